@@ -1,0 +1,10 @@
+package app.collect
+
+import app.state.NodeTarget
+
+internal suspend fun CollectThird(source: SourceHolder, target: NodeTarget) {
+    // Throws ClassCastException unless source is a SourceHolderImpl; collector index is 2.
+    java.util.ArrayList<Any>().apply {
+        (source as SourceHolderImpl).nodeFlow.collect(StateCollector(this, target, 2))
+    }
+}

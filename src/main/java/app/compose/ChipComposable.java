@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.ui.common.CommonUi;
+
+import changes.ChangedFlags;
+
+import core.Unit;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+// Recomposition entry for the empty-state message.
+public final class ChipComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+    public final int min;
+    public final int count;
+    public final Modifier modifier;
+    public final int flags;
+
+    /**
+     * The constructor takes flags third but stores it after modifier, so callers must keep this
+     * parameter order.
+     */
+    public ChipComposable(int min, int count, int flags, Modifier modifier) {
+        this.min = min;
+        this.count = count;
+        this.modifier = modifier;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Number) obj2).intValue();
+        // The composer's changed value is ignored, and the captured flags with the low bit set are
+        // used instead.
+        int changed = ChangedFlags.update(this.flags | 1);
+        CommonUi.EmptyState(this.min, this.count, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

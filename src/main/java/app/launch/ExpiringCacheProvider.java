@@ -1,0 +1,21 @@
+package app.launch;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ExpiringCacheProvider {
+
+    public final Object cache;
+
+    public ExpiringCacheProvider(BaseApplication application) {
+        this.cache = application;
+    }
+
+    /**
+     * This form keeps an ee.l_2 whose time unit is minutes.
+     */
+    public ExpiringCacheProvider() {
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        vb.l_2.u0("timeUnit", timeUnit);
+        this.cache = new ee.l_2(de.f_2.i, timeUnit);
+    }
+}

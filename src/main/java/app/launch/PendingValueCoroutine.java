@@ -1,0 +1,44 @@
+package app.launch;
+
+import com.beldator.wordbook.MainActivity;
+
+import settings.PendingShareState;
+
+public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
+
+    public Object pendingValue;
+    public final MainActivity activity;
+
+    public PendingValueCoroutine(MainActivity mainActivity, yc.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final yc.d_2 a(Object state, yc.d_2 completion) {
+        PendingValueCoroutine coroutine = new PendingValueCoroutine(this.activity, completion);
+        coroutine.pendingValue = state;
+        return coroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The body runs directly and always returns Unit, because t never returns the suspended
+        // marker.
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) a((PendingShareState) obj, (yc.d_2) obj2);
+        uc.j_2 unit = uc.j_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object state) {
+        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        mb.k_2.P0(state);
+
+        var pendingValue = (PendingShareState) this.pendingValue;
+        // The latest emitted state replaces the activity's value. A null state is stored as is.
+        this.activity.pendingShareState.setValue(pendingValue);
+        return uc.j_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.launch;
+
+import com.beldator.wordbook.MainActivity;
+
+import helper.ActivityHelper;
+
+import java.util.concurrent.TimeUnit;
+
+import settings.SyncMode;
+
+import w5.b0_2;
+import w5.c0_2;
+
+public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
+
+    public Object state;
+    public final MainActivity activity;
+
+    public SyncModeCoroutine(MainActivity mainActivity, yc.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final yc.d_2 a(Object state, yc.d_2 completion) {
+        // Each emitted SyncMode gets a fresh instance, so one run never sees another's state.
+        SyncModeCoroutine coroutine = new SyncModeCoroutine(this.activity, completion);
+        coroutine.state = state;
+        return coroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SyncModeCoroutine coroutine = (SyncModeCoroutine) a((SyncMode) obj, (yc.d_2) obj2);
+        uc.j_2 unit = uc.j_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object state) {
+        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        mb.k_2.P0(state);
+
+        var type = (SyncMode) this.state;
+        MainActivity mainActivity = this.activity;
+        // This dispatches on the ordinal, so reordering SyncMode constants changes behaviour.
+        // Ordinal 0 schedules, ordinal 1 calls m1, and others do nothing.
+        switch (type.ordinal()) {
+            case 0:
+                ActivityHelper activityHelper = mainActivity.activityHelper;
+                TimeUnit timeUnit = TimeUnit.HOURS;
+                // getClass() throws NullPointerException for a null activityHelper before any
+                // request is built.
+                activityHelper.getClass();
+                vb.l_2.u0("timeUnit", timeUnit);
+
+                // The request is built from 6 and TimeUnit.HOURS.
+                b0_2 updateBuilder = new b0_2(6L, timeUnit);
+                c0_2 updateRequest = (c0_2) updateBuilder.a();
+
+                var appUpdateManager = activityHelper.updateManager;
+                appUpdateManager.o1(updateRequest);
+                break;
+
+            case 1:
+                var updateManager = mainActivity.activityHelper.updateManager;
+                updateManager.m1();
+                break;
+        }
+        return uc.j_2.a;
+    }
+}

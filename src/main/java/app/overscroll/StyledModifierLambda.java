@@ -1,0 +1,55 @@
+package app.overscroll;
+
+import functions.ContentFunction;
+import functions.ResultCallback;
+import interaction.InteractionSource;
+import interactionfactory.Interactions;
+import lambdas.LambdaBase;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import semantics.Role;
+import textinput.Sentinels;
+
+/**
+ * Builds a modifier from selected, label, the Role stored in colors, and onClick.
+ */
+public final class StyledModifierLambda extends LambdaBase implements ContentFunction {
+    public final Role colors;
+    public final ResultCallback onClick;
+    public final String label;
+    public final boolean selected;
+
+    public StyledModifierLambda(boolean z, String str, Role role, ResultCallback resultCallback) {
+        super(3);
+        this.selected = z;
+        this.label = str;
+        this.colors = role;
+        this.onClick = resultCallback;
+    }
+
+    @Override
+    public final Object createModifier(Object obj, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Groups must start and end in pairs. The inner group pins the interaction source slot to
+        // a stable position.
+        composerImpl.startReplaceableGroup(-756081143);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // The indication is read from the composition local on every call, so it follows the
+        // provided value.
+        Indication indication = (Indication) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
+        composerImpl.startReplaceableGroup(-492369756);
+        // On first composition the slot holds Sentinels.EMPTY.
+        Object slot = composerImpl.nextSlot();
+        // reuse the remembered interaction source, creating one on first composition
+        Object interactionSource = slot == Sentinels.EMPTY ? Interactions.newSource(composerImpl) : slot;
+        composerImpl.end(false);
+        Modifier styled = androidx.compose.foundation.a_2.i(emptyModifier, (InteractionSource) interactionSource, indication, this.selected, this.label, this.colors, this.onClick);
+        composerImpl.end(false);
+        return styled;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import com.beldator.wordbook.core.domain.model.Card;
+
+import collectors.ReadSettingsFunction;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import flow.Flow;
+import flow.FlowCollector;
+
+import intrinsics.CoroutineState;
+
+/**
+ * Flow adapter. switching_field picks how value is interpreted, and value must have the matching
+ * type or the cast throws.
+ */
+public final class SettingsCollector implements Flow {
+    public final int switching_field;
+    public final Flow upstream;
+    public final Object value;
+
+    public SettingsCollector(Flow upstream, Object settingsRepository, int i) {
+        this.switching_field = i;
+        this.upstream = upstream;
+        this.value = settingsRepository;
+    }
+
+    @Override 
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object obj = Unit.INSTANCE;
+        int i = this.switching_field;
+        Flow flow = this.upstream;
+        Object obj2 = this.value;
+        // Case 0 expects a SettingsRepository with mode 4. Any other number expects a Card with
+        // mode 5.
+        switch (i) {
+            case 0:
+                Object collect = flow.collect(new ReadSettingsFunction(collector, 4, (SettingsRepository) obj2), continuation);
+                // A suspension marker is passed up unchanged. Any other completion returns Unit.
+                return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : obj;
+            default:
+                Object collect2 = flow.collect(new ReadSettingsFunction(collector, 5, (Card) obj2), continuation);
+                return collect2 == CoroutineState.COROUTINE_SUSPENDED ? collect2 : obj;
+        }
+    }
+}

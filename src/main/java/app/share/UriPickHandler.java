@@ -1,0 +1,84 @@
+package app.share;
+
+import android.content.Context;
+import android.net.Uri;
+
+import actions.ActionLauncher;
+import actions.ActionType;
+import analytics.EventTracker;
+
+/**
+ * Maps a picked Uri to a launcher action carrying an ExportToUriAction bound to that uri; the
+ * export object is passed to the launcher, not run here.
+ */
+public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
+    /** Selects which action is launched for the picked uri. */
+    public final int kind;
+    public final Context context;
+    public final ActionLauncher launcher;
+    public final EventTracker listener;
+
+    /**
+     * This three-argument constructor always sets kind to 2, the backup handler.
+     */
+    public UriPickHandler(ActionLauncher actionLauncher, EventTracker eventTracker, Context context) {
+        super(1);
+        this.kind = 2;
+        this.launcher = actionLauncher;
+        this.listener = eventTracker;
+        this.context = context;
+    }
+
+    public final void onUriPicked(Uri uri) {
+        int i = this.kind;
+        ActionLauncher actionLauncher = this.launcher;
+        Context context = this.context;
+        EventTracker eventTracker = this.listener;
+        switch (i) {
+            case 0:
+                vb.l_2.u0("it", uri);
+                // Handler kinds 0 and 1 pass the same number as the export kind, so zip and pdf
+                // stay paired with ShareCollection and ShareCollectionPDF.
+                actionLauncher.launch(ActionType.ShareCollection, new ExportToUriAction(context, uri, eventTracker, 0));
+                return;
+            case 1:
+                vb.l_2.u0("it", uri);
+                actionLauncher.launch(ActionType.ShareCollectionPDF, new ExportToUriAction(context, uri, eventTracker, 1));
+                return;
+            // Any other kind launches CreateBackup through the constructor that fixes export kind
+            // 2.
+            default:
+                vb.l_2.u0("backup", uri);
+                actionLauncher.launch(ActionType.CreateBackup, new ExportToUriAction(eventTracker, context, uri));
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // A non-Uri argument throws ClassCastException here; null passes the cast.
+        Uri uri = (Uri) obj;
+        uc.j_2 unit = uc.j_2.a;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                onUriPicked(uri);
+                break;
+            case 1:
+                onUriPicked(uri);
+                break;
+            default:
+                onUriPicked(uri);
+                break;
+        }
+        return unit;
+    }
+
+    public UriPickHandler(ActionLauncher actionLauncher, Context context, EventTracker eventTracker, int i) {
+        super(1);
+        this.kind = i;
+        this.launcher = actionLauncher;
+        this.context = context;
+        this.listener = eventTracker;
+    }
+}

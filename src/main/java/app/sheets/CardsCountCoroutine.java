@@ -1,0 +1,61 @@
+package app.sheets;
+
+import gartavia.CollectionLocaleCoroutine;
+
+import c5.b0_2;
+
+import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
+
+import sd.i0_2;
+import sd.z_2;
+
+/**
+ * a builds a fresh copy bound to the new continuation and ignores value. i runs that copy at once
+ * with unit.
+ */
+public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
+    public final Integer $cardsCount;
+    public final CardsViewModel $viewModel;
+    public final b0_2 $navController;
+
+    public CardsCountCoroutine(Integer cardsCount, CardsViewModel viewModel, b0_2 navController, yc.d_2 continuation) {
+        super(2, continuation);
+        this.$cardsCount = cardsCount;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final yc.d_2 a(Object value, yc.d_2 continuation) {
+        CardsViewModel cardsViewModel = this.$viewModel;
+        b0_2 navController = this.$navController;
+        return new CardsCountCoroutine(this.$cardsCount, cardsViewModel, navController, continuation);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        CardsCountCoroutine coroutine = (CardsCountCoroutine) a((z_2) p1, (yc.d_2) p2);
+        uc.j_2 unit = uc.j_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        zc.a_2 suspended = zc.a_2.COROUTINE_SUSPENDED;
+        mb.k_2.P0(result);
+        Integer num = this.$cardsCount;
+        // Null, zero and negative counts all take the else branch and call k() on the nav
+        // controller.
+        if (num != null && num.intValue() > 0) {
+            // The count is stored as selectedCardId before speakCard runs and before
+            // CollectionLocaleCoroutine starts with the same number.
+            this.$viewModel.selectedCardId = num;
+            this.$viewModel.speakCard();
+            mb.k_2.i0(hd.h_2.V(this.$viewModel), i0_2.b, 0, new CollectionLocaleCoroutine(this.$viewModel, num.intValue(), null), 2);
+        } else {
+            this.$navController.k();
+        }
+        return uc.j_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.slider;
+
+import composables.ComposableBodies;
+import lambdas.ComposableLambdaImpl;
+
+/**
+ * Both composable bodies are wrapped once and shared, so every use gets the same instance.
+ */
+public abstract class CachedComposables {
+   public static final ComposableLambdaImpl contentLeft;
+   public static final ComposableLambdaImpl contentRight;
+
+   static {
+      ComposableBodies leftBody = ComposableBodies.leftBody;
+      contentLeft = new ComposableLambdaImpl(-1929846067, leftBody, false);
+      ComposableBodies rightBody = ComposableBodies.rightBody;
+      contentRight = new ComposableLambdaImpl(328853251, rightBody, false);
+   }
+}

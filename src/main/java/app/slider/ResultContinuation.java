@@ -1,0 +1,27 @@
+package app.slider;
+
+import context.Continuation;
+import storage.StoreAccessor;
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended await on owner between resumptions.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final StoreAccessor owner;
+
+   public ResultContinuation(StoreAccessor owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit of label marks a resumption through this object, not a fresh call.
+      this.label |= 0x80000000;
+      return this.owner.await(null, this);
+   }
+}

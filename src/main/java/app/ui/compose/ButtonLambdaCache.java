@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+/**
+ * Wraps DOWNLOAD_BUTTON once when the class loads, and all callers share this instance.
+ */
+public abstract class ButtonLambdaCache {
+    public static final z0.c_2 downloadButtonContent;
+
+    static {
+        ButtonTextLambda content = ButtonTextLambda.DOWNLOAD_BUTTON;
+        downloadButtonContent = new z0.c_2(1728535745, content, false);
+    }
+}

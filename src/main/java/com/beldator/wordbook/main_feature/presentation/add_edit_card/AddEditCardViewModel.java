@@ -1,0 +1,158 @@
+package com.beldator.wordbook.main_feature.presentation.add_edit_card;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import app.usecase.AddCardUseCase;
+import app.usecase.GetCardUseCase;
+import app.usecase.GetCollectionsUseCase;
+import app.usecase.ImageDownloader;
+import app.usecase.SaveCardUseCase;
+import app.usecase.ValidateCardUseCase;
+
+import app.ordering.EmptyImage;
+import app.ordering.ImageState;
+import app.ordering.StoredImage;
+
+import com.beldator.wordbook.core.domain.model.Card;
+import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
+
+import db.OnActionCoroutine;
+
+import gd.ResultCallback;
+
+import hd.h_2;
+
+import app.ui.compose.k_2;
+
+import p7.y_2;
+
+import r0.l1_2;
+
+import sd.a0_2;
+import sd.i0_2;
+import sd.u1_2;
+
+import va.EventChannel;
+import va.MessageSender;
+
+import app.settings3.l_2;
+
+import vc.t_2;
+
+/**
+ * Backs the card form. card is null while a new card is being created and set while an existing
+ * one is edited; hasUnsavedChanges picks its comparison from that.
+ */
+public final class AddEditCardViewModel extends ViewModel {
+    public Card card;
+    public Integer cardId;
+    public final SaveCardUseCase settingsProvider;
+    public final AddCardUseCase addCardUseCase;
+    public final ImageDownloader editCardUseCase;
+    public final GetCollectionsUseCase getCollectionsUseCase;
+    public final GetCardUseCase getCardUseCase;
+    public final l1_2 collectionState;
+    public u1_2 job;
+    public final ValidateCardUseCase validateCardUseCase;
+    public final l1_2 definitionState;
+    public final l1_2 exampleState;
+    public final l1_2 imageState;
+    public final EventChannel mutableEvents;
+    public final l1_2 termInputState;
+    public final l1_2 termState;
+    public final l1_2 transcriptionState;
+    public final MessageSender events;
+    public final EventChannel eventFlow;
+
+    public AddEditCardViewModel(SaveCardUseCase settingsProvider, AddCardUseCase addCardUseCase, ImageDownloader editCardUseCase, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
+        this.settingsProvider = settingsProvider;
+        this.addCardUseCase = addCardUseCase;
+        this.editCardUseCase = editCardUseCase;
+        this.getCollectionsUseCase = getCollectionsUseCase;
+        this.getCardUseCase = getCardUseCase;
+        this.validateCardUseCase = validateCardUseCase;
+        this.events = new MessageSender(h_2.V(this));
+        this.mutableEvents = new EventChannel();
+        // eventFlow and mutableEvents are the same instance, so whatever is sent on one is seen
+        // through the other.
+        this.eventFlow = this.mutableEvents;
+        this.termState = a0_2.m0(t_2.D);
+        // No collection is selected at first. For an existing card, that null selection differs
+        // from the stored collection id until one is picked.
+        this.collectionState = a0_2.m0(null);
+        this.termInputState = a0_2.m0("");
+        this.transcriptionState = a0_2.m0("");
+        this.definitionState = a0_2.m0("");
+        this.exampleState = a0_2.m0("");
+        this.imageState = a0_2.m0(EmptyImage.EMPTY);
+    }
+
+    public final ImageState getImage() {
+        return (ImageState) this.imageState.getValue();
+    }
+
+    public final void onImagePicked(y_2 result) {
+        l_2.u0("result", result);
+        // The image changes only when result.F is null and result.E is non-null; in every other
+        // case the current image state is kept.
+        if (result.F == null) {
+            Uri uri = result.E;
+            if (uri != null) {
+                this.imageState.setValue(l_2.G1(getImage(), uri));
+            }
+        }
+    }
+
+    /**
+     * Returns true at the first field that differs. A new card is compared with empty inputs and
+     * EmptyImage, and an existing card with its stored values.
+     */
+    public final boolean hasUnsavedChanges() {
+        Card card = this.card;
+        EmptyImage emptyImage = EmptyImage.EMPTY;
+        // For a new card, the selected collection and termState are not checked, so picking only a
+        // collection does not count as a change.
+        if (card == null) {
+            // A new card counts as changed once any field or the image is filled in
+            if (((String) termInputState.getValue()).length() > 0
+                    || ((String) transcriptionState.getValue()).length() > 0
+                    || ((String) definitionState.getValue()).length() > 0
+                    || ((String) exampleState.getValue()).length() > 0
+                    || !l_2.g0(getImage(), emptyImage)) {
+                return true;
+            }
+        } else {
+            if (!l_2.g0(termInputState.getValue(), card.getTerm())) {
+                return true;
+            }
+            if (!l_2.g0(transcriptionState.getValue(), card.getTranscription())) {
+                return true;
+            }
+            if (!l_2.g0(definitionState.getValue(), card.getDefinition())) {
+                return true;
+            }
+            // A newly picked image is neither empty nor the stored one
+            if (!l_2.g0(exampleState.getValue(), card.getExample())
+                    || !l_2.g0(getImage(), emptyImage) && !(getImage() instanceof StoredImage)) {
+                return true;
+            }
+            CollectionPreview selectedCollection = (CollectionPreview) collectionState.getValue();
+            // The selection is boxed so that "nothing selected" can be held as null, while the
+            // card's collection id is always boxed from an int.
+            Integer selectedCollectionId = selectedCollection != null ? Integer.valueOf(selectedCollection.getId()) : null;
+            if (!l_2.g0(selectedCollectionId, Integer.valueOf(card.getCollectionId()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void onAction(ResultCallback event) {
+        // Every call launches a new OnActionCoroutine and cancels no earlier one, so actions fired
+        // in quick succession can run at the same time.
+        k_2.i0(h_2.V(this), i0_2.b, 0, new OnActionCoroutine(this, event, null), 2);
+    }
+
+}

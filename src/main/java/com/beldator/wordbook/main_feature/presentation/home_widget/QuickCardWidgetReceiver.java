@@ -1,0 +1,9 @@
+package com.beldator.wordbook.main_feature.presentation.home_widget;
+
+import widget.BaseWidgetReceiver;
+
+/**
+ * Widget receiver for the "quick card" widget.
+ */
+public final class QuickCardWidgetReceiver extends BaseWidgetReceiver {
+}

@@ -1,0 +1,48 @@
+package garretro;
+
+import android.net.Uri;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+import lambdas.SuspendBlock;
+import results.VoidResult;
+import resume.ResumeHandle;
+import scopes.WorkScope;
+import sources.PickResult;
+import sources.PickedUri;
+import suspension.SuspendMarker;
+import app.ui.compose.CoroutineUtils;
+
+public final class UriEmitter extends SuspendBlock implements BinaryFunction {
+	public final UnaryFunction collector;
+	public final PickResult source;
+
+	public UriEmitter(UnaryFunction emitter, PickResult pickResult, ResumeHandle continuation) {
+		super(2, continuation);
+		this.collector = emitter;
+		this.source = pickResult;
+	}
+
+	@Override
+	public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+		// The scope argument is ignored; the new block reuses the same collector and source.
+		return new UriEmitter(collector, source, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((UriEmitter) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		SuspendMarker state2 = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineUtils.throwOnFailure(obj);
+		// This assumes the source is a PickedUri. Any other PickResult type throws
+		// ClassCastException here.
+		Uri uri = ((PickedUri) source).uri;
+		// The collector is called synchronously; this block never suspends.
+		collector.invoke(uri);
+		return VoidResult.INSTANCE;
+	}
+}

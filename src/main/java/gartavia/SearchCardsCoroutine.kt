@@ -1,0 +1,19 @@
+package gartavia
+
+import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun searchCardsCoroutine(
+    viewModel: CardsViewModel,
+    collectionId: Int
+) {
+  val value = viewModel.searchQuery.value
+  // A non-empty query shows Searching; an empty query shows plain Loading.
+  viewModel.loadState.value = if (value.isNotEmpty()) LoadState.Searching else LoadState.Loading
+  // Suspends while the flow keeps emitting; each new list replaces cardsState.
+  viewModel.getCardsUseCase(
+      collectionId = collectionId,
+      searchArg = viewModel.searchQuery.value,
+      order = viewModel.orderState.value
+  ).collectLatest { cards -> viewModel.cardsState.value = cards }
+}
