@@ -11,6 +11,13 @@ public final class ExpiringCacheProvider {
     }
 
     /**
+     * Builds the application component around the application kept by the first form.
+     */
+    public final Object get() {
+        return new AppComponent(new app.usecase.ContextModule((BaseApplication) this.cache));
+    }
+
+    /**
      * This form keeps an ee.l_2 whose time unit is minutes.
      */
     public ExpiringCacheProvider() {

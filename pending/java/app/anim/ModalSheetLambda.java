@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import p0.h2_2;
+
 import r0.k2_2;
 import r0.l3_2;
 import r0.p1_2;
@@ -18,15 +20,67 @@ import r0.p1_2;
  * Four sheet bodies share this class, and the constructor used sets selector, which picks the
  * branch in render. The three Object slots hold different types per branch, so each constructor
  * must fill them exactly as its branch casts them back, or render throws a ClassCastException.
+ *
+ * The two-argument form holds every argument of one ModalBottomSheet call so that exactly the same
+ * call can be issued again.
  */
-public final class ModalSheetLambda extends hd.i_2 implements gd.g_2 {
-    public final int selector;
+public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
+    public gd.a_2 onDismiss;
+    public d1.m_2 modifier;
+    public boolean flag;
+    public h2_2 sheetState;
+    public j1.q0_2 shape;
+    public long containerColor;
+    public long contentColor;
+    public float elevation;
+    public long scrimColor;
+    public gd.e_2 dragHandle;
+    public b0.e1_2 insets;
+    public gd.g_2 content;
+    public int changed;
+    public int changed1;
+    public int defaults;
 
-    public final Object firstArg;
-    public final int flags;
+    public ModalSheetLambda(gd.a_2 onDismiss, d1.m_2 modifier, boolean flag, h2_2 sheetState, j1.q0_2 shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, gd.e_2 dragHandle,
+            b0.e1_2 insets, gd.g_2 content, int changed, int changed1, int defaults) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.sheetState = sheetState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
 
-    public final Object secondArg;
-    public final Object thirdArg;
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        r0.l_2 composer = (r0.l_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The incoming changed value is unboxed and discarded. The stored changed gets bit 0 set
+        // before M, while changed1 goes through M as stored and defaults is passed directly.
+        BottomSheetKt.ModalBottomSheet(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
+                this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.dragHandle, this.insets,
+                this.content, composer, o9.b_2.M(this.changed | 1), o9.b_2.M(this.changed1), this.defaults);
+        return uc.j_2.a;
+    }
+
+    public int selector;
+
+    public Object firstArg;
+    public int flags;
+
+    public Object secondArg;
+    public Object thirdArg;
 
 
     /**

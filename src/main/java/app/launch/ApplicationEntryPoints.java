@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Entry points of the application component; WordBookApp has nothing injected.
+ */
+public interface ApplicationEntryPoints {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Something that reads the app's settings.
+ */
+public interface SettingsProvider {
+}

@@ -1,0 +1,14 @@
+package store;
+
+import android.content.Context;
+
+/**
+ * The app's local key-value store, built from the application context.
+ */
+public final class LocalStore {
+    public final Context context;
+
+    public LocalStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name base.Lambda.
+package base;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the preferencesDataStore property delegate: one store per name in the process.
+package datastore;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DataStoreDelegate {
+    private static final Map<String, PreferencesDataStore> STORES = new HashMap<>();
+    public final String name;
+
+    public DataStoreDelegate(String name) {
+        this.name = name;
+    }
+
+    public PreferencesDataStore getValue(Context context, reflect.KProperty property) {
+        synchronized (STORES) {
+            PreferencesDataStore store = STORES.get(name);
+            if (store == null) {
+                store = new PreferencesDataStore(new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                STORES.put(name, store);
+            }
+            return store;
+        }
+    }
+}

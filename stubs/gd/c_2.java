@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name gd.c_2: l is invoke.
+package gd;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(aliases.AnyContinuation.arg(p1));
+    }
+}

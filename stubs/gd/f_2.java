@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name gd.f_2: h is invoke.
+package gd;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(aliases.AnyContinuation.arg(p1), aliases.AnyContinuation.arg(p2), aliases.AnyContinuation.arg(p3));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface.
+package generated;
+
+public interface ComponentMarker {
+}
