@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * The card repository under the name the components use.
+ */
+interface CardRepository : repository.CardRepository

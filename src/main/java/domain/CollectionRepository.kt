@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * The collection repository under the name the components use.
+ */
+interface CollectionRepository : repository.CollectionRepository

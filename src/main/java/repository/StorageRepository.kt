@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The storage repository under the name the components use.
+ */
+interface StorageRepository : storage.StorageRepository

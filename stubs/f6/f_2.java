@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder: X is Room's DBUtil.query.
+package f6;
+
+import android.database.Cursor;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Cursor X(l5.d0_2 database, l5.h0_2 query, boolean maybeCopy) {
+        return database.query(query);
+    }
+}
