@@ -1,0 +1,23 @@
+// Stand-in for Play Core's install-state listener registry. No Play Store sends install states here.
+package update;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import playlog.PlayLogger;
+
+public final class ListenerRegistry {
+    public final PlayLogger logger = new PlayLogger("AppUpdateListenerRegistry");
+    public final Set<j9.a_2> listeners = new HashSet<>();
+    /** Whether the install-state receiver would be registered: while any listener is. */
+    public boolean receiving;
+
+    /** Called under this registry's lock after listeners changes. */
+    public void updateReceiver() {
+        boolean wanted = !listeners.isEmpty();
+        if (wanted != receiving) {
+            logger.e(wanted ? "Registering receiver" : "Unregistering receiver");
+            receiving = wanted;
+        }
+    }
+}
