@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.State.
+// Stand-in for androidx.compose.runtime.State under the name runtime.State: r0.l1_2 is the state class.
 package runtime;
 
 public interface State {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name content.ComposableContent:
+// lambda.ComposableLambda is one.
+package content;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+}

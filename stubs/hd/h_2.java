@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder under the name hd.h_2: its Compose runtime members only (h(key, block,
+// composer) is LaunchedEffect, E is rememberCoroutineScope's scope).
+package hd;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void h(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        base.EffectsKt.launchedEffect(key, block, composer);
+    }
+
+    /** A scope on the composition's context with a job of its own. */
+    public static xd.d_2 E(runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext context = ((runtime.ComposerImpl) composer).getApplyCoroutineContext();
+        return new xd.d_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+    }
+}

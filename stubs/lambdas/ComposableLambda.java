@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableLambda:
+// lambda.ComposableLambda is one.
+package lambdas;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged holder under the name m7.a_2: its Compose runtime members only (t sets the
+// composite key hash, u runs the materializer and opens the content group, x closes four groups).
+package m7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Stores the composite key hash in the slot just read and gives it to the node. */
+    public static void t(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((runtime.ComposerImpl) composer).updateKeyHash(value, setter);
+    }
+
+    /** Runs the modifier materializer on the node, then opens the content group under key. */
+    public static void u(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
+            runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in turn; true marks the node's group. */
+    public static void x(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
+    }
+}

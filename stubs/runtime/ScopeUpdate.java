@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name runtime.ScopeUpdate.
+package runtime;
+
+public class ScopeUpdate extends RestartScope {
+}
