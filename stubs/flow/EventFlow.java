@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventFlow implements MutableSharedFlow, Flow, FlowCollector {
+public final class EventFlow implements MutableSharedFlow, Flow, FlowCollector, flows.EventFlow {
     private final MutableSharedFlow flow;
 
     public EventFlow(MutableSharedFlow flow) {

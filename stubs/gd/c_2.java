@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name gd.c_2: l is invoke.
 package gd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

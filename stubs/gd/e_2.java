@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name gd.e_2: i is invoke.
 package gd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name gd.f_2: h is invoke.
 package gd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name gd.g_2: p is invoke.
 package gd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

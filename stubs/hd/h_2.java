@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder under the name hd.h_2: its Compose runtime members only (h(key, block,
-// composer) is LaunchedEffect, E is rememberCoroutineScope's scope).
+// Stand-in for an R8-merged holder under the name hd.h_2: V is lifecycle's viewModelScope, h(key, block,
+// composer) is LaunchedEffect, E is rememberCoroutineScope's scope.
 package hd;
 
 import kotlinx.coroutines.Job;
@@ -7,6 +7,10 @@ import kotlinx.coroutines.JobKt;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static sd.z_2 V(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     public static void h(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {

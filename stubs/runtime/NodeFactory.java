@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor's type () -> node under the name runtime.NodeFactory: y1.f_2.Factory is one.
 package runtime;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,8 +1,30 @@
-// Stand-in for an R8-merged holder: u0 is Kotlin's Intrinsics.checkNotNullParameter, name first.
+// Stand-in for an R8-merged holder: u0 and g0 are Kotlin's Intrinsics checkNotNullParameter (name first)
+// and areEqual; G1 is the project's own image-state step when an image is picked.
 package app.settings3;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static boolean g0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The image state once a new image is picked: a stored image (or one being replaced or deleted)
+     * is replaced, keeping the stored path to delete; otherwise the new image is not stored yet.
+     */
+    public static app.ordering.ImageState G1(app.ordering.ImageState current, android.net.Uri uri) {
+        if (current instanceof app.ordering.StoredImage) {
+            return new app.ordering.ReplacedImage(uri, ((app.ordering.StoredImage) current).path);
+        }
+        if (current instanceof app.ordering.ReplacedImage) {
+            return new app.ordering.ReplacedImage(uri, ((app.ordering.ReplacedImage) current).oldPath);
+        }
+        if (current instanceof app.ordering.DeletedImage) {
+            return new app.ordering.ReplacedImage(uri, ((app.ordering.DeletedImage) current).path);
+        }
+        return new app.ordering.NotStoredImage(uri);
     }
 
     public static void u0(String name, Object value) {

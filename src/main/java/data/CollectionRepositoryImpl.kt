@@ -18,9 +18,7 @@ open class CollectionRepositoryImpl(@JvmField val dao: CollectionDao) : domain.C
 
     override suspend fun getCollectionsCount() = dao.getCollectionsCount()
 
-    override suspend fun saveCollection(collection: Collection) {
-        dao.insertCollection(collection)
-    }
+    override suspend fun saveCollection(collection: Collection) = dao.insertCollection(collection)
 
     override suspend fun deleteCollection(id: Int) = dao.deleteCollection(id)
 }

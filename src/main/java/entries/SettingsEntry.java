@@ -5,7 +5,7 @@ import codec.SettingsCodec;
 /**
  * One setting: its preferences key, its default value and the codec of its stored form.
  */
-public final class SettingsEntry {
+public class SettingsEntry {
     public final Object key;
     public final Object defaultValue;
     public final SettingsCodec codec;

@@ -3,12 +3,10 @@ package local;
 import android.content.Context;
 
 /**
- * Keeps the order in which the cards of a collection are listed.
+ * The cards order store as the components build it.
  */
-public final class CardsOrderStore {
-    public final Context context;
-
+public final class CardsOrderStore extends za.CardsOrderStore {
     public CardsOrderStore(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -3,12 +3,10 @@ package local;
 import android.content.Context;
 
 /**
- * Keeps the order in which the collections are listed.
+ * The collections order store as the components build it.
  */
-public final class CollectionsOrderStore {
-    public final Context context;
-
+public final class CollectionsOrderStore extends store.CollectionsOrderStore {
     public CollectionsOrderStore(Context context) {
-        this.context = context;
+        super(context);
     }
 }

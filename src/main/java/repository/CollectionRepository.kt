@@ -19,7 +19,8 @@ interface CollectionRepository {
 
     suspend fun getCollectionsCount(): Int
 
-    suspend fun saveCollection(collection: Collection)
+    /** Saves the collection and returns its id. */
+    suspend fun saveCollection(collection: Collection): Long
 
     suspend fun deleteCollection(id: Int)
 }

@@ -2,6 +2,7 @@ package app.launch;
 
 import app.usecase.ContextModule;
 import cache.CachedProvider;
+import components.RetainedComponent;
 import generated.ComponentMarker;
 import managers.SingletonEntryPoint;
 import provide.ValueProvider;
@@ -18,6 +19,9 @@ public final class AppComponent implements ApplicationEntryPoints, SingletonEntr
    public ValueProvider appHelperProvider;
    public ValueProvider cardsOrderProvider;
    public ValueProvider collectionsOrderProvider;
+   public ValueProvider databaseProvider;
+   public ValueProvider cardRepositoryProvider;
+   public ValueProvider collectionRepositoryProvider;
    public final ContextModule contextModule;
    public final AppComponent self = this;
 
@@ -31,5 +35,17 @@ public final class AppComponent implements ApplicationEntryPoints, SingletonEntr
       this.appHelperProvider = CachedProvider.of(new ServiceFactory(this, 4));
       this.cardsOrderProvider = CachedProvider.of(new ServiceFactory(this, 5));
       this.collectionsOrderProvider = CachedProvider.of(new ServiceFactory(this, 6));
+      // One database and one of each repository serve the whole app.
+      this.databaseProvider = CachedProvider.of(new ViewModelFactory(this, null, 2, 0));
+      this.cardRepositoryProvider = CachedProvider.of(new ViewModelFactory(this, null, 1, 0));
+      this.collectionRepositoryProvider = CachedProvider.of(new ViewModelFactory(this, null, 3, 0));
+   }
+
+   /**
+    * Builds the activity-retained component, which outlives an activity's configuration changes.
+    */
+   @Override
+   public final RetainedComponent retainedComponent() {
+      return new SingletonModule(this);
    }
 }

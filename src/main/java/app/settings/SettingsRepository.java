@@ -20,7 +20,7 @@ import snapshot.StateKt;
 
 import app.settings3.Intrinsics;
 
-public final class SettingsRepository implements SettingsProvider {
+public final class SettingsRepository implements SettingsProvider, preferences.SettingsStore {
     public final Context context;
 
     public SettingsRepository(Context context) {
@@ -55,5 +55,13 @@ public final class SettingsRepository implements SettingsProvider {
         State collectAsState = StateKt.collectAsState(new SettingsSaver(data, this, settings), settings.defaultValue, null, composerImpl, 2);
         composerImpl.endReplaceableGroup(false);
         return collectAsState;
+    }
+
+    /**
+     * Stores one setting, encoded by its codec, in the settings DataStore.
+     */
+    @Override
+    public final Object applySetting(app.settings.SettingKey key, Object value, kotlin.coroutines.Continuation continuation) {
+        return SettingsStore.dataStoreName.getValue(this.context, SettingsStore.properties[0]).edit(new SettingsUpdateLambda(key, value, null), continuation);
     }
 }

@@ -1,0 +1,7 @@
+package ab;
+
+/**
+ * Keeps a list's sort order between launches.
+ */
+public interface OrderSaver {
+}

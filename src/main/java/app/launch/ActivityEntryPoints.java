@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Entry points of the activity component.
+ */
+public interface ActivityEntryPoints {
+}

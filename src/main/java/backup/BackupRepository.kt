@@ -1,0 +1,6 @@
+package backup
+
+/**
+ * Creates and restores backups of the stored collections.
+ */
+interface BackupRepository

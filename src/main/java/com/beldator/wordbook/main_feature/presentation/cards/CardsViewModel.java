@@ -1,0 +1,143 @@
+package com.beldator.wordbook.main_feature.presentation.cards;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import ab.OrderSaver;
+
+import app.usecase.DeleteCardUseCase;
+import app.usecase.GetCardsUseCase;
+import app.usecase.GetCollectionUseCase;
+import app.usecase.GetCollectionsUseCase;
+import app.usecase.PreferencesRepository;
+import app.usecase.UpdateCardUseCase;
+
+import app.ordering.CreatedOrder;
+import app.ordering.LastEditOrder;
+import app.ordering.OrderType;
+import app.ordering.SortOrder;
+import app.ordering.TermOrder;
+
+import gartavia.CollectionsObserver;
+import gartavia.LoadState;
+import gartavia.SearchCardsCoroutineKt;
+
+import hd.h_2;
+
+import java.util.Locale;
+
+import app.ui.compose.k_2;
+
+import r0.l1_2;
+
+import sd.a0_2;
+import sd.i0_2;
+import sd.u1_2;
+
+import va.TextToSpeechHelper;
+
+import app.settings3.l_2;
+
+import vc.t_2;
+
+import za.CardsOrderStore;
+
+/**
+ * Holds the card list, search query, filters, sort order and the selected card for one collection
+ * screen, and owns the collect, filter and speech jobs.
+ */
+public final class CardsViewModel extends ViewModel {
+    public u1_2 collectJob;
+    public final DeleteCardUseCase deleteCardUseCase;
+    public final l1_2 filterState;
+    public u1_2 filterJob;
+    public final GetCollectionUseCase getCollectionUseCase;
+    public final GetCardsUseCase getCardsUseCase;
+    public final l1_2 loadState;
+    public final PreferencesRepository preferencesRepository;
+    public final l1_2 selectedCardState;
+    public Integer selectedCardId;
+    public final l1_2 orderState;
+    public final l1_2 searchQuery;
+    public final OrderSaver orderSaver;
+    public Locale locale;
+    public final l1_2 cardsState;
+    public final TextToSpeechHelper textToSpeechHelper;
+    public final UpdateCardUseCase updateCardUseCase;
+    public u1_2 speechJob;
+
+    public CardsViewModel(GetCollectionsUseCase getCollectionsUseCase, GetCardsUseCase getCardsUseCase, UpdateCardUseCase updateCardUseCase, DeleteCardUseCase deleteCardUseCase, GetCollectionUseCase getCollectionUseCase, PreferencesRepository preferencesRepository, TextToSpeechHelper textToSpeechHelper, OrderSaver orderSaver) {
+        l_2.u0("textToSpeechHelper", textToSpeechHelper);
+        l_2.u0("orderSaver", orderSaver);
+        this.getCardsUseCase = getCardsUseCase;
+        this.updateCardUseCase = updateCardUseCase;
+        this.deleteCardUseCase = deleteCardUseCase;
+        this.getCollectionUseCase = getCollectionUseCase;
+        this.preferencesRepository = preferencesRepository;
+        this.textToSpeechHelper = textToSpeechHelper;
+        this.orderSaver = orderSaver;
+        this.loadState = a0_2.m0(LoadState.Idle);
+        this.searchQuery = a0_2.m0("");
+        // Restore the saved cards order, falling back to the default one
+        CardsOrderStore orderStore = (CardsOrderStore) orderSaver;
+        SortOrder order = orderStore.defaultOrder;
+        String defaultKey = order.key;
+        SharedPreferences preferences = orderStore.preferences;
+        // Both reads fall back to the default order's key and type, so when nothing has been
+        // stored the default order is rebuilt.
+        String orderKey = preferences.getString("cards_order_key", defaultKey);
+        String orderTypeName = preferences.getString("order_type", order.orderType.name());
+        // A null key or type name leaves the default order in place.
+        if (orderKey != null && orderTypeName != null) {
+            // valueOf throws IllegalArgumentException for a stored name that matches no OrderType,
+            // and an unknown key throws in the switch below, so corrupt preferences make
+            // construction fail.
+            OrderType orderType = OrderType.valueOf(orderTypeName);
+            l_2.u0("orderType", orderType);
+            switch (orderKey) {
+                case "last_edit":
+                    order = new LastEditOrder(orderType);
+                    break;
+                case "created":
+                    order = new CreatedOrder(orderType);
+                    break;
+                case "term":
+                    order = new TermOrder(orderType);
+                    break;
+                default:
+                    throw new IllegalArgumentException("No cards order found with key = ".concat(orderKey));
+            }
+        }
+        this.orderState = a0_2.m0(order);
+        t_2 emptyList = t_2.D;
+        this.cardsState = a0_2.m0(emptyList);
+        this.selectedCardState = a0_2.m0(null);
+        this.filterState = a0_2.m0(emptyList);
+        // Same cancel-then-launch pattern as speakCard; no earlier collect job exists yet during
+        // construction.
+        sd.l1_2 previousJob = this.collectJob;
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        // Watches getCollectionsUseCase's stream through CollectionsObserver and keeps the job so
+        // that it can be cancelled later.
+        this.collectJob = k_2.i0(h_2.V(this), null, 0, new vd.j_2(new vd.k_2(getCollectionsUseCase.invoke(), new CollectionsObserver(this, null), 1), null), 3);
+    }
+
+    /**
+     * Does nothing while no card is selected. Each new request cancels the previous speech job, so
+     * only the latest card is spoken.
+     */
+    public final void speakCard() {
+        Integer num = this.selectedCardId;
+        if (num != null) {
+            int intValue = num.intValue();
+            sd.l1_2 previousJob = this.speechJob;
+            if (previousJob != null) {
+                previousJob.a(null);
+            }
+            this.speechJob = k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> SearchCardsCoroutineKt.searchCardsCoroutine(this, intValue, (kotlin.coroutines.Continuation) continuation), 2);
+        }
+    }
+}

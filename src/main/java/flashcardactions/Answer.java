@@ -1,0 +1,7 @@
+package flashcardactions;
+
+/**
+ * The answer given to a flashcard.
+ */
+public interface Answer {
+}

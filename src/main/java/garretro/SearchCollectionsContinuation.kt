@@ -1,0 +1,21 @@
+package garretro
+
+import app.ordering.CardSortOrder
+import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun CollectionsViewModel.searchCollections() {
+    loadingState.value = if ((this.searchQuery.value as String).isNotEmpty()) {
+        LoadingState.Searching
+    } else {
+        LoadingState.Loading
+    }
+    val flowToCollect = this.collectionsRepository.getCollections(this.searchQuery.value as String, this.orderState.value as CardSortOrder)
+
+    // Each emission replaces the list and marks loading done; this suspends for as long as the
+    // flow keeps emitting.
+    flowToCollect.collectLatest { collections ->
+        collectionsState.value = collections
+        loadingState.value = LoadingState.Success
+    }
+}

@@ -1,0 +1,22 @@
+package k;
+
+import app.launch.ActivityComponent;
+import app.launch.AppComponent;
+import app.launch.SingletonModule;
+
+/**
+ * Builds the component that serves the view models of one activity.
+ */
+public final class h_2 {
+    public final AppComponent appModule;
+    public final SingletonModule activityScope;
+
+    public h_2(AppComponent appModule, SingletonModule activityScope) {
+        this.appModule = appModule;
+        this.activityScope = activityScope;
+    }
+
+    public final ActivityComponent build() {
+        return new ActivityComponent(this.appModule, this.activityScope);
+    }
+}

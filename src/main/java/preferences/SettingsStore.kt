@@ -1,0 +1,6 @@
+package preferences
+
+/**
+ * The settings repository under the name the components hand it on by.
+ */
+interface SettingsStore : settingsstore.SettingsRepository

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The collections order store under the name the components use.
+ */
+public interface CollectionsOrderRepository extends saver.OrderSaver {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Reads text aloud; the study screens hold it under this name.
+ */
+public interface TtsHelper {
+}

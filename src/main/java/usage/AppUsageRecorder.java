@@ -1,0 +1,7 @@
+package usage;
+
+/**
+ * Remembers when the app was last opened.
+ */
+public interface AppUsageRecorder {
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of Kotlin helpers: kotlinx's launch, Result.throwOnFailure,
+// mutableListOf and toList.
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CoroutineUtils {
+    public static coroutines.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return aliases.AnyJob.launch(scope, context, block, mask);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static List listOf(Object element) {
+        List list = new ArrayList();
+        list.add(element);
+        return list;
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for AppCompat's AppCompatActivity (through ComponentActivity): an Activity with context-available
+// listeners (n adds one), a ViewModelStore, a lifecycle scope and the default view-model factory (f).
+package i;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c1_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class l_2 extends Activity {
+    private final List<ContextAvailableListener> contextAvailableListeners = new ArrayList<>();
+    /** The ViewModelStore: view models by key, kept while the activity lives. */
+    public final Map<String, ViewModel> viewModelStore = new HashMap<>();
+    /** lifecycleScope: cancelled when the activity is destroyed. */
+    public final xd.d_2 lifecycleScope = new xd.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    /** addOnContextAvailableListener. */
+    public final void n(ContextAvailableListener listener) {
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (ContextAvailableListener listener : contextAvailableListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        if (!isChangingConfigurations()) {
+            for (ViewModel viewModel : viewModelStore.values()) {
+                viewModel.clear();
+            }
+            viewModelStore.clear();
+        }
+    }
+
+    /** getDefaultViewModelProviderFactory: builds a view model through its no-argument constructor. */
+    public c1_2 f() {
+        return new c1_2() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                try {
+                    return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** ViewModelProvider(this, f()).get(modelClass): one view model per class in the store. */
+    public final ViewModel viewModel(Class modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModel viewModel = viewModelStore.get(key);
+        if (viewModel == null) {
+            viewModel = f().create(modelClass);
+            viewModelStore.put(key, viewModel);
+        }
+        return viewModel;
+    }
+
+    /** Stand-in for OnContextAvailableListener: told once the activity has its context, before onCreate's work. */
+    public interface ContextAvailableListener {
+        void onContextAvailable(android.content.Context context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job under the name sd.l1_2: a cancels it.
+package sd;
+
+import java.util.concurrent.CancellationException;
+
+public interface l1_2 {
+    void a(CancellationException cause);
+}
