@@ -385,7 +385,7 @@ class MultiLambda(
             28 -> {
                 val selected = (arg as Number).toInt()
                 val model = captured as TestsViewModel
-                val value = model.testQuestion.value
+                val value = model.testQuestion.value as TestQuestion?
                 var updated: TestQuestion? = null
                 if (value != null) {
                     val answers = value.answers

@@ -17,7 +17,7 @@ import settings.PendingShareState;
 
 import app.theme.AppTheme;
 
-import app.ui.o0_2;
+import app.ui.ComposeLambda;
 
 import z1.v0_2;
 
@@ -115,7 +115,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
                 composerImpl.t(false);
 
-                hd.h_2.h(unit, new UpdateSnackbarLauncher(activity, snackbarHostState, null), composerImpl);
+                hd.h_2.h(unit, (gd.e_2) (scope, continuation) -> UpdateSnackbarLauncherKt.UpdateSnackbarLauncher(activity, snackbarHostState, (kotlin.coroutines.Continuation) continuation), composerImpl);
 
                 composerImpl.W(-1600470325);
                 String imageUri = (String) activity.sharedImageUri.getValue();
@@ -142,7 +142,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
 
                 var pendingShare = (PendingShareState) this.activity.pendingShareState.getValue();
                 if (pendingShare != null) {
-                    z0.c_2 composableLambdaInstance = sd.a0_2.U(composer, 1462279900, new o0_2(pendingShare, 18, activity));
+                    z0.c_2 composableLambdaInstance = sd.a0_2.U(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
                     AppTheme.ThemeContent(pendingShare.theme, composableLambdaInstance, composer, 48);
                 }
                 break;

@@ -2,7 +2,7 @@ package app.launch;
 
 import com.beldator.wordbook.MainActivity;
 
-import helper.ActivityHelper;
+import usage.ActivityHelper;
 
 import java.util.concurrent.TimeUnit;
 

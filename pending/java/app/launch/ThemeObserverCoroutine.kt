@@ -1,15 +1,17 @@
 package app.launch
 
+import app.settings.SettingsRepository
 import com.beldator.wordbook.MainActivity
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ThemeObserverCoroutine(activity: MainActivity) {
-    val settingsRepo = activity.settings
+    val settingsRepo = activity.settingsRepository
 
-    // The cast throws ClassCastException if activity.settings is not a SettingsRepository.
+    // The cast throws ClassCastException if activity.settingsRepository is not a SettingsRepository.
     val flow = SettingsStore.getSettingState(
         settingsRepo as SettingsRepository,
         settingsRepo.context,
         ThemeSetting.Default
     )
-    SyncModeCoroutine(flow, activity)
+    flow.collectLatest(SyncModeCoroutine(activity, null) as suspend (Any?) -> Unit)
 }

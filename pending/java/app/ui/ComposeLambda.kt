@@ -439,7 +439,7 @@ class ComposeLambda(
                 values[0] = ThemeLocals.LOCAL.provides(firstCapture as ThemeSettings)
                 val analyticsLocal = AnalyticsLocals.LOCAL
                 val activity = secondCapture as MainActivity
-                val helper: FirebaseAnalyticsTracker = activity.firebaseAnalyticsHelper
+                val helper: FirebaseAnalyticsTracker = activity.analyticsLogger
                 values[1] = analyticsLocal.provides(helper)
                 AndroidUtils.provideValues(
                     values,

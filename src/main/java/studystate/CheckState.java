@@ -1,10 +1,8 @@
 package studystate;
 
 /**
- * Whether a test's answer option has been picked, and if so whether it was right.
+ * The answer state under the name the tests screen builds options with.
  */
-public enum CheckState {
-    Unchecked,
-    Correct,
-    Wrong
+public interface CheckState {
+    CheckState Unchecked = answer.AnswerState.Unchecked;
 }

@@ -1,8 +1,9 @@
 package testmodel
 
+import answer.AnswerState
 import studystate.CheckState
 
 /**
- * One answer option of a test question: the card it stands for, its text and whether it was picked.
+ * A test's answer option as the tests screen builds it.
  */
-data class QuestionOption(val id: Int, val text: String, val state: CheckState)
+class QuestionOption(id: Int, text: String, state: CheckState) : tests.Answer(id, text, state as AnswerState)

@@ -1,7 +1,7 @@
 package testmodel
 
 /**
- * A test question: the id of the card that answers it, the question text, its options and whether
- * the answer has been shown.
+ * A test question as the tests screen builds it.
  */
-data class TestQuestion(val correctId: Int, val question: String, val answers: List<QuestionOption>, @JvmField val answered: Boolean)
+class TestQuestion(correctId: Int, question: String, answers: List<tests.Answer>, answered: Boolean) :
+    tests.TestQuestion(correctId, question, answers, answered)

@@ -9,7 +9,11 @@ import android.app.Activity;
 public final class ActivityHelper {
     public final Activity activity;
 
+    /** The work manager that runs the study reminder check. */
+    public final androidx.work.WorkManager updateManager;
+
     public ActivityHelper(Activity activity) {
         this.activity = activity;
+        this.updateManager = androidx.work.WorkManager.getInstance(activity);
     }
 }

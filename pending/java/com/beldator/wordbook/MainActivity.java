@@ -41,9 +41,9 @@ import app.lambda.MultiLambda;
 import app.launch.ActivityHolder;
 import app.launch.InjectableActivity;
 import app.launch.MainContentLambda;
-import app.launch.SampleDataLoadCoroutine;
-import app.launch.SettingsObserverCoroutine;
-import app.launch.ThemeObserverCoroutine;
+import app.launch.SampleDataLoadCoroutineKt;
+import app.launch.SettingsObserverCoroutineKt;
+import app.launch.ThemeObserverCoroutineKt;
 
 import module.AppContextModule;
 
@@ -60,7 +60,7 @@ import runtime.Checks;
 
 import scope.StreamCopier;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import shared.Factories;
 
@@ -110,6 +110,7 @@ public final class MainActivity extends InjectableActivity {
     public final ActivityHolder appUpdateListener = new ActivityHolder(this);
     public UpdateManager appUpdateManager = null;
     public SettingsRepository settingsRepository = null;
+    public local.CollectionDataManager sampleDataProvider = null;
     public FirebaseAnalyticsTracker analyticsLogger = null;
 
     @Override
@@ -124,16 +125,16 @@ public final class MainActivity extends InjectableActivity {
         // Defaults to true, so a missing preference counts as a first launch and sample data is
         // loaded on the io dispatcher.
         if (((FirstAppLaunchRecorderImpl) launchRecorder).preferences.getBoolean("is_first_launch", true)) {
-            CoroutineUtils.launch(StreamCopier.lifecycleScope(this), DispatcherPool.io, 0, new SampleDataLoadCoroutine(this, null), 2);
+            CoroutineUtils.launch(StreamCopier.lifecycleScope(this), DispatcherPool.io, 0, (gd.e_2) (scope, continuation) -> SampleDataLoadCoroutineKt.SampleDataLoadCoroutine(this, (kotlin.coroutines.Continuation) continuation), 2);
         }
-        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, new SettingsObserverCoroutine(this, null), 3);
+        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> SettingsObserverCoroutineKt.SettingsObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A nonzero check means it is
         // not granted.
         if (Build.VERSION.SDK_INT >= 33 && Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
             Permissions.request(this, permissions, 54599437);
         }
-        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, new ThemeObserverCoroutine(this, null), 3);
+        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> ThemeObserverCoroutineKt.ThemeObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
         Checks.checkNotNullExpressionValue("getInstance(...)", instance);
         this.analyticsLogger = new FirebaseAnalyticsTracker(instance);

@@ -12,7 +12,7 @@ import checks.NullChecks;
 
 import backup.BackupRepository;
 
-import settings.AppSettings;
+import app.settings.SettingKey;
 
 import settingsstore.SettingsRepository;
 
@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
      * Applies {@code value} to {@code setting} in a coroutine launched
      * in the ViewModel's scope.
      */
-    public final void updateSettings(AppSettings setting, Object value) {
+    public final void updateSettings(SettingKey setting, Object value) {
         NullChecks.checkNotNullParameter("settings", setting);
         // The job is not kept, so a later call does not cancel an earlier one and several updates
         // may run at once. All of them end when the ViewModel's scope is cancelled.

@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * Whether study reminders are sent: while enabled, a periodic check runs in the background.
+ */
+public enum SyncMode {
+    Enabled,
+    Disabled
+}
