@@ -1,15 +1,14 @@
 package garretro;
 
 /**
- * Where the collections screen's list stands: nothing asked yet, loading, searching, loaded with
- * items, or loaded empty with or without a search.
+ * Where the collections screen's list stands: nothing asked yet, loading, no collections, loaded,
+ * searching, or a search that matched nothing. The screen draws by ordinal in this order.
  */
-public enum LoadingState {
+public enum LoadingState implements collectionstate.CollectionsUiState {
     Idle,
     Loading,
-    Searching,
-    Success,
     Empty,
-    EmptySearch,
-    Ready
+    Ready,
+    Searching,
+    EmptySearch
 }

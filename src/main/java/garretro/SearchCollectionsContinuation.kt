@@ -12,10 +12,8 @@ suspend fun CollectionsViewModel.searchCollections() {
     }
     val flowToCollect = this.collectionsRepository.getCollections(this.searchQuery.value as String, this.orderState.value as CardSortOrder)
 
-    // Each emission replaces the list and marks loading done; this suspends for as long as the
-    // flow keeps emitting.
-    flowToCollect.collectLatest { collections ->
-        collectionsState.value = collections
-        loadingState.value = LoadingState.Success
-    }
+    // Each emission replaces the list and sets the loading state from it; this suspends for as
+    // long as the flow keeps emitting.
+    // The updater runs straight through, so it needs no continuation.
+    flowToCollect.collectLatest { collections -> CollectionsStateUpdater(this, null).invoke(collections, null) }
 }
