@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name lang.AndroidUtils: its Compose runtime members only
-// (disposableEffect is DisposableEffect, provideValues is CompositionLocalProvider).
+// (disposableEffect is DisposableEffect, provideValues is CompositionLocalProvider) and Glance's Row
+// (widgetBox).
 package lang;
 
 import runtime.ComposerImpl;
@@ -23,6 +24,32 @@ public final class AndroidUtils {
     public static void provideValues(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
         base.EffectsKt.provide(values, content, composer, changed);
+    }
+
+    /**
+     * Glance's Row: a "Row" node with the modifier applied (an action makes it tappable), its
+     * alignments in props, and content(scope, composer, changed) composed into it; the scope is the
+     * row's node. defaults bit 2 leaves horizontalAlignment at Start (0), bit 4 verticalAlignment at
+     * Top (0).
+     */
+    public static void widgetBox(glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1469001010);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(y1.f_2.b);
+        } else {
+            impl.useNode();
+        }
+        y1.g_2 node = (y1.g_2) impl.currentNode();
+        node.props.put("kind", "Row");
+        node.props.put("horizontalAlignment", (defaults & 2) != 0 ? 0 : horizontalAlignment);
+        node.props.put("verticalAlignment", (defaults & 4) != 0 ? 0 : verticalAlignment);
+        glance.GlanceModifier.applyTo(modifier, node, o4.k0_2.getComposingContext());
+        content.invoke(node, impl, 6 | ((changed >> 6) & 112));
+        impl.end(true);
+        impl.endReplaceableGroup();
     }
 
     /** DisposableEffectScope: the effect's receiver; onDispose gives the result. */
