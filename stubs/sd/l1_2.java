@@ -3,6 +3,6 @@ package sd;
 
 import java.util.concurrent.CancellationException;
 
-public interface l1_2 {
+public interface l1_2 extends kotlinx.coroutines.Job {
     void a(CancellationException cause);
 }

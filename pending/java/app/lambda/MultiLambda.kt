@@ -21,7 +21,7 @@ import shape.TriangleStyle
 import tests.Answer
 import tests.TestQuestion
 import app.widget.GlanceState
-import app.widget.RenderAllWidgets
+import app.widget.renderAllWidgets
 
 // Several one-argument lambda bodies in one class; caseIndex picks the body that runs.
 class MultiLambda(
@@ -348,7 +348,7 @@ class MultiLambda(
                 if (job != null) {
                     job.a(null)
                 }
-                val block = RenderAllWidgets(state, null)
+                val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { renderAllWidgets(state) }
                 state.job = mb.k_2.i0(state.scope, null, 0, block, 3)
                 return Unit
             }

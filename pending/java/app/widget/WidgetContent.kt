@@ -2,7 +2,9 @@ package app.widget
 
 import android.content.Context
 import android.os.Build
+import app.ui.ComposeLambda
 import app.ui.common.UiHelpers
+import runtime.ComposerImpl
 
 class WidgetContent : o4.k0_2() {
     override suspend fun b(context: Context) {
@@ -19,17 +21,8 @@ class WidgetContent : o4.k0_2() {
             } ?: context.applicationContext
         }
         provideContent {
-            AppTheme {
-                // The view model gets the localized context, so any text it resolves follows the
-                // chosen locale.
-                val viewModel = getOrCreateViewModel(locale)
-                val settings = viewModel.settings.collectAsStateWithLifecycle().value
-                when (val config = settings.toWidgetConfig()) {
-                    is WidgetConfig.CurrentWeekWidget -> CurrentWeekWidget(config, viewModel)
-                    is WidgetConfig.IntervalWidget -> IntervalWidget(config, viewModel)
-                    is WidgetConfig.DateWidget -> DateWidget(config, viewModel)
-                }
-            }
+            // The quick-card row: tapping it opens the card editor; its text follows the locale.
+            ComposeLambda(context.applicationContext, 21, locale).invoke(ComposerImpl.current(), 0)
         }
     }
 }
