@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: X is Room's DBUtil.query.
+// Stand-in for an R8-merged holder: X is Room's DBUtil.query, t navigation-compose's createNavController.
 package f6;
 
 import android.database.Cursor;
@@ -9,5 +9,9 @@ public final class f_2 {
 
     public static Cursor X(l5.d0_2 database, l5.h0_2 query, boolean maybeCopy) {
         return database.query(query);
+    }
+
+    public static c5.b0_2 t(android.content.Context context) {
+        return new c5.b0_2(context);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class under the name w4.e_2: I is NavHostController's saver's save,
+// { controller -> controller.saveState() }.
+package w4;
+
+public final class e_2 extends hd.i_2 implements gd.e_2 {
+    public static final e_2 I = new e_2();
+
+    private e_2() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scope, Object value) {
+        return ((c5.p_2) value).saveState();
+    }
+}
