@@ -1,5 +1,6 @@
 // Stand-in for AppCompat's AppCompatActivity (through ComponentActivity): an Activity with context-available
-// listeners (n adds one), a ViewModelStore, a lifecycle scope and the default view-model factory (f).
+// listeners (n adds one), back handlers, a ViewModelStore, a lifecycle scope and the default view-model
+// factory (f).
 package i;
 
 import android.app.Activity;
@@ -23,6 +24,20 @@ public class l_2 extends Activity {
     public final Map<String, ViewModel> viewModelStore = new HashMap<>();
     /** lifecycleScope: cancelled when the activity is destroyed. */
     public final xd.d_2 lifecycleScope = new xd.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    /** OnBackPressedDispatcher: the handlers by owner, newest asked first; one returning true has handled back. */
+    public final java.util.LinkedHashMap<Object, kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void onBackPressed() {
+        java.util.List<kotlin.jvm.functions.Function0<Boolean>> handlers = new ArrayList<>(backHandlers.values());
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     /** addOnContextAvailableListener. */
     public final void n(ContextAvailableListener listener) {

@@ -61,6 +61,11 @@ public final class NavHostKt {
             impl.useNode();
         }
         impl.set(modifier, SET_MODIFIER);
+        // Back pops the stack while there is more than the start destination.
+        android.content.Context context = ui.HostView.composing() != null ? ui.HostView.composing().getContext() : null;
+        if (context instanceof i.l_2) {
+            ((i.l_2) context).backHandlers.put(navController, () -> navController.g.size() > 1 && navController.k());
+        }
         vc.n_2 backStack = navController.g;
         int screen = backStack.size() - 1;
         while (screen > 0 && ((c5.k_2) backStack.get(screen)).E instanceof NavContentHolder) {

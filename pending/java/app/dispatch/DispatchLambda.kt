@@ -238,7 +238,7 @@ class DispatchLambda(
                 val onNavigate = second as Function1<Any?, *>
                 val action = third as CollectionAction
                 onNavigate.invoke(
-                    sd.a0_2.q0((first as Route).path, "collectionId", (action as OpenOptions).collection.id, true),
+                    sd.a0_2.q0((first as Route).route, "collectionId", (action as OpenOptions).collection.id, true),
                 )
                 return
             }

@@ -71,7 +71,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 // This copies an empty array, so no extra navigators are passed.
                 Object[] navigatorsCopy = Arrays.copyOf(arguments, 0);
                 w4.e_2 saver = w4.e_2.I;
-                m1.b_2 restorer = new m1.b_2(19, context);
+                app.lambda.MultiLambda restorer = new app.lambda.MultiLambda(19, context);
                 a1.n_2 autoSaver = a1.o_2.a;
 
                 b0_2 navHost = (b0_2) com.google.android.gms.internal.measurement.p0_2.J(navigatorsCopy, new a1.n_2(saver, restorer), new d5.m_2(context, 0), composerImpl, 4);

@@ -4,7 +4,7 @@ import app.analytics.FirebaseAnalyticsTracker;
 
 import com.beldator.wordbook.MainActivity;
 
-public final class NavScreenTracker {
+public final class NavScreenTracker implements c5.p_2.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavScreenTracker(MainActivity activity) {

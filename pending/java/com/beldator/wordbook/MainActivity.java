@@ -99,7 +99,7 @@ public final class MainActivity extends InjectableActivity {
      */
     public static final int NO_FLAGS = 0;
     public final EventFlow pendingEvents = Factories.sharedFlow(0, 0, null, 7);
-    public NavigationController navController = null;
+    public c5.b0_2 navController = null;
     public final ActivityHelper activityHelper = new ActivityHelper(this);
     public FirstAppLaunchRecorder firstAppLaunchRecorder = null;
     public final MutableStateHolder pendingShareState = StateFactory.mutableState(null);
