@@ -1,21 +1,21 @@
 // Stand-in for Compose's Color under the name graphics.Color: value packs the colour as Compose does
-// (an sRGB colour keeps its ARGB int in the upper 32 bits).
+// (an sRGB colour keeps its ARGB int in the upper 32 bits). It is also a j1.u_2.
 package graphics;
 
-public final class Color {
+public class Color extends j1.u_2 {
+    public static final long BLACK = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long WHITE = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final long RED = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);
+    public static final long GREEN = androidx.compose.ui.graphics.a_2.c(0xFF00FF00L);
+    public static final long BLUE = androidx.compose.ui.graphics.a_2.c(0xFF0000FFL);
+    public static final long YELLOW = androidx.compose.ui.graphics.a_2.c(0xFFFFFF00L);
+    public static final long CYAN = androidx.compose.ui.graphics.a_2.c(0xFF00FFFFL);
+    public static final long MAGENTA = androidx.compose.ui.graphics.a_2.c(0xFFFF00FFL);
+
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

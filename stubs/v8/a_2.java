@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged holder under the name v8.a_2: its Compose runtime member only (C0 is
-// invalidApplier).
+// Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
+// J is material3's SnackbarHost).
 package v8;
+
+import androidx.compose.material3.SnackbarData;
 
 public final class a_2 {
     private a_2() {
@@ -8,5 +10,28 @@ public final class a_2 {
 
     public static void C0() {
         checks.ComposeChecks.invalidApplier();
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node; while a snackbar shows,
+     * snackbar(data, composer, changed) is composed into it, and a Short or Long one is dismissed when
+     * its time is up.
+     */
+    public static void J(androidx.compose.material3.SnackbarHostState hostState, d1.m_2 modifier,
+            kotlin.jvm.functions.Function3 snackbar, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(464178177);
+        SnackbarData data = hostState.getCurrentSnackbarData();
+        androidx.compose.ui.layout.a_2.node(impl, 1546016530, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "SnackbarHost"), (gd.e_2) (c, ch) -> {
+                    if (data != null) {
+                        snackbar.invoke(data, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (data != null) {
+            base.EffectsKt.launchedEffect(data, data.timeout, impl);
+        }
+        impl.endRestartGroup();
     }
 }

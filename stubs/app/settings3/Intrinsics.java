@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks, among other helpers.
+// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks, among other helpers; actionButton is the
+// app's button with an icon and a label.
 package app.settings3;
 
 public final class Intrinsics {
@@ -17,5 +18,15 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * A button showing icon and label: one "Button" node whose onClick is the action. Bit 4 of
+     * defaults leaves the modifier out.
+     */
+    public static void actionButton(String label, Object icon, d1.m_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1380391412, (defaults & 4) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Button", "text", label, "icon", icon, "onClick", onClick), null);
     }
 }

@@ -1,11 +1,39 @@
-// Stand-in for an R8-merged holder of Compose graphics helpers: w is Color.toArgb.
+// Stand-in for an R8-merged holder of Compose graphics helpers: c is Color(argb), w Color.toArgb,
+// p Color.luminance, h Path(), i TransformOrigin(x, y).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** Color(0xAARRGGBB): the sRGB colour keeps its ARGB int in the upper 32 bits. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static int w(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Relative luminance of the sRGB colour, 0 (black) to 1 (white). */
+    public static float p(long color) {
+        int argb = w(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    public static j1.h_2 h() {
+        return new j1.h_2();
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats like Offset. */
+    public static long i(float pivotX, float pivotY) {
+        return i1.c_2.pack(pivotX, pivotY);
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder of foundation.layout helpers under the name
+// androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), d the intrinsic size of a row or
+// column.
+package androidx.compose.foundation.layout;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.k_2 m(d1.m_2 modifier, float all) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues(all, all, all, all)));
+    }
+
+    /**
+     * A row's or column's intrinsic size: along its own axis (orientation == intrinsicOrientation) the
+     * children's sizes (mainSize) plus the spacing between them; across it the biggest (crossSize).
+     * Orientations: 1 horizontal, 2 vertical.
+     */
+    public static Integer d(List children, kotlin.jvm.functions.Function2 mainSize, kotlin.jvm.functions.Function2 crossSize,
+            int available, int spacing, int orientation, int intrinsicOrientation) {
+        if (children.isEmpty()) {
+            return 0;
+        }
+        if (orientation == intrinsicOrientation) {
+            int total = spacing * (children.size() - 1);
+            for (Object child : children) {
+                total += ((Number) mainSize.invoke(child, available)).intValue();
+            }
+            return total;
+        }
+        int max = 0;
+        for (Object child : children) {
+            max = Math.max(max, ((Number) crossSize.invoke(child, available)).intValue());
+        }
+        return max;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of androidx.compose.ui.draw helpers under the name
+// androidx.compose.ui.draw.a_2: a is Modifier.alpha, e is Modifier.drawBehind.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.k_2 a(d1.m_2 modifier, float alpha) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("alpha", alpha));
+    }
+
+    /** The draw block is kept; nothing is drawn. */
+    public static d1.k_2 e(d1.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("drawBehind", onDraw));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's ScrollState under the name app.overscroll.o2_2: g is value (the scroll in
+// pixels).
+package app.overscroll;
+
+public class o2_2 {
+    public final r0.l1_2 value;
+
+    public o2_2(int initial) {
+        this.value = new r0.l1_2(initial, null);
+    }
+
+    public Object g() {
+        return value.getValue();
+    }
+}

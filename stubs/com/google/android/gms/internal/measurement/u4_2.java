@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder under the name u4_2: its Compose member (x is Modifier.then).
+package com.google.android.gms.internal.measurement;
+
+public final class u4_2 {
+    private u4_2() {
+    }
+
+    public static d1.k_2 x(d1.m_2 modifier, d1.m_2 other) {
+        return androidx.compose.ui.layout.a_2.then(modifier, other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name direction.LayoutDirection: r2.l_2 is it.
+package direction;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name i1.c_2: a is the packed value
+// (x's float bits high, y's low).
+package i1;
+
+public class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(a) + ", " + y(a) + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name j1.u_2: a is the packed value.
+package j1;
+
+public class u_2 {
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", androidx.compose.ui.graphics.a_2.w(a));
+    }
+}

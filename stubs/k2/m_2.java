@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name k2.m_2: weight is 1 to 1000.
+package k2;
+
+public class m_2 {
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && ((m_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name l1.f_2: f is size;
+// the statics k (drawRect) and Z (drawPath) are its default-argument forms. Nothing is drawn.
+package l1;
+
+public interface f_2 extends r2.b_2 {
+    long f();
+
+    static void k(f_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    static void Z(f_2 scope, j1.h_2 path, Object brush, Object style, int defaults) {
+    }
+}

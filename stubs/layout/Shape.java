@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name layout.Shape.
+package layout;
+
+public interface Shape {
+}

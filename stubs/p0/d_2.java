@@ -1,0 +1,16 @@
+// Stand-in for material3's BottomSheetDefaults under the name p0.d_2: a is the instance; its a is
+// DragHandle's default-argument form, emitting one "DragHandle" node.
+package p0;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+
+    public void a(d1.m_2 modifier, float width, float height, Object shape, long color, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1364277227, (defaults & 1) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "DragHandle"), null);
+    }
+}

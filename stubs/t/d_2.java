@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the name t.d_2: d is value.
+package t;
+
+public class d_2 extends animate.AnimatableValue {
+    public d_2(Object initial) {
+        super(initial);
+    }
+
+    public Object d() {
+        return currentValue();
+    }
+}

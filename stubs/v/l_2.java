@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda of Compose UI under the name v.l_2: kind 17 draws a coordinator's
+// content on a canvas.
+package v;
+
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public l_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 17) {
+            throw new UnsupportedOperationException("v.l_2 kind " + kind);
+        }
+        ((y1.x0_2) first).drawContent((j1.s_2) second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

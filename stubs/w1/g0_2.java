@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable under the name w1.g0_2: e minIntrinsicWidth,
+// O maxIntrinsicWidth, L minIntrinsicHeight, R maxIntrinsicHeight (for the other axis' size).
+package w1;
+
+public interface g0_2 {
+    Object e(int height);
+
+    Object O(int height);
+
+    Object L(int width);
+
+    Object R(int width);
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder under the name x8.e_2: d is IntOffset(x, y) packed.
+package x8;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static long d(int x, int y) {
+        return r2.k_2.pack(x, y);
+    }
+}
