@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's AppCompatActivity (through ComponentActivity): an Activity with context-available
 // listeners (n adds one), back handlers, a ViewModelStore, a lifecycle scope and the default view-model
-// factory (f).
+// factory (f); it is listed in i.q_2.D while alive, for the per-app locales.
 package i;
 
 import android.app.Activity;
@@ -46,6 +46,9 @@ public class l_2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        synchronized (q_2.D) {
+            q_2.D.add(new java.lang.ref.WeakReference<>(this));
+        }
         for (ContextAvailableListener listener : contextAvailableListeners) {
             listener.onContextAvailable(this);
         }
@@ -55,6 +58,9 @@ public class l_2 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        synchronized (q_2.D) {
+            q_2.D.removeIf(reference -> reference.get() == null || reference.get() == this);
+        }
         CoroutineScopeKt.cancel(lifecycleScope, null);
         if (!isChangingConfigurations()) {
             for (ViewModel viewModel : viewModelStore.values()) {

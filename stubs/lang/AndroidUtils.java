@@ -53,7 +53,7 @@ public final class AndroidUtils {
     }
 
     /** DisposableEffectScope: the effect's receiver; onDispose gives the result. */
-    public static final class DisposableEffectScope implements ComposerImpl.RememberObserver {
+    public static final class DisposableEffectScope implements ComposerImpl.RememberObserver, r0.m0 {
         private final kotlin.jvm.functions.Function1 effect;
         private Object result;
 

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's TaskCompletionSource: completes its task and dispatches its listeners.
 package tasks;
 
-public final class TaskCompleter {
+public class TaskCompleter {
     public final PlayTask task = new PlayTask();
 
     public boolean trySetResult(Object result) {

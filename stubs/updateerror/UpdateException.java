@@ -3,7 +3,7 @@ package updateerror;
 
 import java.util.Locale;
 
-public final class UpdateException extends Exception {
+public class UpdateException extends Exception {
     public UpdateException(int errorCode) {
         super(String.format(Locale.US, "Install Error(%d)", errorCode));
     }
