@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name gd.a_2: c is invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under the name gd.a_2, which is also each readable name of it: c is invoke.
 package gd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+        functions.Function0, gd.Function0, functions.NoArgFunction, functions.ResultCallback, callbacks.ResultCallback, function.ResultCallback, gd.ResultCallback {
     Object c();
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name gd.c_2: l is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the name gd.c_2, which is also each readable name of it: l is invoke.
 package gd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+        functions.Function1, gd.Function1, functions.OneArgFunction, functions.CoroutineScopeWrapper, functions.UnaryFunction, callbacks.CoroutineScopeWrapper {
     Object l(Object p1);
 
     @Override

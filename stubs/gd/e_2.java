@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name gd.e_2: i is invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under the name gd.e_2, which is also each readable name of it: i is invoke.
 package gd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        functions.Function2, gd.Function2, functions.TwoArgFunction, functions.BinaryFunction, functions.SuspendFunction2, callbacks.SuspendFunction2, function.SuspendFunction2 {
     Object i(Object p1, Object p2);
 
     @Override

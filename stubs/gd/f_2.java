@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name gd.f_2: h is invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under the name gd.f_2, which is also each readable name of it: h is invoke.
 package gd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        functions.Function3, gd.Function3, functions.ThreeArgFunction, functions.ContentFunction {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

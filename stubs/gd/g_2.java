@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name gd.g_2: p is invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under the name gd.g_2, which is also each readable name of it: p is invoke.
 package gd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        functions.Function4, callbacks.FunctionReference {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,6 +9,24 @@ public final class AndroidUtils {
     private AndroidUtils() {
     }
 
+    /**
+     * rememberSaveableStateHolder: this stand-in saves no state across configuration changes, so the
+     * holder only marks the lazy layout's content as provided.
+     */
+    public static Object rememberStateHolder(runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object holder = impl.rememberedValue();
+        if (holder == ComposerImpl.EMPTY) {
+            holder = new SaveableStateHolder();
+            impl.updateRememberedValue(holder);
+        }
+        return holder;
+    }
+
+    /** The saveable state holder of a lazy layout. */
+    public static final class SaveableStateHolder {
+    }
+
     /** Runs effect(scope) when it enters; its onDispose block runs when it leaves or key changes. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;

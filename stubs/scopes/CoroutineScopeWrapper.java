@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name scopes.CoroutineScopeWrapper.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scopes.CoroutineScopeWrapper.
 package scopes;
 
-public interface CoroutineScopeWrapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface CoroutineScopeWrapper extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,10 +1,21 @@
-// Stand-in for an R8-merged holder under the name sd.a0_2: its Compose runtime members only (y0 is
-// Updater.set, m0 mutableStateOf, l0 mutableStateOf with a policy, U rememberComposableLambda, n
-// mutableIntStateOf).
+// Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
+// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf; q0 is the project's
+// route builder.
 package sd;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    /**
+     * The project's route builder: an optional argument goes into the query ("?key=value", or
+     * "&key=value" after a first one, the value encoded), a required one is the next path segment.
+     */
+    public static String q0(String route, String key, Object value, boolean optional) {
+        if (!optional) {
+            return route + value;
+        }
+        return route + (route.contains("?") ? "&" : "?") + key + "=" + android.net.Uri.encode(String.valueOf(value));
     }
 
     public static void y0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: sharedFlow is kotlinx's MutableSharedFlow with its defaults mask.
+// Stand-in for an R8-merged holder: sharedFlow is kotlinx's MutableSharedFlow with its defaults mask;
+// find/setViewModelStoreOwner are lifecycle's ViewTreeViewModelStoreOwner.
 package shared;
 
 import flow.EventFlow;
@@ -22,5 +23,15 @@ public final class Factories {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return new EventFlow(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    private static final java.util.Map<android.view.View, Object> storeOwners = new java.util.WeakHashMap<>();
+
+    public static synchronized Object findViewModelStoreOwner(android.view.View view) {
+        return storeOwners.get(view);
+    }
+
+    public static synchronized void setViewModelStoreOwner(android.view.View view, Object owner) {
+        storeOwners.put(view, owner);
     }
 }

@@ -18,4 +18,12 @@ public final class UpdateManager {
         this.context = context;
         this.d = new Handler(Looper.getMainLooper());
     }
+
+    /** Whether completeUpdate was asked for: a downloaded flexible update is then installed. */
+    public boolean installRequested;
+
+    /** Installs a downloaded flexible update; this stand-in only records the request. */
+    public void completeUpdate() {
+        installRequested = true;
+    }
 }

@@ -1,11 +1,15 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
-// J is material3's SnackbarHost).
+// J is material3's SnackbarHost); D is the project's navigation graph.
 package v8;
 
 import androidx.compose.material3.SnackbarData;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's navigation graph on the activity's controller; its routes come with the screens. */
+    public static void D(c5.b0_2 navController, runtime.Composer composer, int changed) {
     }
 
     public static void C0() {

@@ -1,9 +1,30 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks, among other library helpers.
+// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
+// full-screen loading indicator.
 package vb;
 
 public final class l_2 {
     /** Intrinsics.checkNotNullParameter: the parameter's name comes first. */
     public static void u0(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue: the expression comes first. */
+    public static void s0(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean g0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void E1(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The app's loading indicator over the whole screen. */
+    public static void u(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        java.util.Map<String, Object> props = new java.util.HashMap<>();
+        props.put("kind", "ProgressIndicator");
+        androidx.compose.ui.layout.a_2.node(composer, -1913487349, (defaults & 1) != 0 ? null : modifier, props, null);
     }
 }

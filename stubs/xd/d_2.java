@@ -2,7 +2,7 @@
 // given context, under every renamed CoroutineScope type.
 package xd;
 
-public class d_2 implements sd.z_2, coroutines.CoroutineScope, scope.CoroutineScope {
+public class d_2 implements sd.z_2, coroutines.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScopeWrapper {
     private final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

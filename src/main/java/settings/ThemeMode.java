@@ -3,7 +3,7 @@ package settings;
 /**
  * The app's colour theme: the system's choice, or always light or dark.
  */
-public enum ThemeMode {
+public enum ThemeMode implements prefs.JsonMode {
     SystemDefault,
     Light,
     Dark

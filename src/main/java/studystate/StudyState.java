@@ -3,7 +3,7 @@ package studystate;
 /**
  * Where a study session stands.
  */
-public enum StudyState {
+public enum StudyState implements study.StudyState {
     Idle,
     Loading,
     Studying,

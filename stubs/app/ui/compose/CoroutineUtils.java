@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin helpers: kotlinx's launch, Result.throwOnFailure,
-// mutableListOf and toList.
+// mutableListOf, lastIndex and toList.
 package app.ui.compose;
 
 import java.util.ArrayList;
@@ -14,10 +14,13 @@ public class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static List listOf(Object element) {
-        List list = new ArrayList();
-        list.add(element);
-        return list;
+    /** mutableListOf(elements). */
+    public static List listOf(Object... elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 
     public static List toList(Iterable items) {

@@ -47,4 +47,18 @@ public final class ViewModelComponent implements ActivityEntryPoints, FactoryEnt
       System.arraycopy(studyNames, 0, names, 6, 2);
       return ConstantSet.construct(8, names);
    }
+
+   /**
+    * The activity's fields: its recorders over their preferences, the app's settings and local store,
+    * and the sample data provider of this component.
+    */
+   @Override
+   public final void injectMainActivity(com.beldator.wordbook.MainActivity activity) {
+      android.content.Context context = this.appModule.contextModule.context;
+      activity.firstAppLaunchRecorder = new data.FirstAppLaunchRecorderImpl(context);
+      activity.appUsageRecorder = new usagedata.AppUsageRecorderImpl(context);
+      activity.settingsRepository = (app.settings.SettingsRepository) this.appModule.settingsProvider.get();
+      activity.preferenceStore = (preference.PreferenceStore) this.appModule.localStoreProvider.get();
+      activity.sampleDataProvider = (local.CollectionDataManager) this.cardsProvider.get();
+   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: t is Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for an R8-merged holder: t is Room's CursorUtil.getColumnIndexOrThrow, p and E lifecycle's
+// ViewTreeLifecycleOwner get and set, r material-icons' Icons.Filled.Add.
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
@@ -16,5 +17,24 @@ public final class y5_2 {
             throw new IllegalArgumentException("column '" + name + "' does not exist");
         }
         return index;
+    }
+
+    private static vector.ImageVector add;
+
+    private static final java.util.Map<android.view.View, Object> lifecycleOwners = new java.util.WeakHashMap<>();
+
+    public static synchronized Object p(android.view.View view) {
+        return lifecycleOwners.get(view);
+    }
+
+    public static synchronized void E(android.view.View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static synchronized vector.ImageVector r() {
+        if (add == null) {
+            add = new vector.ImageVector("Filled.Add", 24f, 24f, new vector.VectorGroup("", java.util.Collections.emptyList()));
+        }
+        return add;
     }
 }

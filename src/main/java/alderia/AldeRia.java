@@ -26,7 +26,6 @@ public final class AldeRia {
     public AldeRia(int id, String question, String correctAnswer, String answer, AnswerState answerState, boolean showAnswer) {
         NullChecks.checkParameter("question", question);
         NullChecks.checkParameter("correctAnswer", correctAnswer);
-        super();
         this.id = id;
         this.question = question;
         this.correctAnswer = correctAnswer;

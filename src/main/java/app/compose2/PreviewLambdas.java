@@ -58,6 +58,23 @@ public final class PreviewLambdas extends Lambda implements Function2 {
     public static final PreviewLambdas LambdaTwentySix = new PreviewLambdas(26);
     public static final PreviewLambdas LambdaTwentyEight = new PreviewLambdas(28);
     public static final PreviewLambdas LambdaTwentyNine = new PreviewLambdas(29);
+    // The intrinsic size functions of rows and columns, kinds 5 to 20, as overscroll.ComposeLambda names them.
+    public static final PreviewLambdas HORIZONTAL_MIN_CROSS_MAIN_SIZE = new PreviewLambdas(5);
+    public static final PreviewLambdas HORIZONTAL_MIN_CROSS_CROSS_SIZE = new PreviewLambdas(6);
+    public static final PreviewLambdas HORIZONTAL_MIN_MAIN_MAIN_SIZE = new PreviewLambdas(7);
+    public static final PreviewLambdas HORIZONTAL_MIN_MAIN_CROSS_SIZE = new PreviewLambdas(8);
+    public static final PreviewLambdas HORIZONTAL_MAX_CROSS_MAIN_SIZE = new PreviewLambdas(9);
+    public static final PreviewLambdas HORIZONTAL_MAX_CROSS_CROSS_SIZE = new PreviewLambdas(10);
+    public static final PreviewLambdas HORIZONTAL_MAX_MAIN_MAIN_SIZE = new PreviewLambdas(11);
+    public static final PreviewLambdas HORIZONTAL_MAX_MAIN_CROSS_SIZE = new PreviewLambdas(12);
+    public static final PreviewLambdas VERTICAL_MIN_MAIN_MAIN_SIZE = new PreviewLambdas(13);
+    public static final PreviewLambdas VERTICAL_MIN_MAIN_CROSS_SIZE = new PreviewLambdas(14);
+    public static final PreviewLambdas VERTICAL_MIN_CROSS_MAIN_SIZE = new PreviewLambdas(15);
+    public static final PreviewLambdas VERTICAL_MIN_CROSS_CROSS_SIZE = new PreviewLambdas(16);
+    public static final PreviewLambdas VERTICAL_MAX_MAIN_MAIN_SIZE = new PreviewLambdas(17);
+    public static final PreviewLambdas VERTICAL_MAX_MAIN_CROSS_SIZE = new PreviewLambdas(18);
+    public static final PreviewLambdas VERTICAL_MAX_CROSS_MAIN_SIZE = new PreviewLambdas(19);
+    public static final PreviewLambdas VERTICAL_MAX_CROSS_CROSS_SIZE = new PreviewLambdas(20);
 
     public PreviewLambdas(int kind) {
         super(2);

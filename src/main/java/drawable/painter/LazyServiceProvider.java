@@ -49,7 +49,7 @@ public final class LazyServiceProvider extends LambdaBase implements ResultCallb
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Index 0 gives a new main-looper Handler on each call. Index 1 gives the no-op tracker.
         // Index 4 gives a NetworkJson from the provider defaults. Indexes 2, 3 and 5 give Unit.

@@ -424,9 +424,9 @@ class MultiLambda(
             else -> {
                 val text = arg as String
                 val model = captured as WritingViewModel
-                val value = model.aldeRia.value
+                val value = model.aldeRia.value as alderia.AldeRia?
                 // A null writing state stays null, and only answer is replaced.
-                val updated = value?.copy(answer = text)
+                val updated = value?.let { alderia.AldeRia.copy(it, text, null, false, 55) }
                 model.aldeRia.value = updated
                 return Unit
             }

@@ -1,0 +1,28 @@
+package app.ui.common;
+
+import android.os.LocaleList;
+
+import images.ImageSource;
+
+import java.util.Locale;
+
+/**
+ * The app's own helpers: the language chosen for it and the image-source section of its forms.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The language chosen for the app below API 33, or null while it follows the system. */
+    public static Locale currentLocale() {
+        LocaleList requested = i.q_2.F.impl.a;
+        return requested.isEmpty() ? null : requested.get(0);
+    }
+
+    /** A section of a form that offers an image source. */
+    public static void ExpandableSection(ImageSource source, d1.m_2 modifier, Object title, Object icon, Object onClick, Object content,
+            float elevation, Object shape, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1542116829, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "ExpandableSection", "value", source), null);
+    }
+}

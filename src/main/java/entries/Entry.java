@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * An entry picked from a settings list.
+ */
+public interface Entry {
+}

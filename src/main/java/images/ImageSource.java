@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Where an image for a card or a collection comes from.
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's theme mode under the name prefs.JsonMode (its R8-merged lazy default).
+package prefs;
+
+public interface JsonMode {
+    JsonMode SystemDefault = settings.ThemeMode.SystemDefault;
+}
