@@ -1,6 +1,7 @@
 package launch;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import app.Screen;
 
@@ -19,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start: launches WordBookApp and MainActivity as Android does (Robolectric is the host), lets
  * the main looper run and prints the screen. With -Dsteps=FILE it performs each step of the file
  * and prints the screen after each: "tap TEXT", "type LABEL: TEXT", "back",
- * "intent ACTION [KEY=VALUE]"; lines starting with # are skipped.
+ * "intent ACTION [type=MIME] [KEY=VALUE ...]" (a value with "://" is put as a Uri); lines starting with
+ * # are skipped.
  * Kept out of the test run; see the README for the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +56,17 @@ public class Launcher {
                     activity.onBackPressed();
                     break;
                 case "intent":
-                    String[] parts = rest.split(" ", 2);
+                    String[] parts = rest.split(" ");
                     Intent intent = new Intent(parts[0]);
-                    if (parts.length > 1) {
-                        String[] extra = parts[1].split("=", 2);
-                        intent.putExtra(extra[0], extra[1]);
+                    for (int i = 1; i < parts.length; i++) {
+                        String[] extra = parts[i].split("=", 2);
+                        if (extra[0].equals("type")) {
+                            intent.setType(extra[1]);
+                        } else if (extra[1].contains("://")) {
+                            intent.putExtra(extra[0], Uri.parse(extra[1]));
+                        } else {
+                            intent.putExtra(extra[0], extra[1]);
+                        }
                     }
                     controller.newIntent(intent);
                     break;
