@@ -1,8 +1,8 @@
 // Stand-in for foundation.lazy.LazyListState under the name c0.e0_2: h is firstVisibleItemIndex, c_3 the
-// scroll position (b its offset).
+// scroll position (b its offset). It is also a lazylist.ListState.
 package c0;
 
-public class e0_2 {
+public class e0_2 implements lazylist.ListState {
     public final Position c_3;
 
     public e0_2(int index, int offset) {

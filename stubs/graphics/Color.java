@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color under the name graphics.Color: value packs the colour as Compose does
-// (an sRGB colour keeps its ARGB int in the upper 32 bits). It is also a j1.u_2.
+// (an sRGB colour keeps its ARGB int in the upper 32 bits). It is also a j1.u_2. ON_IMAGE is White, the
+// colour put over images.
 package graphics;
 
 public class Color extends j1.u_2 {
@@ -11,6 +12,7 @@ public class Color extends j1.u_2 {
     public static final long YELLOW = androidx.compose.ui.graphics.a_2.c(0xFFFFFF00L);
     public static final long CYAN = androidx.compose.ui.graphics.a_2.c(0xFF00FFFFL);
     public static final long MAGENTA = androidx.compose.ui.graphics.a_2.c(0xFFFF00FFL);
+    public static final long ON_IMAGE = WHITE;
 
     public final long value;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: content is
-// surface.
+// surface, getContentColor onSurface (the colour of what lies on it).
 package material;
 
 public class ColorScheme extends p0.q_2 {
@@ -9,5 +9,9 @@ public class ColorScheme extends p0.q_2 {
 
     public long content() {
         return surface;
+    }
+
+    public long getContentColor() {
+        return onSurface;
     }
 }

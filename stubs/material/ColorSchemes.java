@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorSchemeKt under the name material.ColorSchemes: lightScheme is
-// lightColorScheme's default-argument form.
+// lightColorScheme's default-argument form; LOCAL_COLOR_SCHEME is LocalColorScheme (material.ColorSchemeLocal).
 package material;
 
 public final class ColorSchemes {
@@ -10,6 +10,8 @@ public final class ColorSchemes {
             0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL,
             0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL,
             0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L};
+
+    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeLocal.LOCAL;
 
     private ColorSchemes() {
     }

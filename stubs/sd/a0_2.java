@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
-// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf; q0 is the project's
-// route builder.
+// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon; q0 is
+// the project's route builder.
 package sd;
 
 public final class a0_2 {
@@ -16,6 +16,14 @@ public final class a0_2 {
             return route + value;
         }
         return route + (route.contains("?") ? "&" : "?") + key + "=" + android.net.Uri.encode(String.valueOf(value));
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): one "Icon" node showing its description. */
+    public static void a(Object imageVector, String contentDescription, d1.m_2 modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -126890956, (defaults & 4) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Icon", "text", contentDescription, "icon", imageVector,
+                        "tint", new j1.u_2(tint)), null);
     }
 
     public static void y0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -52,8 +52,8 @@ public final class Surface {
         }
     }
 
-    /** LazyItemScope: what an item's content gets. */
-    public static final class ItemScope {
+    /** LazyItemScope: what an item's content gets (c0.b_2 and lazylist.ItemScope name it too). */
+    public static final class ItemScope implements c0.b_2, lazylist.ItemScope {
         public final int index;
 
         ItemScope(int index) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks, among other helpers; actionButton is the
-// app's button with an icon and a label.
+// app's button with an icon and a label, EmptyText the app's text of an empty list.
 package app.settings3;
 
 public final class Intrinsics {
@@ -24,6 +24,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -36,5 +40,11 @@ public final class Intrinsics {
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1380391412, (defaults & 4) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "Button", "text", label, "icon", icon, "onClick", onClick), null);
+    }
+
+    /** The text an empty list shows in its place. */
+    public static void EmptyText(int changed, runtime.Composer composer, String text) {
+        material.Texts.text(text, null, 0L, com.google.android.gms.internal.measurement.p0_2.u(16), null, null, null, 0L,
+                null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed, 0, 2);
     }
 }

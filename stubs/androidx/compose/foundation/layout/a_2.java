@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of foundation.layout helpers under the name
-// androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), d the intrinsic size of a row or
-// column.
+// androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), n padding(horizontal, vertical), d
+// the intrinsic size of a row or column.
 package androidx.compose.foundation.layout;
 
 import java.util.List;
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static d1.k_2 m(d1.m_2 modifier, float all) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues(all, all, all, all)));
+    }
+
+    public static d1.k_2 n(d1.m_2 modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding",
+                new layout.PaddingValues(horizontal, vertical, horizontal, vertical)));
     }
 
     /**

@@ -10,10 +10,10 @@ public final class SpreadConstraints extends hd.i_2 implements gd.c_2 {
     public final v2.h_2 topRef;
 
     public SpreadConstraints(v2.h_2 bottomRef, v2.h_2 topRef, int mode) {
+        super(1);
         this.mode = mode;
         this.bottomRef = bottomRef;
         this.topRef = topRef;
-        super(1);
     }
 
     public final void constrainSpread(v2.g_2 scope) {

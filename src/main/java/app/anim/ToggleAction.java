@@ -10,10 +10,10 @@ public final class ToggleAction extends hd.i_2 implements gd.a_2 {
     public final v2.r holder;
 
     public ToggleAction(r0.e1_2 checkedState, v2.r holder, int kind) {
+        super(0);
         this.kind = kind;
         this.checkedState = checkedState;
         this.holder = holder;
-        super(0);
     }
 
     /**

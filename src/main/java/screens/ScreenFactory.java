@@ -1,0 +1,102 @@
+package screens;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.share.CollectionsLoadEffect;
+import app.sheets.NavigateFunction;
+
+import collectionstate.CollectionsUiState;
+
+import com.beldator.wordbook.R;
+import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
+import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
+
+import composables.CommonComposables;
+import composables.SharedComposables;
+
+import runtime.ComposerImpl;
+
+/**
+ * The app's screens, each drawn for its navigation route.
+ */
+public final class ScreenFactory {
+    private ScreenFactory() {
+    }
+
+    /**
+     * The home screen: the app's title with a button for a new collection, and under it the
+     * collections, loaded when the screen starts. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void HomeScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1857286306);
+        d1.m_2 screenModifier = (defaults & 2) != 0 ? d1.j_2.b : modifier;
+        CollectionsViewModel viewModel = (CollectionsViewModel) HiltViewModelKt.hiltViewModel(CollectionsViewModel.class, impl);
+        hd.h_2.h(uc.j_2.a, new CollectionsLoadEffect(viewModel, null), impl);
+        c0.e0_2 listState = c0.h0_2.a(impl);
+        NavigateFunction navigate = new NavigateFunction(2, navController);
+        // A collection's options open its editor.
+        gd.c_2 onSelect = info -> navigate.l(sd.a0_2.q0("add-edit-collection/", "collectionId", ((CollectionInfo) info).getId(), true));
+        ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
+            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.app_name, (runtime.Composer) c), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
+                return uc.j_2.a;
+            }, (gd.f_2) (row, c, ch) -> {
+                app.settings3.Intrinsics.actionButton(
+                        com.google.android.gms.internal.measurement.p0_2.P(R.string.new_collection, (runtime.Composer) c), null,
+                        null, () -> navigate.l("add-edit-collection/"), (runtime.Composer) c, 0, 4);
+                return uc.j_2.a;
+            }, (runtime.Composer) bar, 0);
+            return uc.j_2.a;
+        }, (gd.f_2) (padding, c, ch) -> {
+            // AnimatedContent over the loading state, with the collections body as its content.
+            SharedComposables.AnimatedContent(viewModel.loadingState.getValue(), null, null, null, "collections", null,
+                    (gd.g_2) (scope, state, inner, innerChanged) -> {
+                        collectionsContent((CollectionsUiState) state, viewModel, listState, navigate, onSelect, (ComposerImpl) inner);
+                        return uc.j_2.a;
+                    }, (runtime.Composer) c, 0, 31);
+            return uc.j_2.a;
+        }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    /**
+     * The collections body for one loading state, as app.wordbook.ui.ItemListContentLambda (kind 2)
+     * draws it: by ordinal 0 nothing, 1 and 4 loading, 2 the no-collections text, 3 the list, 5 what
+     * an empty search shows. Each branch is a group of its own key. (That lambda, AnimatedContent's
+     * content once it compiles, still waits for FunctionRefAdapter and DispatchLambda.)
+     */
+    private static void collectionsContent(CollectionsUiState state, CollectionsViewModel viewModel, c0.e0_2 listState,
+            NavigateFunction navigate, gd.c_2 onSelect, ComposerImpl composer) {
+        switch (state.ordinal()) {
+            case 1:
+                composer.startReplaceableGroup(1196107988);
+                widgets.ExceptionUtils.LoadingContent(composer, 0);
+                break;
+            case 2:
+                composer.startReplaceableGroup(1196108135);
+                app.settings3.Intrinsics.EmptyText(0, composer,
+                        com.google.android.gms.internal.measurement.p0_2.P(R.string.no_collections_yet, composer));
+                break;
+            case 3:
+                composer.startReplaceableGroup(1196108217);
+                CommonComposables.CollectionsList(viewModel, listState, navigate, onSelect, composer, 8);
+                break;
+            case 4:
+                composer.startReplaceableGroup(1196108038);
+                widgets.ExceptionUtils.LoadingContent(composer, 0);
+                break;
+            case 5:
+                composer.startReplaceableGroup(1196108090);
+                CommonComposables.StatusContent(composer, 0);
+                break;
+            default:
+                composer.startReplaceableGroup(1196107958);
+                break;
+        }
+        composer.end(false);
+    }
+}
