@@ -8,8 +8,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app's navigation graph on the activity's controller; its routes come with the screens. */
+    /**
+     * The app's navigation graph on the activity's controller, starting on the collections (home)
+     * screen; the other routes come with their screens.
+     */
     public static void D(c5.b0_2 navController, runtime.Composer composer, int changed) {
+        navigation.NavHostKt.NavHost(navController, "collections/", null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+            ((navigation.NavGraphBuilder) builder).composable("collections/", java.util.Collections.emptyList(),
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                        screens.ScreenFactory.HomeScreen(navController, null, (runtime.Composer) c, 8, 2);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
     }
 
     public static void C0() {

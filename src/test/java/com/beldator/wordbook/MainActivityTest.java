@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
 
@@ -67,5 +68,8 @@ public class MainActivityTest {
         int count = (Integer) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ((repository.CollectionRepository) app.collectionRepositoryProvider.get()).getCollectionsCount((kotlin.coroutines.Continuation) continuation));
         assertEquals(1, count);
+        // The app starts on its home screen, which lists the collection with its card count.
+        String screen = Screen.text(second);
+        assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && screen.contains("Text \"4\""));
     }
 }
