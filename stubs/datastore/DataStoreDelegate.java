@@ -1,4 +1,4 @@
-// Stand-in for the preferencesDataStore property delegate: one store per name in the process.
+// Stand-in for the preferencesDataStore property delegate: one store per file in the process.
 package datastore;
 
 import android.content.Context;
@@ -16,10 +16,11 @@ public final class DataStoreDelegate {
 
     public PreferencesDataStore getValue(Context context, reflect.KProperty property) {
         synchronized (STORES) {
-            PreferencesDataStore store = STORES.get(name);
+            java.io.File file = new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+            PreferencesDataStore store = STORES.get(file.getAbsolutePath());
             if (store == null) {
-                store = new PreferencesDataStore(new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb"));
-                STORES.put(name, store);
+                store = new PreferencesDataStore(file);
+                STORES.put(file.getAbsolutePath(), store);
             }
             return store;
         }

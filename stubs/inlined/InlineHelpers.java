@@ -1,29 +1,23 @@
 // Stand-in for the Updater helpers of Compose's Layout under the name inlined.InlineHelpers (an R8-merged
-// holder; its other members are not the runtime's).
+// holder; its other members are not the runtime's): the same helpers as emit.NodeEmitter.
 package inlined;
+
+import emit.NodeEmitter;
 
 public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    /** Runs the modifier materializer on the node, then opens the content group under key. */
     public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
             runtime.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        NodeEmitter.startContent(changed, materializer, updater, composer, key);
     }
 
-    /** Stores the composite key hash in the slot just read and gives it to the node. */
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ((runtime.ComposerImpl) composer).updateKeyHash(value, setter);
+        NodeEmitter.updateKeyHash(hash, composer, value, setter);
     }
 
-    /** Closes four groups in turn; true marks the node's group. */
     public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.end(first);
-        impl.end(second);
-        impl.end(third);
-        impl.end(fourth);
+        NodeEmitter.endGroups(composer, first, second, third, fourth);
     }
 }

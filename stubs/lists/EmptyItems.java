@@ -1,22 +1,9 @@
-// Stand-in for kotlin's EmptyList under the name lists.EmptyItems.
+// Stand-in for kotlin's EmptyList under the name lists.EmptyItems: INSTANCE is the one empty list (vc.t_2.D).
 package lists;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItems extends AbstractList implements RandomAccess {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = vc.t_2.D;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

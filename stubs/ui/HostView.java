@@ -21,7 +21,6 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class HostView extends FrameLayout {
     private static final ArrayList<HostView> live = new ArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
     private static boolean scheduled;
     private static HostView composing;
 
@@ -97,7 +96,15 @@ public class HostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        live.add(this);
+        synchronized (live) {
+            // Hosts of an earlier application instance (an earlier run in this process) are gone, and
+            // so is a recomposition posted for them.
+            if (!live.isEmpty() && live.get(0).getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                live.clear();
+                scheduled = false;
+            }
+            live.add(this);
+        }
         runtime.ComposerImpl.invalidation = HostView::invalidateAll;
         compose();
     }
@@ -105,7 +112,9 @@ public class HostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         disposeComposition();
     }
 
@@ -117,11 +126,13 @@ public class HostView extends FrameLayout {
             }
             scheduled = true;
         }
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<HostView> hosts;
             synchronized (live) {
                 scheduled = false;
+                hosts = new ArrayList<>(live);
             }
-            for (HostView host : new ArrayList<>(live)) {
+            for (HostView host : hosts) {
                 host.compose();
             }
         });

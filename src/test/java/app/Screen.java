@@ -21,7 +21,9 @@ public final class Screen {
     public static void settle(Activity activity) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        // Background loads (the database on Dispatchers.IO) answer through the main looper, so the screen
+        // must stay the same for a while, not just one pass.
+        for (int i = 0; i < 1000 && same < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = text(activity);
             same = now.equals(last) ? same + 1 : 0;

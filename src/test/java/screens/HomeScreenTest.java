@@ -23,14 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.HostView;
 
-/** The home screen hosted on its own (the nav graph does not register it yet). */
+/** The home screen hosted on its own, so that a tap can open the cards route the graph does not register yet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
     public void showsTheCollectionsOpensOneAndTellsWhenThereAreNone() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(activity);
-        c5.b0_2 navController = activity.navController;
+        // A controller of its own, with the cards route the graph does not register yet.
+        c5.b0_2 navController = (c5.b0_2) new d5.m_2(activity, 0).invoke();
         NavGraphBuilder graph = new NavGraphBuilder("collections/", null);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> nothing = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
         graph.composable("collections/", Collections.emptyList(), nothing);
