@@ -7,15 +7,11 @@ public final class ComposerSteps {
 
     /** Stores the composite key hash in the slot just read and gives it to the node. */
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ((runtime.ComposerImpl) composer).updateKeyHash(value, setter);
+        emit.NodeEmitter.updateKeyHash(hash, composer, value, setter);
     }
 
     /** Closes four groups in turn; true marks the node's group. */
     public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.end(first);
-        impl.end(second);
-        impl.end(third);
-        impl.end(fourth);
+        emit.NodeEmitter.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -8,12 +8,11 @@ public final class LayoutHelpers {
     /** Runs the modifier materializer on the node, then opens the content group under key. */
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
             runtime.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        emit.NodeEmitter.startContent(changed, materializer, updater, composer, key);
     }
 
     /** Stores the composite key hash in the slot just read and gives it to the node. */
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        ((runtime.ComposerImpl) composer).updateKeyHash(value, setter);
+        emit.NodeEmitter.updateKeyHash(hash, composer, value, setter);
     }
 }
