@@ -9,7 +9,7 @@ public final class Easings {
     }
 
     /** The cubic Bezier from (0, 0) to (1, 1) through (a, b) and (c, d); y for x found by bisection. */
-    public static final class CubicBezier implements Easing {
+    public static class CubicBezier implements Easing {
         private final float a;
         private final float b;
         private final float c;

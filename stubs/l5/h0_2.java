@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.TreeMap;
 
-public final class h0_2 implements room.RoomSqlQuery, sqlite.BoundQuery {
+public final class h0_2 implements room.RoomSqlQuery, sqlite.BoundQuery, sqlite.BindableQuery {
     public static final TreeMap L = new TreeMap();
     public final String sql;
     public final Object[] arguments;
@@ -50,5 +50,10 @@ public final class h0_2 implements room.RoomSqlQuery, sqlite.BoundQuery {
                 program.bindString(i + 1, value.toString());
             }
         }
+    }
+
+    @Override
+    public void bindTo(framework.FrameworkProgram program) {
+        bindTo(program.delegate);
     }
 }
