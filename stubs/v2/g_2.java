@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope under the name v2.g_2: c is parent, d
 // start and f end (linked to vertical anchors), e top and g bottom (to horizontal ones), a sets the
-// width. Each link and size is kept, in order, in links.
+// width and i is the height's delegate. Each link and size is kept, in order, in links.
 package v2;
 
 import java.util.ArrayList;
@@ -14,6 +14,9 @@ public final class g_2 {
     public final Vertical f = new Vertical("end");
     public final Horizontal g = new Horizontal("bottom");
     public final List<String> links = new ArrayList<>();
+    /** The delegate of height; j holds the scope's width and height properties. */
+    public final e_2 i = new e_2(links);
+    public static final od.h_2[] j = {() -> "width", () -> "height"};
 
     public g_2(h_2 ref) {
         this.ref = ref;

@@ -1,13 +1,20 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the name app.compose2.b1_2: a slide in
-// towards a side (0 start, 1 end) with its animation spec.
+// Stand-in for androidx.compose.animation.EnterTransition under the name app.compose2.b1_2: its parts (a slide
+// in towards a side, 0 start and 1 end, a fade, a scale), each with its animation spec; c is plus.
 package app.compose2;
 
-public final class b1_2 {
-    public final int towards;
-    public final Object spec;
+import java.util.ArrayList;
+import java.util.List;
 
-    public b1_2(int towards, Object spec) {
-        this.towards = towards;
-        this.spec = spec;
+public final class b1_2 {
+    public final List<Object> parts = new ArrayList<>();
+
+    public b1_2(Object... parts) {
+        this.parts.addAll(List.of(parts));
+    }
+
+    public b1_2 c(b1_2 other) {
+        b1_2 both = new b1_2(parts.toArray());
+        both.parts.addAll(other.parts);
+        return both;
     }
 }

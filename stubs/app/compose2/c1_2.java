@@ -1,13 +1,20 @@
-// Stand-in for androidx.compose.animation.ExitTransition under the name app.compose2.c1_2: a slide out
-// towards a side (0 start, 1 end) with its animation spec.
+// Stand-in for androidx.compose.animation.ExitTransition under the name app.compose2.c1_2: its parts (a slide
+// out towards a side, 0 start and 1 end, a fade, a scale), each with its animation spec; c is plus.
 package app.compose2;
 
-public final class c1_2 {
-    public final int towards;
-    public final Object spec;
+import java.util.ArrayList;
+import java.util.List;
 
-    public c1_2(int towards, Object spec) {
-        this.towards = towards;
-        this.spec = spec;
+public final class c1_2 {
+    public final List<Object> parts = new ArrayList<>();
+
+    public c1_2(Object... parts) {
+        this.parts.addAll(List.of(parts));
+    }
+
+    public c1_2 c(c1_2 other) {
+        c1_2 both = new c1_2(parts.toArray());
+        both.parts.addAll(other.parts);
+        return both;
     }
 }

@@ -4,10 +4,10 @@ package app.compose2;
 
 public interface s_2 {
     static b1_2 a(s_2 scope, int towards, Object animationSpec) {
-        return new b1_2(towards, animationSpec);
+        return new b1_2("slide", towards, animationSpec);
     }
 
     static c1_2 e(s_2 scope, int towards, Object animationSpec) {
-        return new c1_2(towards, animationSpec);
+        return new c1_2("slide", towards, animationSpec);
     }
 }

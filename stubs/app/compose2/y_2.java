@@ -2,7 +2,7 @@
 // app.compose2.y_2: b() is the initial back stack entry, c() the target one.
 package app.compose2;
 
-public final class y_2 implements s_2 {
+public final class y_2 implements s.s_2 {
     private final Object initial;
     private final Object target;
 

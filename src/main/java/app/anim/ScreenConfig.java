@@ -47,8 +47,8 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
    public static final ScreenConfig VARIANT_29;
 
    public ScreenConfig(int variant) {
-      this.variant = variant;
       super(1);
+      this.variant = variant;
    }
 
    /**
@@ -338,15 +338,15 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       case 11:
          // Both parts last 300. The first uses t.b0_2.c with 0.72F, and the second uses
-         // NavAnimations.enterEasing. The two are joined with c.
+         // NavAnimations.decelerateEasing. The two are joined with c.
          vb.l_2.u0("$this$composable", (s.s_2)p0);
-         t.v_2 enterEasing = NavAnimations.enterEasing;
-         result = androidx.compose.animation.a_2.f(m4_2.J(300, 0, t.b0_2.c, 2), 0.72F, 0L, 4).c(androidx.compose.animation.a_2.d(m4_2.J(300, 0, NavAnimations.enterEasing, 2), 2));
+         t.v_2 enterEasing = NavAnimations.decelerateEasing;
+         result = androidx.compose.animation.a_2.f(m4_2.J(300, 0, t.b0_2.c, 2), 0.72F, 0L, 4).c(androidx.compose.animation.a_2.d(m4_2.J(300, 0, NavAnimations.decelerateEasing, 2), 2));
          break;
       // Same shape as variant 11, but both parts use exitEasing.
       case 12:
          vb.l_2.u0("$this$composable", (s.s_2)p0);
-         t.v_2 exitEasing = NavAnimations.exitEasing;
+         t.v_2 exitEasing = NavAnimations.standardEasing;
          result = androidx.compose.animation.a_2.g(m4_2.J(300, 0, exitEasing, 2), 0.72F, 0L, 4).c(androidx.compose.animation.a_2.e(m4_2.J(300, 0, exitEasing, 2), 2));
          break;
       // Variants 13, 15, 23 and every unlisted value, including 28 and 29, return null without

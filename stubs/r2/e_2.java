@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name r2.e_2: a is the value in dp.
+package r2;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}
