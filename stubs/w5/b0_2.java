@@ -4,15 +4,17 @@ package w5;
 import java.util.concurrent.TimeUnit;
 
 public final class b0_2 {
+    public final Class<? extends androidx.work.Worker> workerClass;
     public final long repeatInterval;
     public final TimeUnit timeUnit;
 
-    public b0_2(long repeatInterval, TimeUnit timeUnit) {
+    public b0_2(Class<? extends androidx.work.Worker> workerClass, long repeatInterval, TimeUnit timeUnit) {
+        this.workerClass = workerClass;
         this.repeatInterval = repeatInterval;
         this.timeUnit = timeUnit;
     }
 
     public Object a() {
-        return new c0_2(timeUnit.toMillis(repeatInterval));
+        return new c0_2(workerClass, timeUnit.toMillis(repeatInterval));
     }
 }

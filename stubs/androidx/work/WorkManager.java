@@ -1,5 +1,5 @@
-// Stand-in for WorkManager: keeps each application's one unique periodic work; o1 enqueues it, keeping
-// one already there, and m1 cancels it. A handle may be made before its context is attached: it finds
+// Stand-in for WorkManager: keeps each application's one unique periodic work and runs its worker on the
+// main looper each time its interval has passed; o1 enqueues it, keeping one already there, and m1 cancels it. A handle may be made before its context is attached: it finds
 // its application when used.
 package androidx.work;
 
@@ -28,9 +28,25 @@ public final class WorkManager {
     }
 
     public void o1(w5.c0_2 request) {
+        Context application = context.getApplicationContext();
         synchronized (periodicWorks) {
-            periodicWorks.putIfAbsent(context.getApplicationContext(), request);
+            if (periodicWorks.putIfAbsent(application, request) != null) {
+                return;
+            }
         }
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (periodicWorks) {
+                    if (periodicWorks.get(application) != request) {
+                        return;
+                    }
+                }
+                request.run(application);
+                handler.postDelayed(this, request.intervalMillis);
+            }
+        }, request.intervalMillis);
     }
 
     public void m1() {

@@ -8,7 +8,7 @@ import usage.AppUsageRecorder;
 /**
  * Keeps "last_app_open_timestamp" in the app-usage preferences file the reminder worker reads.
  */
-public final class AppUsageRecorderImpl implements AppUsageRecorder {
+public class AppUsageRecorderImpl implements AppUsageRecorder {
     public static final String PREFERENCES_NAME = "app_usage";
     public final SharedPreferences preferences;
 

@@ -1,6 +1,7 @@
 package app.launch;
 
 import com.beldator.wordbook.MainActivity;
+import com.beldator.wordbook.reminders_feature.data.CheckUserActivityWorker;
 
 import usage.ActivityHelper;
 
@@ -55,8 +56,8 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
                 activityHelper.getClass();
                 vb.l_2.u0("timeUnit", timeUnit);
 
-                // The request is built from 6 and TimeUnit.HOURS.
-                b0_2 updateBuilder = new b0_2(6L, timeUnit);
+                // The request runs the reminder check every 6 hours.
+                b0_2 updateBuilder = new b0_2(CheckUserActivityWorker.class, 6L, timeUnit);
                 c0_2 updateRequest = (c0_2) updateBuilder.a();
 
                 var appUpdateManager = activityHelper.updateManager;
