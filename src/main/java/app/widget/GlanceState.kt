@@ -7,7 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * What the home-screen widgets are rendered with: the context, the placed widgets' ids and the
- * render job running now.
+ * render job running now. A render starts at once on the main thread, so it can wait for the job
+ * it replaces before job is set to it.
  */
 class GlanceState(@JvmField val context: Context) {
     @JvmField
@@ -17,7 +18,7 @@ class GlanceState(@JvmField val context: Context) {
     var job: sd.l1_2? = null
 
     @JvmField
-    val scope = xd.d_2(SupervisorJob() + Dispatchers.Main)
+    val scope = xd.d_2(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
     val stateDefinition = GlanceAppWidgetManager(context)

@@ -6,4 +6,8 @@ import widget.BaseWidgetReceiver;
  * Widget receiver for the "quick card" widget.
  */
 public final class QuickCardWidgetReceiver extends BaseWidgetReceiver {
+    @Override
+    public o4.k0_2 getGlanceAppWidget() {
+        return new app.widget.WidgetContent();
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.ui.compose.k_2;
 
 import app.widget.GlanceState;
-import app.widget.RenderAllWidgets;
+import app.widget.RenderAllWidgetsKt;
 
 import sd.l1_2;
 
@@ -24,13 +24,13 @@ public final class LocaleChangeReceiver extends BroadcastReceiver {
             return;
         }
         GlanceState manager = new GlanceState(context);
-        l1_2 job = manager.renderJob;
+        l1_2 job = manager.job;
         // Any earlier render job is cancelled before a new one is stored, so the manager keeps
         // only one job.
         if (job != null) {
             job.a(null);
         }
-        RenderAllWidgets renderAllWidgets = new RenderAllWidgets(manager, null);
-        manager.renderJob = k_2.i0(manager.scope, null, 0, renderAllWidgets, 3);
+        gd.e_2 renderAllWidgets = (scope, continuation) -> RenderAllWidgetsKt.renderAllWidgets(manager, (kotlin.coroutines.Continuation) continuation);
+        manager.job = k_2.i0(manager.scope, null, 0, renderAllWidgets, 3);
     }
 }
