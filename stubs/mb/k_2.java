@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
-// i0 kotlinx's launch, l0 listOf; h is the app's own prompt for a shared image.
+// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image.
 package mb;
 
 public final class k_2 {
@@ -21,6 +21,10 @@ public final class k_2 {
 
     public static java.util.List l0(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List k0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**

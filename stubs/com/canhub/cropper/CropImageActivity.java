@@ -11,4 +11,10 @@ public class CropImageActivity extends Activity {
         setResult(RESULT_CANCELED);
         finish();
     }
+
+    /** Opens the camera or the gallery; with neither here, the pick is cancelled as its back button does. */
+    public void openSource(p7.s_2 source) {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

@@ -93,7 +93,27 @@ public final class AddEditCardViewModel extends ViewModel {
         return (ImageState) this.imageState.getValue();
     }
 
-    public final void onImagePicked(y_2 result) {
+    public final void selectCollection(CollectionPreview collection) {
+        this.collectionState.setValue(collection);
+    }
+
+    public final void updateTerm(String term) {
+        this.termInputState.setValue(term);
+    }
+
+    public final void updateTranscription(String transcription) {
+        this.transcriptionState.setValue(transcription);
+    }
+
+    public final void updateDefinition(String definition) {
+        this.definitionState.setValue(definition);
+    }
+
+    public final void updateExample(String example) {
+        this.exampleState.setValue(example);
+    }
+
+    public final void handleCropImageResult(y_2 result) {
         l_2.u0("result", result);
         // The image changes only when result.F is null and result.E is non-null; in every other
         // case the current image state is kept.

@@ -72,7 +72,23 @@ public final class AddEditCollectionViewModel extends ViewModel {
         return (ImageState) this.imageState.getValue();
     }
 
-    public final void onImagePicked(y_2 result) {
+    public final void updateName(String name) {
+        this.nameState.setValue(name);
+    }
+
+    public final void updateDescription(String description) {
+        this.descriptionState.setValue(description);
+    }
+
+    public final void updateTermLanguage(Locale language) {
+        this.termLanguageState.setValue(language);
+    }
+
+    public final void updateDefinitionLanguage(Locale language) {
+        this.definitionLanguageState.setValue(language);
+    }
+
+    public final void handleCropImageResult(y_2 result) {
         l_2.u0("result", result);
         // The image is replaced only when result.F is null and result.E is non-null; otherwise the
         // current image state is left as it is.

@@ -20,12 +20,17 @@ import app.ordering.SortOrder;
 import app.ordering.TermOrder;
 
 import gartavia.CollectionsObserver;
+import gartavia.DelayedRefreshCoroutineKt;
 import gartavia.LoadState;
 import gartavia.SearchCardsCoroutineKt;
 
 import hd.h_2;
 
 import java.util.Locale;
+
+import android.speech.tts.TextToSpeech;
+
+import helpers.AppHelper;
 
 import app.ui.compose.k_2;
 
@@ -139,5 +144,31 @@ public final class CardsViewModel extends ViewModel {
             }
             this.speechJob = k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> SearchCardsCoroutineKt.searchCardsCoroutine(this, intValue, (kotlin.coroutines.Continuation) continuation), 2);
         }
+    }
+
+    /** Stores the order under the keys the constructor reads back and searches again. */
+    public final void updateOrder(SortOrder order) {
+        this.orderState.setValue(order);
+        ((CardsOrderStore) this.orderSaver).preferences.edit().putString("cards_order_key", order.key).putString("order_type", order.orderType.name()).apply();
+        speakCard();
+    }
+
+    /** Reads the text aloud in the collection's language. */
+    public final void speak(String text) {
+        TextToSpeech textToSpeech = ((AppHelper) this.textToSpeechHelper).textToSpeech;
+        if (this.locale != null) {
+            textToSpeech.setLanguage(this.locale);
+        }
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+    }
+
+    /** Keeps the query and searches once it has rested for a moment; each new query cancels the wait. */
+    public final void pendingSearch(String query) {
+        this.searchQuery.setValue(query);
+        sd.l1_2 previousJob = this.filterJob;
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        this.filterJob = k_2.i0(h_2.V(this), null, 0, (gd.e_2) (scope, continuation) -> DelayedRefreshCoroutineKt.delayedRefreshCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

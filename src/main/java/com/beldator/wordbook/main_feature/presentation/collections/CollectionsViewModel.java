@@ -22,6 +22,7 @@ import checks.NullChecks;
 
 import garretro.LoadingState;
 import garretro.SearchCollectionsContinuationKt;
+import garretro.SearchDebounceContinuationKt;
 
 import scopes.AndroidUtils;
 
@@ -127,5 +128,22 @@ public final class CollectionsViewModel extends ViewModel {
         // The load runs on the IO dispatcher inside the ViewModel's scope, so it ends when the
         // ViewModel is cleared.
         this.collectionsJob = CoroutineUtils.launch(AndroidUtils.viewModelScope(this), CoroutineDispatchers.IO, 0, (gd.e_2) (scope, continuation) -> SearchCollectionsContinuationKt.searchCollections(this, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** Stores the order under the keys the constructor reads back and loads again. */
+    public final void updateOrder(CardSortOrder order) {
+        this.orderState.setValue(order);
+        ((CollectionsOrderStore) this.orderSaver).preferences.edit().putString("collections_order_key", order.key).putString("order_type", order.orderType.name()).apply();
+        loadCollections();
+    }
+
+    /** Keeps the query and loads once it has rested for a moment; each new query cancels the wait. */
+    public final void pendingSearch(String query) {
+        this.searchQuery.setValue(query);
+        CancellableJob previousJob = this.pendingJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.pendingJob = CoroutineUtils.launch(AndroidUtils.viewModelScope(this), null, 0, (gd.e_2) (scope, continuation) -> SearchDebounceContinuationKt.searchDebounce(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -15,8 +15,8 @@ import app.wordbook.callbacks.f2_2;
 import app.wordbook.callbacks.l0_2;
 import app.wordbook.callbacks.q1_2;
 import app.wordbook.callbacks.u0_2;
-import ordering.CardsOrder;
-import ordering.CollectionsOrder;
+import app.ordering.CardSortOrder;
+import app.ordering.SortOrder;
 
 import java.util.Locale;
 
@@ -167,7 +167,7 @@ public final class FunctionRefAdapter extends hd.g_2
             case 12: dispatchLocale((Locale) arg); return uc.j_2.a;
             case 13: dispatchLocale((Locale) arg); return uc.j_2.a;
             case 14:
-                ((AddEditCollectionViewModel) this.E).color.setValue((j1.u_2) arg);
+                ((AddEditCollectionViewModel) this.E).colorState.setValue((j1.u_2) arg);
                 return uc.j_2.a;
             case 15:
                 ((AddEditCollectionViewModel) this.E).handleCropImageResult((p7.y_2) arg);
@@ -179,12 +179,12 @@ public final class FunctionRefAdapter extends hd.g_2
                 ((AddEditCollectionViewModel) this.E).handleCropImageResult((p7.y_2) arg);
                 return uc.j_2.a;
             case 18:
-                ((CardsViewModel) this.E).updateOrder((CardsOrder) arg);
+                ((CardsViewModel) this.E).updateOrder((SortOrder) arg);
                 return uc.j_2.a;
             case 19: dispatchString((String) arg); return uc.j_2.a;
             case 20: dispatchString((String) arg); return uc.j_2.a;
             case 21:
-                ((CollectionsViewModel) this.E).updateOrder((CollectionsOrder) arg);
+                ((CollectionsViewModel) this.E).updateOrder((CardSortOrder) arg);
                 return uc.j_2.a;
             // Kind 22 shares the default branch, so an unlisted kind is also dispatched as a
             // String.
