@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name p0.q_2: the 29 roles in the
-// library's order; u is background (what the system bars take).
+// library's order; u is background (what the system bars take), m onSurface.
 package p0;
 
 public class q_2 {
@@ -63,6 +63,10 @@ public class q_2 {
         this.outline = outline;
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
+    }
+
+    public long m() {
+        return onSurface;
     }
 
     public long u() {

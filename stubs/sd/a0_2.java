@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon; q0 is
-// the project's route builder.
+// the project's route builder, o and p its icon button that shows while visible.
 package sd;
 
 public final class a0_2 {
@@ -44,5 +44,28 @@ public final class a0_2 {
 
     public static r0.l1_2 n(int value) {
         return new r0.l1_2(value, null);
+    }
+
+    /**
+     * The app's icon button that shows while visible: an IconButton with the icon; nothing while it
+     * is hidden (it appears and leaves at once). Bit 2 of defaults leaves the modifier out.
+     */
+    public static void o(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1401720473);
+        if (visible) {
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, (defaults & 2) != 0 ? null : modifier, (gd.e_2) (c, ch) -> {
+                a(icon, null, null, 0L, (runtime.Composer) c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, impl, 0);
+        }
+        impl.endReplaceableGroup();
+    }
+
+    /** The same icon button as o, under the other name the app calls it by. */
+    public static void p(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        o(icon, modifier, visible, onClick, composer, changed, defaults);
     }
 }

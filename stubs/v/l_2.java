@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged lambda of Compose UI under the name v.l_2: kind 17 draws a coordinator's
-// content on a canvas.
+// Stand-in for an R8-merged no-argument lambda under the name v.l_2: kind 17 draws a coordinator's
+// content on a canvas; kind 27 clears a search (the query callback gets "", the searching state false).
 package v;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -15,7 +15,12 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
+        if (kind == 27) {
+            ((kotlin.jvm.functions.Function1) first).invoke("");
+            ((r0.e1_2) second).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 17) {
             throw new UnsupportedOperationException("v.l_2 kind " + kind);
         }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
-// J is material3's SnackbarHost); D is the project's navigation graph.
+// J is material3's SnackbarHost, x0 the Filled.Close icon); D is the project's navigation graph, n the
+// project's options button, u its dialog that moves a card to another collection.
 package v8;
 
 import androidx.compose.material3.SnackbarData;
@@ -17,6 +18,17 @@ public final class a_2 {
             ((navigation.NavGraphBuilder) builder).composable("collections/", java.util.Collections.emptyList(),
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
                         screens.ScreenFactory.HomeScreen(navController, null, (runtime.Composer) c, 8, 2);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            ((navigation.NavGraphBuilder) builder).composable("cards/{collectionId}",
+                    java.util.Collections.singletonList(navigation.NamedNavArgument.navArgument("collectionId", argument -> {
+                        ((c5.g_2) argument).a(c5.m0.b);
+                        return kotlin.Unit.INSTANCE;
+                    })),
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                        android.os.Bundle arguments = ((c5.k_2) entry).c();
+                        cards.ExceptionUtils.CardsScreen(navController, arguments != null ? Integer.valueOf(arguments.getInt("collectionId")) : null,
+                                null, (runtime.Composer) c, 8, 4);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -48,5 +60,42 @@ public final class a_2 {
             base.EffectsKt.launchedEffect(data, data.timeout, impl);
         }
         impl.endRestartGroup();
+    }
+
+    public static n1.e_2 x0() {
+        return n1.e_2.named("Filled.Close");
+    }
+
+    /**
+     * The app's options button of a bar: while visible, an icon button (Filled.MoreVert) whose tap runs
+     * onClick. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void n(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, gd.a_2 onClick, boolean visible) {
+        sd.a0_2.o(n1.e_2.named("Filled.MoreVert"), modifier, visible, onClick, composer, changed, (defaults & 1) != 0 ? 2 : 0);
+    }
+
+    /**
+     * The app's dialog that moves a card: each collection is a choice (the card's own one checked);
+     * choosing one hands it to onSelect, Cancel or a tap outside calls onDismiss.
+     */
+    public static void u(com.beldator.wordbook.main_feature.domain.model.CollectionPreview current, java.util.List collections,
+            gd.a_2 onDismiss, gd.c_2 onSelect, runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, -1069233560, null,
+                androidx.compose.ui.layout.a_2.props("kind", "Dialog", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
+                    for (Object collection : collections) {
+                        com.beldator.wordbook.main_feature.domain.model.CollectionPreview preview =
+                                (com.beldator.wordbook.main_feature.domain.model.CollectionPreview) collection;
+                        impl.startMovableGroup(-1180313540, preview.getId());
+                        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
+                                "text", preview.getName(), "checked", preview.equals(current), "onClick",
+                                (gd.a_2) () -> onSelect.l(preview)), null);
+                        impl.endMovableGroup();
+                    }
+                    androidx.compose.ui.layout.a_2.node(impl, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "text",
+                            com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, impl), "onClick",
+                            onDismiss), null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator.
+// full-screen loading indicator, j a Boolean state's value, T its search box.
 package vb;
 
 public final class l_2 {
@@ -26,5 +26,26 @@ public final class l_2 {
         java.util.Map<String, Object> props = new java.util.HashMap<>();
         props.put("kind", "ProgressIndicator");
         androidx.compose.ui.layout.a_2.node(composer, -1913487349, (defaults & 1) != 0 ? null : modifier, props, null);
+    }
+
+    /** A Boolean state's value (a delegated property's getter). */
+    public static boolean j(r0.e1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The app's search box: while searching, a "TextField" with the query that hands each edit to
+     * onQueryChange; nothing while not searching. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void T(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, String query, gd.c_2 onQueryChange,
+            boolean searching) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1134502395);
+        if (searching) {
+            androidx.compose.ui.layout.a_2.node(impl, 1826394415, (defaults & 1) != 0 ? null : modifier,
+                    androidx.compose.ui.layout.a_2.props("kind", "TextField", "label", "Search", "value", query, "onValueChange",
+                            onQueryChange), null);
+        }
+        impl.endReplaceableGroup();
     }
 }

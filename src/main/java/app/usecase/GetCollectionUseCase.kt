@@ -3,6 +3,6 @@ package app.usecase
 import repository.CardRepository
 
 /**
- * Reads single cards for the cards screen through the card repository.
+ * Deletes single cards for the cards screen through the card repository.
  */
 class GetCollectionUseCase(@JvmField val repository: CardRepository)

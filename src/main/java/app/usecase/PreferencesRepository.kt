@@ -3,6 +3,9 @@ package app.usecase
 import repository.CardRepository
 
 /**
- * Reads the cards screen's pages through the card repository.
+ * Moves the cards screen's cards to other collections through the card repository.
  */
-class PreferencesRepository(@JvmField val repository: CardRepository)
+class PreferencesRepository(@JvmField val repository: CardRepository) {
+    /** Moves the card with id [page] into the collection [collectionId]. */
+    suspend fun getCardsPage(page: Int, collectionId: Int) = repository.moveCard(page, collectionId)
+}

@@ -19,6 +19,8 @@ import app.ordering.OrderType;
 import app.ordering.SortOrder;
 import app.ordering.TermOrder;
 
+import gartavia.CardByIdCoroutineKt;
+import gartavia.CardsPageCoroutineKt;
 import gartavia.CollectionsObserver;
 import gartavia.DelayedRefreshCoroutineKt;
 import gartavia.LoadState;
@@ -170,5 +172,15 @@ public final class CardsViewModel extends ViewModel {
             previousJob.a(null);
         }
         this.filterJob = k_2.i0(h_2.V(this), null, 0, (gd.e_2) (scope, continuation) -> DelayedRefreshCoroutineKt.delayedRefreshCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Deletes the card; the list follows from the cards flow. */
+    public final void deleteCard(int cardId) {
+        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CardByIdCoroutineKt.cardByIdCoroutine(this, cardId, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** Moves the card into another collection, where it leaves this list. */
+    public final void moveCard(int cardId, int collectionId) {
+        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CardsPageCoroutineKt.cardsPageCoroutine(this, cardId, collectionId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -22,7 +22,7 @@ public final class SheetEventAction extends hd.i_2 implements gd.a_2 {
         this.$event = event;
     }
 
-    public final void invoke() {
+    public final void sendOrder() {
         int classId = this.$r8$classId;
         gd.c_2 onEvent = this.$onEvent;
         SortOrder event = this.$event;
@@ -54,13 +54,13 @@ public final class SheetEventAction extends hd.i_2 implements gd.a_2 {
         uc.j_2 unit = uc.j_2.a;
         switch (this.$r8$classId) {
             case 0:
-                invoke();
+                sendOrder();
                 return unit;
             case 1:
-                invoke();
+                sendOrder();
                 return unit;
             default:
-                invoke();
+                sendOrder();
                 return unit;
         }
     }

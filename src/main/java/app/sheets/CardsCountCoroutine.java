@@ -1,6 +1,6 @@
 package app.sheets;
 
-import gartavia.CollectionLocaleCoroutine;
+import gartavia.CollectionLocaleCoroutineKt;
 
 import c5.b0_2;
 
@@ -52,7 +52,7 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
             // CollectionLocaleCoroutine starts with the same number.
             this.$viewModel.selectedCardId = num;
             this.$viewModel.speakCard();
-            mb.k_2.i0(hd.h_2.V(this.$viewModel), i0_2.b, 0, new CollectionLocaleCoroutine(this.$viewModel, num.intValue(), null), 2);
+            mb.k_2.i0(hd.h_2.V(this.$viewModel), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CollectionLocaleCoroutineKt.collectionLocaleCoroutine(this.$viewModel, num.intValue(), (kotlin.coroutines.Continuation) continuation), 2);
         } else {
             this.$navController.k();
         }

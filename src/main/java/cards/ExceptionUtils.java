@@ -1,0 +1,242 @@
+package cards;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.sheets.CardsCountCoroutine;
+import app.sheets.CardsTopBar;
+import app.sheets.NavigateFunction;
+import app.sheets.PopBackStackFunction;
+import app.sheets.SheetEventAction;
+
+import app.ordering.CreatedOrder;
+import app.ordering.LastEditOrder;
+import app.ordering.OrderType;
+import app.ordering.SortOrder;
+import app.ordering.TermOrder;
+
+import app.wordbook.callbacks.FunctionRefAdapter;
+
+import cardstate.CardsUiState;
+
+import com.beldator.wordbook.R;
+import com.beldator.wordbook.core.domain.model.Card;
+import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
+import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
+
+import com.google.android.gms.internal.measurement.p0_2;
+
+import composables.CommonComposables;
+import composables.SharedComposables;
+
+import java.util.List;
+
+import runtime.ComposerImpl;
+
+/**
+ * The cards screen: a collection's cards under a bar with back, the collection's name, search and
+ * the order options; buttons open the study modes and the card editor, and each card's options edit,
+ * move or delete it.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /**
+     * Loads the collection's cards when collectionId is a collection's (CardsCountCoroutine; otherwise
+     * it goes back). Bit 4 of defaults leaves the modifier out.
+     */
+    public static void CardsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1530617093);
+        d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
+        CardsViewModel viewModel = (CardsViewModel) HiltViewModelKt.hiltViewModel(CardsViewModel.class, impl);
+        hd.h_2.h(collectionId, new CardsCountCoroutine(collectionId, viewModel, navController, null), impl);
+        c0.e0_2 listState = c0.h0_2.a(impl);
+        NavigateFunction navigate = new NavigateFunction(2, navController);
+        r0.e1_2 queryState = state(Boolean.FALSE, impl);
+        r0.e1_2 orderSheetState = state(Boolean.FALSE, impl);
+        r0.e1_2 optionsState = state(null, impl);
+        r0.e1_2 moveState = state(null, impl);
+        r0.e1_2 contentTracker = state(uc.j_2.a, impl);
+        y1.m1_2 topBarState = (y1.m1_2) p0_2.J(new Object[0], null, () -> {
+            y1.m1_2 ref = new y1.m1_2();
+            ref.a = v2.d_2.Unknown;
+            return ref;
+        }, impl, 0);
+        gd.c_2 onQueryChange = new FunctionRefAdapter(20, viewModel);
+        String title = (String) viewModel.selectedCardState.getValue();
+        // The bar is a ConstraintLayout whose content is CardsTopBar.
+        CardsTopBar topBar = new CardsTopBar(contentTracker, null, topBarState, new PopBackStackFunction(navController), 0,
+                title != null ? title : "", queryState, onQueryChange, (String) viewModel.searchQuery.getValue(), true,
+                () -> {
+                    orderSheetState.setValue(Boolean.TRUE);
+                    return uc.j_2.a;
+                });
+        ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
+            androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), (gd.e_2) (c, ch) -> {
+                topBar.invoke(null, c, 0);
+                return uc.j_2.a;
+            }, null, (runtime.Composer) bar, 48, 0);
+            return uc.j_2.a;
+        }, (gd.f_2) (padding, c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            studyButtons(navigate, collectionId, inner);
+            // AnimatedContent over the load state, with the cards body as its content.
+            SharedComposables.AnimatedContent(viewModel.loadState.getValue(), null, null, null, "cards", null,
+                    (gd.g_2) (scope, state, content, contentChanged) -> {
+                        cardsContent((CardsUiState) state, viewModel, listState, action -> {
+                            optionsState.setValue(((OpenCardOptions) action).card);
+                            return uc.j_2.a;
+                        }, (ComposerImpl) content);
+                        return uc.j_2.a;
+                    }, inner, 0, 31);
+            return uc.j_2.a;
+        }, impl, 0);
+        if (Boolean.TRUE.equals(orderSheetState.getValue())) {
+            orderSheet((SortOrder) viewModel.orderState.getValue(), new FunctionRefAdapter(18, viewModel), () -> {
+                orderSheetState.setValue(Boolean.FALSE);
+                return uc.j_2.a;
+            }, impl);
+        }
+        Card optionsCard = (Card) optionsState.getValue();
+        if (optionsCard != null) {
+            cardOptions(optionsCard, navigate, viewModel, optionsState, moveState, impl);
+        }
+        Card movingCard = (Card) moveState.getValue();
+        if (movingCard != null) {
+            gd.a_2 dismiss = () -> {
+                moveState.setValue(null);
+                return uc.j_2.a;
+            };
+            CollectionPreview current = null;
+            for (Object preview : (List) viewModel.filterState.getValue()) {
+                if (((CollectionPreview) preview).getId() == movingCard.getCollectionId()) {
+                    current = (CollectionPreview) preview;
+                }
+            }
+            v8.a_2.u(current, (List) viewModel.filterState.getValue(), dismiss, preview -> {
+                viewModel.moveCard(movingCard.getId(), ((CollectionPreview) preview).getId());
+                return dismiss.invoke();
+            }, impl, 0);
+        }
+        impl.endReplaceableGroup();
+    }
+
+    /** A state remembered by the screen. */
+    private static r0.e1_2 state(Object initial, ComposerImpl composer) {
+        return (r0.e1_2) p0_2.J(new Object[0], null, () -> sd.a0_2.m0(initial), composer, 0);
+    }
+
+    /** The study modes of the collection: flashcards, tests and writing, and the card editor for a new card. */
+    private static void studyButtons(NavigateFunction navigate, Integer collectionId, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1019426431);
+        String[] routes = {"flashcards/", "tests/", "writing/"};
+        int[] labels = {R.string.flashcards, R.string.tests, R.string.writing};
+        for (int i = 0; i < routes.length; i++) {
+            String route = sd.a0_2.q0(routes[i], "collectionId", collectionId, false);
+            app.settings3.Intrinsics.actionButton(p0_2.P(labels[i], composer), null, null, () -> navigate.l(route), composer, 0, 4);
+        }
+        String newCard = sd.a0_2.q0("add-edit-card/", "collectionId", collectionId, true);
+        app.settings3.Intrinsics.actionButton(p0_2.P(R.string.add_card, composer), null, null, () -> navigate.l(newCard), composer, 0, 4);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The cards body for one load state, as app.wordbook.ui.SheetContentLambda (its default kind) draws
+     * it: by ordinal 0 nothing, 1 and 4 the indicator, 2 the no-cards text, 3 the list, 5 what an empty
+     * search shows. Each branch is a group of its own key.
+     */
+    private static void cardsContent(CardsUiState state, CardsViewModel viewModel, c0.e0_2 listState, gd.c_2 onAction,
+            ComposerImpl composer) {
+        switch (state.ordinal()) {
+            case 1:
+                composer.startReplaceableGroup(526853245);
+                coroutines.PlaceholderView.Indicator(composer, 0);
+                break;
+            case 2:
+                composer.startReplaceableGroup(526853380);
+                app.settings3.Intrinsics.EmptyText(0, composer, p0_2.P(R.string.no_cards_yet, composer));
+                break;
+            case 3:
+                composer.startReplaceableGroup(526853456);
+                widgets.ExceptionUtils.CardsList(viewModel, listState, onAction, composer, 8);
+                break;
+            case 4:
+                composer.startReplaceableGroup(526853289);
+                coroutines.PlaceholderView.Indicator(composer, 0);
+                break;
+            case 5:
+                composer.startReplaceableGroup(526853335);
+                CommonComposables.StatusContent(composer, 0);
+                break;
+            default:
+                composer.startReplaceableGroup(526853215);
+                break;
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The order sheet: the cards by term, creation or last edit (SheetEventAction keeps the
+     * direction), ascending or descending (keeping what they are ordered by).
+     */
+    private static void orderSheet(SortOrder order, gd.c_2 onOrderChange, gd.a_2 onDismiss, ComposerImpl composer) {
+        androidx.compose.ui.layout.a_2.node(composer, -597216570, null,
+                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
+                    int[] labels = {R.string.by_term, R.string.by_creation, R.string.by_last_edit};
+                    for (int i = 0; i < labels.length; i++) {
+                        SheetEventAction select = new SheetEventAction(onOrderChange, order, i);
+                        option(p0_2.P(labels[i], (runtime.Composer) c), order.key.equals(new String[] {"term", "created", "last_edit"}[i]),
+                                select, onDismiss, (ComposerImpl) c);
+                    }
+                    for (OrderType type : OrderType.values()) {
+                        option(p0_2.P(type == OrderType.Ascending ? R.string.ascending : R.string.descending, (runtime.Composer) c),
+                                order.orderType == type, () -> onOrderChange.invoke(withType(order, type)), onDismiss, (ComposerImpl) c);
+                    }
+                    return uc.j_2.a;
+                });
+    }
+
+    /** The same order, in the given direction. */
+    private static SortOrder withType(SortOrder order, OrderType type) {
+        if (order instanceof TermOrder) {
+            return new TermOrder(type);
+        }
+        return order instanceof CreatedOrder ? new CreatedOrder(type) : new LastEditOrder(type);
+    }
+
+    /** One choice of a sheet: checked while chosen; a tap chooses it and closes the sheet. */
+    private static void option(String label, boolean chosen, gd.a_2 onChoose, gd.a_2 onDismiss, ComposerImpl composer) {
+        androidx.compose.ui.layout.a_2.node(composer, 1455016215, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
+                "text", label, "checked", chosen, "onClick", (gd.a_2) () -> {
+                    onChoose.invoke();
+                    return onDismiss.invoke();
+                }), null);
+    }
+
+    /** A card's options: edit it, move it to another collection, delete it. */
+    private static void cardOptions(Card card, NavigateFunction navigate, CardsViewModel viewModel, r0.e1_2 optionsState,
+            r0.e1_2 moveState, ComposerImpl composer) {
+        gd.a_2 dismiss = () -> {
+            optionsState.setValue(null);
+            return uc.j_2.a;
+        };
+        String editor = sd.a0_2.q0(sd.a0_2.q0("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
+                card.getId(), true);
+        androidx.compose.ui.layout.a_2.node(composer, -1706402285, null,
+                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", dismiss), (gd.e_2) (c, ch) -> {
+                    option("Edit", false, () -> navigate.l(editor), dismiss, (ComposerImpl) c);
+                    option("Move", false, () -> {
+                        moveState.setValue(card);
+                        return uc.j_2.a;
+                    }, dismiss, (ComposerImpl) c);
+                    option("Delete", false, () -> {
+                        viewModel.deleteCard(card.getId());
+                        return uc.j_2.a;
+                    }, dismiss, (ComposerImpl) c);
+                    return uc.j_2.a;
+                });
+    }
+}
