@@ -227,15 +227,22 @@ public final class ExceptionUtils {
                 card.getId(), true);
         androidx.compose.ui.layout.a_2.node(composer, -1706402285, null,
                 androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", dismiss), (gd.e_2) (c, ch) -> {
-                    option("Edit", false, () -> navigate.l(editor), dismiss, (ComposerImpl) c);
-                    option("Move", false, () -> {
+                    runtime.Composer inner = (runtime.Composer) c;
+                    int[] labels = {R.string.edit, R.string.move, R.string.delete};
+                    gd.a_2[] actions = {() -> navigate.l(editor), () -> {
                         moveState.setValue(card);
                         return uc.j_2.a;
-                    }, dismiss, (ComposerImpl) c);
-                    option("Delete", false, () -> {
+                    }, () -> {
                         viewModel.deleteCard(card.getId());
                         return uc.j_2.a;
-                    }, dismiss, (ComposerImpl) c);
+                    }};
+                    for (int i = 0; i < labels.length; i++) {
+                        gd.a_2 action = actions[i];
+                        app.settings3.Intrinsics.actionButton(p0_2.P(labels[i], inner), null, null, () -> {
+                            dismiss.invoke();
+                            return action.invoke();
+                        }, inner, 0, 4);
+                    }
                     return uc.j_2.a;
                 });
     }
