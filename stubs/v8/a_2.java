@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
-// J is material3's SnackbarHost); D is the project's navigation graph.
+// J is material3's SnackbarHost); D is the project's navigation graph, A0 a theme's name.
 package v8;
 
 import androidx.compose.material3.SnackbarData;
@@ -19,8 +19,20 @@ public final class a_2 {
                         screens.ScreenFactory.HomeScreen(navController, null, (runtime.Composer) c, 8, 2);
                         return kotlin.Unit.INSTANCE;
                     });
+            ((navigation.NavGraphBuilder) builder).composable("settings/", java.util.Collections.emptyList(),
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                        screens.ScreenFactory.SettingsScreen(navController, null, (runtime.Composer) c, 8, 2);
+                        return kotlin.Unit.INSTANCE;
+                    });
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
+    }
+
+    /** The name of a colour theme, as the settings screen shows it. */
+    public static String A0(settings.ThemeMode mode, runtime.Composer composer) {
+        int id = mode == settings.ThemeMode.Light ? com.beldator.wordbook.R.string.theme_light
+                : mode == settings.ThemeMode.Dark ? com.beldator.wordbook.R.string.theme_dark : com.beldator.wordbook.R.string.theme_system;
+        return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
     }
 
     public static void C0() {

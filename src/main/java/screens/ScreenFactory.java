@@ -6,12 +6,14 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.share.CollectionsLoadEffect;
 import app.sheets.NavigateFunction;
+import app.settings3.SettingsChangeListener;
 
 import collectionstate.CollectionsUiState;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
+import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
 import composables.CommonComposables;
 import composables.SharedComposables;
@@ -98,5 +100,112 @@ public final class ScreenFactory {
                 break;
         }
         composer.end(false);
+    }
+
+    /**
+     * The settings screen: the stored settings as rows that change them (theme and progress bar style
+     * open their choices under the row, the switches change at once). Bit 2 of defaults leaves the
+     * modifier out.
+     */
+    public static void SettingsScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1138504870);
+        d1.m_2 screenModifier = (defaults & 2) != 0 ? d1.j_2.b : modifier;
+        SettingsViewModel viewModel = (SettingsViewModel) HiltViewModelKt.hiltViewModel(SettingsViewModel.class, impl);
+        app.settings.SettingsRepository repository = (app.settings.SettingsRepository) viewModel.settings;
+        runtime.State theme = repository.settingsState(prefs.ThemeSetting.INSTANCE, impl);
+        runtime.State vibration = repository.settingsState(prefs.PermissionSetting.INSTANCE, impl);
+        runtime.State reminders = repository.settingsState(prefs.AccessSetting.INSTANCE, impl);
+        runtime.State duplicationCheck = repository.settingsState(prefs.ToggleSetting.INSTANCE, impl);
+        runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
+        // Which choices are open under their row: R.string.theme, R.string.progress_bar_style or none.
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0(null);
+            impl.updateRememberedValue(slot);
+        }
+        r0.l1_2 open = (r0.l1_2) slot;
+        ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
+            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
+                return uc.j_2.a;
+            }, (gd.f_2) (row, c, ch) -> uc.j_2.a, (runtime.Composer) bar, 0);
+            return uc.j_2.a;
+        }, (gd.f_2) (padding, c, ch) -> {
+            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, -483455358, null, androidx.compose.ui.layout.a_2.props("kind", "Column"),
+                    (gd.e_2) (inner, innerChanged) -> {
+                        ComposerImpl rows = (ComposerImpl) inner;
+                        settingsButton(string(R.string.theme, rows), v8.a_2.A0((settings.ThemeMode) theme.getValue(), rows),
+                                openOrClose(open, R.string.theme), rows);
+                        choices(open, R.string.theme, settings.ThemeMode.values(), new SettingsChangeListener(viewModel, 0), rows);
+                        settingsSwitch(vibration.getValue() == prefs.PermissionState.Allowed, string(R.string.vibration, rows),
+                                string(R.string.vibration_description, rows), new SettingsChangeListener(viewModel, 2), rows);
+                        settingsSwitch(reminders.getValue() == prefs.AccessState.Allowed, string(R.string.reminders, rows),
+                                string(R.string.reminders_description, rows), new SettingsChangeListener(viewModel, 3), rows);
+                        settingsSwitch((Boolean) duplicationCheck.getValue(), string(R.string.check_for_duplication, rows),
+                                string(R.string.check_for_duplication_description, rows), new SettingsChangeListener(viewModel, 4), rows);
+                        settingsSwitch((Boolean) capitalization.getValue(), string(R.string.capitalization, rows),
+                                string(R.string.capitalization_description, rows), new SettingsChangeListener(viewModel, 5), rows);
+                        settingsButton(string(R.string.progress_bar_style, rows), null,
+                                openOrClose(open, R.string.progress_bar_style), rows);
+                        choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), rows);
+                        return uc.j_2.a;
+                    });
+            return uc.j_2.a;
+        }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    private static kotlin.jvm.functions.Function0 openOrClose(r0.l1_2 open, int title) {
+        return () -> {
+            open.setValue(Integer.valueOf(title).equals(open.getValue()) ? null : title);
+            return uc.j_2.a;
+        };
+    }
+
+    private static String string(int id, runtime.Composer composer) {
+        return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
+    }
+
+    /** A settings row with its title and an optional summary; a tap runs onClick. */
+    private static void settingsButton(String title, String summary, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+        androidx.compose.ui.layout.a_2.node(composer, 461061794, androidx.compose.foundation.a_2.k(d1.j_2.b, true, onClick, 6),
+                androidx.compose.ui.layout.a_2.props("kind", "SettingsButton"), (gd.e_2) (c, ch) -> {
+                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
+                    if (summary != null) {
+                        app.settings3.SettingsUtils.SecondaryText(summary, null, (runtime.Composer) c, 0, 0);
+                    }
+                    return uc.j_2.a;
+                });
+    }
+
+    /** A settings row with its title, description and a switch; only the switch reacts to a tap. */
+    private static void settingsSwitch(boolean checked, String title, String description, kotlin.jvm.functions.Function1 onCheckedChange,
+            runtime.Composer composer) {
+        androidx.compose.ui.layout.a_2.node(composer, -926748254, null, androidx.compose.ui.layout.a_2.props("kind", "SettingsSwitch"),
+                (gd.e_2) (c, ch) -> {
+                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
+                    app.settings3.SettingsUtils.SecondaryText(description, null, (runtime.Composer) c, 0, 0);
+                    controls.ToggleComposables.toggle(checked, onCheckedChange, null, false, null, null, (runtime.Composer) c, 0, 28);
+                    return uc.j_2.a;
+                });
+    }
+
+    /** While the row of title is open, its values under it; picking one stores it and closes them. */
+    private static void choices(r0.l1_2 open, int title, Enum<?>[] values, kotlin.jvm.functions.Function1 onPick, ComposerImpl composer) {
+        composer.startReplaceableGroup(title);
+        if (Integer.valueOf(title).equals(open.getValue())) {
+            for (Enum<?> value : values) {
+                String name = value instanceof settings.ThemeMode ? v8.a_2.A0((settings.ThemeMode) value, composer)
+                        : string(value == prefs.StyleOption.Simple ? R.string.simple : R.string.advanced, composer);
+                settingsButton(name, null, () -> {
+                    onPick.invoke(value);
+                    open.setValue(null);
+                    return uc.j_2.a;
+                }, composer);
+            }
+        }
+        composer.endReplaceableGroup();
     }
 }

@@ -3,7 +3,7 @@ package settings;
 /**
  * The app's colour theme: the system's choice, or always light or dark.
  */
-public enum ThemeMode implements prefs.JsonMode {
+public enum ThemeMode implements prefs.JsonMode, prefs.ThemeOption {
     SystemDefault,
     Light,
     Dark

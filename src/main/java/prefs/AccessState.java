@@ -1,0 +1,11 @@
+package prefs;
+
+import settings.SyncMode;
+
+/**
+ * The reminders setting's values (settings.SyncMode) under the names the settings screen uses.
+ */
+public interface AccessState {
+    SyncMode Allowed = SyncMode.Enabled;
+    SyncMode Denied = SyncMode.Disabled;
+}

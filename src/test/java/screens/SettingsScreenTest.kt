@@ -1,0 +1,52 @@
+package screens
+
+import app.Screen
+import app.launch.SettingsStore
+import com.beldator.wordbook.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import settings.ThemeMode
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(activity)
+        // Nothing on the home screen opens the settings yet: the activity's controller goes there.
+        activity.navController!!.navigate("settings/")
+        Screen.settle(activity)
+        return activity
+    }
+
+    /** The switch in the row that shows title. */
+    private fun switchOf(activity: MainActivity, title: String): y1.g_2 =
+        rows(Screen.host(activity).root).first { row -> row.children.any { it.props["text"] == title } }
+            .children.first { it.props["kind"] == "Switch" }
+
+    private fun rows(node: y1.g_2): List<y1.g_2> = listOf(node) + node.children.flatMap { rows(it) }
+
+    @Test
+    fun changesAndShowsTheStoredSettings() {
+        val activity = start()
+        val repository = activity.settingsRepository
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"System default\""))
+        assertEquals(true, switchOf(activity, "Vibration").props["checked"])
+
+        (switchOf(activity, "Vibration").props["onClick"] as Function0<*>).invoke()
+        Screen.settle(activity)
+        assertEquals(prefs.PermissionState.Denied, runBlocking { SettingsStore.getSettingState(repository, activity, prefs.PermissionSetting).first() })
+        assertEquals(false, switchOf(activity, "Vibration").props["checked"])
+
+        Screen.tap(activity, "Theme")
+        Screen.tap(activity, "Dark")
+        assertEquals(ThemeMode.Dark, runBlocking { SettingsStore.getSettingState(repository, activity, prefs.ThemeSetting).first() })
+        val screen = Screen.text(activity)
+        assertTrue(screen, screen.contains("Text \"Dark\"") && !screen.contains("Text \"Light\""))
+    }
+}
