@@ -94,16 +94,22 @@ public final class ExceptionUtils {
                     }, inner, 0, 31);
             return uc.j_2.a;
         }, impl, 0);
+        // The order sheet, a card's options and the move dialog each show in a group of their own.
+        impl.startReplaceableGroup(-1530617094);
         if (Boolean.TRUE.equals(orderSheetState.getValue())) {
             orderSheet((SortOrder) viewModel.orderState.getValue(), new FunctionRefAdapter(18, viewModel), () -> {
                 orderSheetState.setValue(Boolean.FALSE);
                 return uc.j_2.a;
             }, impl);
         }
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-1530617095);
         Card optionsCard = (Card) optionsState.getValue();
         if (optionsCard != null) {
             cardOptions(optionsCard, navigate, viewModel, optionsState, moveState, impl);
         }
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-1530617096);
         Card movingCard = (Card) moveState.getValue();
         if (movingCard != null) {
             gd.a_2 dismiss = () -> {
@@ -121,6 +127,7 @@ public final class ExceptionUtils {
                 return dismiss.invoke();
             }, impl, 0);
         }
+        impl.endReplaceableGroup();
         impl.endReplaceableGroup();
     }
 
