@@ -3,8 +3,8 @@ package gartavia
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel
 
 /**
- * Suspends the caller until the repository has deleted the card with this id.
+ * Suspends the caller until the repository's getCard lookup for this id returns.
  */
 suspend fun cardByIdCoroutine(viewModel: CardsViewModel, id: Int) {
-    viewModel.getCollectionUseCase.repository.deleteCard(id)
+    viewModel.getCollectionUseCase.repository.getCard(id)
 }

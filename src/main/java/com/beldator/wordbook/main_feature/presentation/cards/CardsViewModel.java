@@ -19,7 +19,6 @@ import app.ordering.OrderType;
 import app.ordering.SortOrder;
 import app.ordering.TermOrder;
 
-import gartavia.CardByIdCoroutineKt;
 import gartavia.CardsPageCoroutineKt;
 import gartavia.CollectionsObserver;
 import gartavia.DelayedRefreshCoroutineKt;
@@ -176,7 +175,7 @@ public final class CardsViewModel extends ViewModel {
 
     /** Deletes the card; the list follows from the cards flow. */
     public final void deleteCard(int cardId) {
-        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CardByIdCoroutineKt.cardByIdCoroutine(this, cardId, (kotlin.coroutines.Continuation) continuation), 2);
+        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> getCollectionUseCase.repository.deleteCard(cardId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /** Moves the card into another collection, where it leaves this list. */
