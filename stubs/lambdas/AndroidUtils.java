@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name lambdas.AndroidUtils: its Compose runtime members only
-// (provideLocal(s) is CompositionLocalProvider, staticLocalOf).
+// (provideLocal(s) is CompositionLocalProvider, staticLocalOf) and lifecycle's viewModelScope.
 package lambdas;
 
 public final class AndroidUtils {
@@ -14,6 +14,10 @@ public final class AndroidUtils {
     public static void provideLocals(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
         base.EffectsKt.provide(values, content, composer, changed);
+    }
+
+    public static coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     public static runtime.CompositionLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {

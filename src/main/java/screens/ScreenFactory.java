@@ -1,16 +1,22 @@
 package screens;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.share.CollectionsLoadEffect;
+import app.wordbook.callbacks.FunctionRefAdapter;
+import app.wordbook.ui.CollectionPreviewLoader;
+import app.wordbook.ui.CollectionSaveAction;
+import app.wordbook.ui.CollectionValidationAction;
 import app.sheets.NavigateFunction;
 
 import collectionstate.CollectionsUiState;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
+import com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 
 import composables.CommonComposables;
@@ -61,6 +67,70 @@ public final class ScreenFactory {
             return uc.j_2.a;
         }, impl, 0);
         impl.endReplaceableGroup();
+    }
+
+    /**
+     * The collection form: a new collection, or the stored one when collectionId is positive (loaded
+     * when the screen starts), with its name and description. Save stores it and goes back to the
+     * collections; back with unsaved edits asks first. A shared image comes in as imageUri.
+     */
+    public static void AddEditCollectionScreen(Integer collectionId, android.net.Uri imageUri, c5.b0_2 navController,
+            d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1623018125);
+        d1.m_2 screenModifier = (defaults & 8) != 0 ? d1.j_2.b : modifier;
+        AddEditCollectionViewModel viewModel = (AddEditCollectionViewModel) HiltViewModelKt.hiltViewModel(AddEditCollectionViewModel.class, impl);
+        data.Repository tracker = (data.Repository) impl.consume(analytics.AnalyticsLocals.LOCAL);
+        hd.h_2.h(collectionId, new CollectionPreviewLoader(collectionId, viewModel, null), impl);
+        runtime.MutableState discardState = (runtime.MutableState) com.google.android.gms.internal.measurement.p0_2.J(new Object[0], null,
+                () -> sd.a0_2.m0(Boolean.FALSE), impl, 0);
+        CollectionValidationAction onBack = new CollectionValidationAction(viewModel, navController, discardState, 0);
+        gd.a_2 onSave = () -> new CollectionSaveAction(viewModel, tracker, navController, viewModel.collection == null ? 0 : 1).invoke();
+        ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
+            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                backButton(onBack, (runtime.Composer) c);
+                material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(viewModel.collection == null ? R.string.new_collection : R.string.edit_collection,
+                        (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
+                return uc.j_2.a;
+            }, (gd.f_2) (row, c, ch) -> {
+                app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.save, (runtime.Composer) c), null,
+                        null, onSave, (runtime.Composer) c, 0, 4);
+                return uc.j_2.a;
+            }, (runtime.Composer) bar, 0);
+            return uc.j_2.a;
+        }, (gd.f_2) (padding, c, ch) -> {
+            runtime.Composer form = (runtime.Composer) c;
+            OutlinedTextFieldKt.OutlinedTextField((String) viewModel.nameState.getValue(), new FunctionRefAdapter(10, viewModel), null,
+                    com.google.android.gms.internal.measurement.p0_2.P(R.string.name, form), form, 0);
+            OutlinedTextFieldKt.OutlinedTextField((String) viewModel.descriptionState.getValue(), new FunctionRefAdapter(11, viewModel), null,
+                    com.google.android.gms.internal.measurement.p0_2.P(R.string.description, form), form, 0);
+            if ((Boolean) discardState.getValue()) {
+                discardPrompt((gd.a_2) () -> {
+                    discardState.setValue(Boolean.FALSE);
+                    return uc.j_2.a;
+                }, (gd.a_2) navController::navigateBack, form);
+            }
+            return uc.j_2.a;
+        }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    /** What a form shows when left with unsaved edits: stay (Cancel) or leave without them (Discard). */
+    public static void discardPrompt(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDiscard, runtime.Composer composer) {
+        material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.discard_changes, composer), null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 2);
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.cancel, composer), null,
+                null, onCancel, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.discard, composer), null,
+                null, onDiscard, composer, 0, 4);
+    }
+
+    /** The top bar's back arrow. */
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (c, ch) -> {
+            sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
+            return uc.j_2.a;
+        }, composer, 0);
     }
 
     /**

@@ -15,11 +15,11 @@ public final class SaveOrNavigateLambda extends lambdas.LambdaBase implements fu
     public final Callback fallback;
 
     public SaveOrNavigateLambda(AddEditCardViewModel addEditCardViewModel, functions.CoroutineScopeWrapper onSave, Callback callback, int tag) {
+        super(0);
         this.kind = tag;
         this.model = addEditCardViewModel;
         this.onSuccess = onSave;
         this.fallback = callback;
-        super(0);
     }
 
     @Override
@@ -44,9 +44,8 @@ public final class SaveOrNavigateLambda extends lambdas.LambdaBase implements fu
         dialogs.Empty empty = dialogs.Empty.INSTANCE;
         int i = this.kind;
         functions.CoroutineScopeWrapper onSave = this.onSuccess;
-        // The fallback callback is used as a Navigator, and navigateUp is the only navigation this
-        // class performs.
-        Navigator navController = fallback;
+        // navigateUp is the only navigation this class performs.
+        Callback navController = fallback;
         switch (i) {
             case 0:
                 if (model.hasUnsavedChanges()) {

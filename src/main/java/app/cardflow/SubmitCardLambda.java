@@ -14,11 +14,11 @@ public final class SubmitCardLambda extends lambdas.LambdaBase implements functi
     public final Callback callback;
 
     public SubmitCardLambda(AddEditCardViewModel addEditCardViewModel, app.settings3.AppContext loggerTag, Callback navCallback, int tag) {
+        super(0);
         this.kind = tag;
         this.model = addEditCardViewModel;
         this.context = loggerTag;
         this.callback = navCallback;
-        super(0);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class CardCreatedLambda extends lambdas.LambdaBase implements funct
     public final Callback callback;
 
     public CardCreatedLambda(app.settings3.AppContext loggerTag, Callback navCallback, int tag) {
+        super(0);
         this.kind = tag;
         this.logger = loggerTag;
         this.callback = navCallback;
-        super(0);
     }
 
     @Override

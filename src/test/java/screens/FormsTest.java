@@ -1,0 +1,66 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.Screen;
+import app.launch.AppComponent;
+
+import com.beldator.wordbook.MainActivity;
+import com.beldator.wordbook.WordBookApp;
+import com.beldator.wordbook.core.domain.model.Card;
+import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
+import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The collection and card forms, opened from the home screen, save through the app's use cases. */
+@RunWith(RobolectricTestRunner.class)
+public class FormsTest {
+    @Test
+    public void aNewCollectionIsListedAndANewCardStored() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+
+        Screen.tap(activity, "New collection");
+        Screen.type(activity, "Name", "Verbs");
+        Screen.tap(activity, "Save");
+        String screen = settleUntil(activity, "Text \"Verbs\"");
+        assertTrue(screen, screen.contains("Text \"Verbs\"") && screen.contains("Text \"Sample: Fruit\""));
+
+        // The first "Add card" (the new collection's) opens the card form with that collection chosen; the sample is chosen instead.
+        Screen.tap(activity, "Add card");
+        screen = settleUntil(activity, "FilterChip \"Verbs\" [x]");
+        assertTrue(screen, screen.contains("Text \"New card\"") && screen.contains("FilterChip \"Verbs\" [x]"));
+        Screen.tap(activity, "Sample: Fruit");
+        Screen.type(activity, "Term", "kiwi");
+        Screen.type(activity, "Definition", "a small fruit");
+        Screen.tap(activity, "Save");
+        screen = settleUntil(activity, "Text \"5\"");
+        assertTrue(screen, screen.contains("Text \"WordBook\"") && screen.contains("Text \"5\""));
+
+        int sample = ((List<CollectionInfo>) ((CollectionsViewModel) activity.viewModel(CollectionsViewModel.class)).collectionsState.getValue())
+                .stream().filter(info -> info.getName().equals("Sample: Fruit")).findFirst().get().getId();
+        AppComponent component = (AppComponent) ((WordBookApp) activity.getApplication()).c();
+        repository.CardRepository cards = (repository.CardRepository) component.cardRepositoryProvider.get();
+        List<Card> stored = (List<Card>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        cards.getCards(sample, "kiwi", new app.ordering.TermOrder(app.ordering.OrderType.Ascending)),
+                        (kotlin.coroutines.Continuation) continuation));
+        assertEquals(1, stored.size());
+        assertEquals("a small fruit", stored.get(0).getDefinition());
+    }
+
+    /** Loads answer in the background: lets the screen settle until it shows text (or gives up). */
+    private static String settleUntil(MainActivity activity, String text) {
+        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
+            Screen.settle(activity);
+        }
+        return Screen.text(activity);
+    }
+}
