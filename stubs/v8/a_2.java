@@ -11,7 +11,7 @@ public final class a_2 {
 
     /**
      * The app's navigation graph on the activity's controller, starting on the collections (home)
-     * screen; the other routes come with their screens.
+     * screen, with the collection and card forms; the other routes come with their screens.
      */
     public static void D(c5.b0_2 navController, runtime.Composer composer, int changed) {
         navigation.NavHostKt.NavHost(navController, "collections/", null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
