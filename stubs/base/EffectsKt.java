@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under the name base.EffectsKt (an R8-merged holder):
-// LaunchedEffect, SideEffect and CompositionLocalProvider.
+// LaunchedEffect, SideEffect and CompositionLocalProvider; lifecycle's viewModelScope.
 package base;
 
 import android.os.Handler;
@@ -18,6 +18,10 @@ import runtime.ComposerImpl;
 
 public final class EffectsKt {
     private EffectsKt() {
+    }
+
+    public static coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     /** Runs block in the composition's scope; a new key cancels it and starts it again, leaving cancels it. */

@@ -19,8 +19,30 @@ public final class a_2 {
                         screens.ScreenFactory.HomeScreen(navController, null, (runtime.Composer) c, 8, 2);
                         return kotlin.Unit.INSTANCE;
                     });
+            studyRoute((navigation.NavGraphBuilder) builder, "flashcards", navController, 3);
+            studyRoute((navigation.NavGraphBuilder) builder, "tests", navController, 4);
+            studyRoute((navigation.NavGraphBuilder) builder, "writing", navController, 5);
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
+    }
+
+    /** A study mode's route, mode/{collectionId} with an Int id; kind 3 is flashcards, 4 tests, 5 writing. */
+    private static void studyRoute(navigation.NavGraphBuilder builder, String mode, c5.b0_2 navController, int kind) {
+        builder.composable(mode + "/{collectionId}", java.util.Collections.singletonList(navigation.NamedNavArgument.navArgument(
+                "collectionId", argument -> {
+                    ((c5.g_2) argument).a(c5.m0.b);
+                    return kotlin.Unit.INSTANCE;
+                })), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                    Integer collectionId = ((c5.k_2) entry).c().getInt("collectionId");
+                    if (kind == 3) {
+                        study.StudyScreens.FlashcardsScreen(navController, collectionId, null, (runtime.Composer) c, 8, 4);
+                    } else if (kind == 4) {
+                        study.StudyScreens.TestsScreen(navController, collectionId, null, (runtime.Composer) c, 8, 4);
+                    } else {
+                        study.StudyScreens.WritingScreen(navController, collectionId, null, (runtime.Composer) c, 8, 4);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static void C0() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin helpers: kotlinx's launch, Result.throwOnFailure,
-// mutableListOf, lastIndex and toList.
+// mutableListOf, lastIndex, shuffled and toList.
 package app.ui.compose;
 
 import java.util.ArrayList;
@@ -21,6 +21,11 @@ public class CoroutineUtils {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    /** shuffled(). */
+    public static List prepareList(Iterable items) {
+        return kotlin.collections.CollectionsKt.shuffled(items);
     }
 
     public static List toList(Iterable items) {

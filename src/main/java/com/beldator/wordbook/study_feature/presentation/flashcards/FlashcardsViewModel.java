@@ -65,6 +65,8 @@ public final class FlashcardsViewModel extends ViewModel {
     public final StateList studyingCards = this.mutableStudyingCards;
 
     public Integer currentIndex = null;
+    /** The collection being studied, set once its loading starts. */
+    public Integer collectionId = null;
     public CollectionLanguages collectionLanguages = null;
 
     public FlashcardsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup preferences) {

@@ -8,6 +8,7 @@ import app.repository.CardRepositoryHolder;
 import app.repository.CollectionLookup;
 
 import com.beldator.wordbook.core.domain.model.Card;
+import com.beldator.wordbook.study_feature.domain.model.CollectionLanguages;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,6 +64,9 @@ public final class TestsViewModel extends ViewModel {
     public final StateList studyingCards = this.mutableStudyingCards;
 
     public Integer selectedPosition = null;
+    /** The collection being tested, set once its loading starts. */
+    public Integer collectionId = null;
+    public CollectionLanguages collectionLanguages = null;
 
     public TestsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup preferences) {
         NullChecks.checkNotNullParameter("ttsHelper", ttsHelper);

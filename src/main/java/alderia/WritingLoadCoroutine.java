@@ -60,7 +60,7 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
         // The query runs here, in the calling thread, and the casts expect these concrete
         // repository and DAO types.
-        ArrayList items = ((CardDaoImpl) ((CardRepositoryImpl) vm.cardsUseCase.repository).dao).getCardsByCollection(itemId);
+        ArrayList items = ((CardDaoImpl) ((CardRepositoryImpl) vm.cardsUseCase.cardRepository).dao).getCardsByCollection(itemId);
         StateList progressWord = vm.cards;
         // The contents of the same observed list are replaced rather than swapping in a new list,
         // so existing observers keep working.

@@ -25,9 +25,9 @@ public final class ToggleAnswerAction extends Lambda implements Function0 {
     public final TestsViewModel $viewModel;
 
     public ToggleAnswerAction(TestsViewModel testsViewModel, int classId) {
+        super(0);
         this.$classId = classId;
         this.$viewModel = testsViewModel;
-        super(0);
     }
 
     public final void run() {
@@ -37,8 +37,8 @@ public final class ToggleAnswerAction extends Lambda implements Function0 {
                 SnapshotStateList snapshotStateList = testsViewModel.studyingCards;
                 // With no studying cards, nothing is recorded and no new question is generated.
                 if (!snapshotStateList.isEmpty()) {
-                    // The whole current studying list is added to finishedCards as one entry.
-                    testsViewModel.finishedCards.add(CollectionsKt.toList(snapshotStateList));
+                    // The card just asked moves from the studying list to finishedCards.
+                    testsViewModel.finishedCards.add(CollectionsKt.removeFirst(snapshotStateList));
                     testsViewModel.generateQuestion();
                     testsViewModel.updateState();
                 }

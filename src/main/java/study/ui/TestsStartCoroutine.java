@@ -35,10 +35,10 @@ public final class TestsStartCoroutine extends SuspendLambda implements Function
     public final Navigator $navigator;
 
     public TestsStartCoroutine(Integer num, TestsViewModel testsViewModel, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.$id = num;
         this.$viewModel = testsViewModel;
         this.$navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

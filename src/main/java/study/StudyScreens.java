@@ -1,0 +1,280 @@
+package study;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.slider.FlashcardsLoader;
+import app.slider.SwipeHandler;
+
+import com.beldator.wordbook.R;
+import com.beldator.wordbook.core.domain.model.Card;
+import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel;
+import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
+import com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel;
+
+import alderia.AldeRia;
+
+import answer.AnswerState;
+
+import app.lambda.MultiLambda;
+
+import java.util.List;
+
+import runtime.ComposerImpl;
+
+import study.ui.TestsStartCoroutine;
+import study.ui.ToggleAnswerAction;
+
+import tests.Answer;
+import tests.TestQuestion;
+
+/**
+ * The three study modes of a collection, each drawn for its navigation route: flashcards, tests
+ * and writing. Bit 4 of defaults leaves the modifier out.
+ */
+public final class StudyScreens {
+    private StudyScreens() {
+    }
+
+    /**
+     * Flashcards: the cards one at a time, term side first; a tap on the card turns it over, and
+     * the two buttons send it on, known or not. The cards load when the screen starts.
+     */
+    public static void FlashcardsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1424930512);
+        d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
+        FlashcardsViewModel viewModel = (FlashcardsViewModel) HiltViewModelKt.hiltViewModel(FlashcardsViewModel.class, impl);
+        hd.h_2.h(collectionId, new FlashcardsLoader(collectionId, viewModel, navController, null), impl);
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.flashcards, viewModel.progress, viewModel.finishedCards.size()
+                + viewModel.studyingCards.size(), navController), (gd.f_2) (padding, c, ch) -> {
+                    content(viewModel.studyState.getValue(), inner -> flashcard(viewModel, inner), () -> {
+                        viewModel.mutableStudyingCards.addAll(viewModel.finishedCards);
+                        viewModel.mutableFinishedCards.clear();
+                        viewModel.progress.setValue(0);
+                        viewModel.updateState();
+                        return uc.j_2.a;
+                    }, navController, (ComposerImpl) c);
+                    return uc.j_2.a;
+                }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    /**
+     * Tests: the definition of a card with four terms to choose from; a choice is marked right or
+     * wrong, and once the right one is found the next question follows.
+     */
+    public static void TestsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1955234547);
+        d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
+        TestsViewModel viewModel = (TestsViewModel) HiltViewModelKt.hiltViewModel(TestsViewModel.class, impl);
+        hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), navController),
+                (gd.f_2) (padding, c, ch) -> {
+                    content(viewModel.testState.getValue(), inner -> question(viewModel, inner), new ToggleAnswerAction(viewModel, 1),
+                            navController, (ComposerImpl) c);
+                    return uc.j_2.a;
+                }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    /** The current question: its definition, the terms to choose from and, once answered, the way on. */
+    private static void question(TestsViewModel viewModel, ComposerImpl composer) {
+        TestQuestion question = (TestQuestion) viewModel.testQuestion.getValue();
+        if (question == null) {
+            return;
+        }
+        text(question.getQuestion(), composer);
+        List answers = question.getAnswers();
+        for (int i = 0; i < answers.size(); i++) {
+            Answer answer = (Answer) answers.get(i);
+            int position = i;
+            composer.startReplaceableGroup(answer.getId());
+            CardKt.Card(() -> new MultiLambda(28, viewModel).invoke(position), null, (gd.f_2) (scope, c, ch) -> {
+                text(answer.getText(), c);
+                // A chosen term shows whether it was right.
+                if (answer.getState() != AnswerState.Unchecked) {
+                    sd.a0_2.a(null, string(answer.getState() == AnswerState.Correct ? R.string.correct : R.string.wrong,
+                            (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 4);
+                }
+                return uc.j_2.a;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        if (question.answered) {
+            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, new ToggleAnswerAction(viewModel, 0),
+                    composer, 0, 4);
+        }
+    }
+
+    /**
+     * Writing: the definition of a card, and a field to write its term in; the answer is checked
+     * when asked, and once it is right the next card follows.
+     */
+    public static void WritingScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1218405736);
+        d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
+        WritingViewModel viewModel = (WritingViewModel) HiltViewModelKt.hiltViewModel(WritingViewModel.class, impl);
+        // As in the other modes, a missing or non-positive id sends the user back.
+        hd.h_2.h(collectionId, (gd.e_2) (scope, continuation) -> {
+            if (collectionId != null && collectionId > 0) {
+                viewModel.load(collectionId);
+            } else {
+                navController.navigateUp();
+            }
+            return uc.j_2.a;
+        }, impl);
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), navController),
+                (gd.f_2) (padding, c, ch) -> {
+                    content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
+                        viewModel.restart();
+                        return uc.j_2.a;
+                    }, navController, (ComposerImpl) c);
+                    return uc.j_2.a;
+                }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    /** The card being written: its definition, the answer field, whether the answer is right, and the ways on. */
+    private static void writing(WritingViewModel viewModel, ComposerImpl composer) {
+        AldeRia state = (AldeRia) viewModel.aldeRia.getValue();
+        if (state == null) {
+            return;
+        }
+        text(state.question, composer);
+        OutlinedTextFieldKt.OutlinedTextField(state.answer, new MultiLambda(29, viewModel), null, string(R.string.term, composer),
+                composer, 0);
+        if (state.answerState != AnswerState.Unchecked) {
+            sd.a0_2.a(null, string(state.answerState == AnswerState.Correct ? R.string.correct : R.string.wrong, composer), null, 0L,
+                    composer, 0, 4);
+        }
+        if (state.showAnswer) {
+            text(state.correctAnswer, composer);
+        }
+        if (state.answerState == AnswerState.Correct) {
+            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, () -> {
+                viewModel.next();
+                return uc.j_2.a;
+            }, composer, 0, 4);
+        } else {
+            app.settings3.Intrinsics.actionButton(string(R.string.check, composer), null, null, () -> {
+                viewModel.checkAnswer();
+                return uc.j_2.a;
+            }, composer, 0, 4);
+            app.settings3.Intrinsics.actionButton(string(R.string.show_answer, composer), null, null, () -> {
+                viewModel.showAnswer();
+                return uc.j_2.a;
+            }, composer, 0, 4);
+        }
+    }
+
+    /**
+     * A mode's body for its session's state: loading, studying (drawn by studying), or finished.
+     * Each state is a group of its own key, so a new state starts afresh.
+     */
+    private static void content(Object state, java.util.function.Consumer<ComposerImpl> studying, kotlin.jvm.functions.Function0 onRestart,
+            c5.b0_2 navController, ComposerImpl composer) {
+        switch ((studystate.StudyState) state) {
+            case Loading:
+                composer.startReplaceableGroup(1360906728);
+                widgets.ExceptionUtils.LoadingContent(composer, 0);
+                break;
+            case Studying:
+                composer.startReplaceableGroup(1360906412);
+                studying.accept(composer);
+                break;
+            case Finished:
+                composer.startReplaceableGroup(1360906001);
+                finished(onRestart, navController, composer);
+                break;
+            default:
+                composer.startReplaceableGroup(1360907044);
+                break;
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The first card still to study. Its group is keyed by the card's id, so the next card starts on
+     * its term side again.
+     */
+    private static void flashcard(FlashcardsViewModel viewModel, ComposerImpl composer) {
+        Card card = (Card) viewModel.studyingCards.get(0);
+        composer.startReplaceableGroup(card.getId());
+        r0.l1_2 flipped = (r0.l1_2) remember(composer, () -> sd.a0_2.m0(Boolean.FALSE));
+        boolean definitionSide = (Boolean) flipped.getValue();
+        CardKt.Card(() -> {
+            flipped.setValue(!definitionSide);
+            return uc.j_2.a;
+        }, null, (gd.f_2) (scope, c, ch) -> {
+            if (definitionSide) {
+                text(card.getDefinition(), c);
+                text(card.getExample(), c);
+            } else {
+                text(card.getTerm(), c);
+                text(card.getTranscription(), c);
+            }
+            return uc.j_2.a;
+        }, composer, 0);
+        composer.endReplaceableGroup();
+        // Not known sends the card to the back of the cards still to study, known finishes it.
+        app.settings3.Intrinsics.actionButton(string(R.string.dont_know, composer), null, null,
+                new SwipeHandler(false, viewModel, 0), composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(string(R.string.know, composer), null, null,
+                new SwipeHandler(false, viewModel, 1), composer, 0, 4);
+    }
+
+    /** What a finished session shows: the session can start again, or the screen closes. */
+    private static void finished(kotlin.jvm.functions.Function0 onRestart, c5.b0_2 navController, ComposerImpl composer) {
+        app.settings3.Intrinsics.EmptyText(0, composer, string(R.string.all_done, composer));
+        app.settings3.Intrinsics.actionButton(string(R.string.restart, composer), null, null, onRestart, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, () -> {
+            navController.navigateUp();
+            return uc.j_2.a;
+        }, composer, 0, 4);
+    }
+
+    /** The mode's title bar: its name, how far the session is, and a way back. */
+    private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, c5.b0_2 navController) {
+        return (bar, barChanged) -> {
+            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                text(string(title, (runtime.Composer) c), c);
+                return uc.j_2.a;
+            }, (gd.f_2) (row, c, ch) -> {
+                text(progress.getValue() + " / " + total, c);
+                return uc.j_2.a;
+            }, (runtime.Composer) bar, 0);
+            return uc.j_2.a;
+        };
+    }
+
+    private static String string(int id, runtime.Composer composer) {
+        return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
+    }
+
+    /** A line of text; an empty or missing one shows nothing. */
+    private static void text(String value, Object composer) {
+        if (value != null && !value.isEmpty()) {
+            material.Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    (runtime.Composer) composer, 0, 0, 2);
+        }
+    }
+
+    /** remember(factory) in the composer's next slot. */
+    private static Object remember(ComposerImpl composer, gd.a_2 factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,96 @@
+package study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.Screen;
+
+import com.beldator.wordbook.MainActivity;
+import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
+import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The study modes on the sample collection (four fruit cards), opened on the activity's own controller. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyModesTest {
+    private static final Map<String, String> DEFINITIONS = Map.of("apple", "der Apfel", "pear", "die Birne", "cherry", "die Kirsche",
+            "grape", "die Traube");
+
+    @Test
+    public void flashcardsTurnOverToTheDefinitionAndGoOnToAnotherCard() {
+        MainActivity activity = open("flashcards");
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Text \"0 / 4\""));
+        String term = cardText(screen);
+        Screen.tap(activity, term);
+        String flipped = Screen.text(activity);
+        assertEquals(flipped, DEFINITIONS.get(term), cardText(flipped));
+        Screen.tap(activity, "Know");
+        String next = Screen.text(activity);
+        assertTrue(next, next.contains("Text \"1 / 4\"") && DEFINITIONS.containsKey(cardText(next)) && !cardText(next).equals(term));
+    }
+
+    @Test
+    public void aTestMarksTheRightTermRightAndAWrongOneWrong() {
+        MainActivity activity = open("tests");
+        String term = askedTerm(activity);
+        // The four cards are the four options.
+        Screen.tap(activity, DEFINITIONS.keySet().stream().filter(t -> !t.equals(term)).findFirst().get());
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("Next"));
+        Screen.tap(activity, term);
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Icon \"Correct\"") && screen.contains("Button \"Next\""));
+    }
+
+    @Test
+    public void writingAcceptsTheRightTermAndNotAWrongOne() {
+        MainActivity activity = open("writing");
+        String term = askedTerm(activity);
+        Screen.type(activity, "Term", "banana");
+        Screen.tap(activity, "Check");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("Next"));
+        Screen.type(activity, "Term", " " + term.toUpperCase() + " ");
+        Screen.tap(activity, "Check");
+        Screen.tap(activity, "Next");
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Text \"1 / 4\"") && !screen.contains("Text \"" + DEFINITIONS.get(term) + "\""));
+    }
+
+    /** Starts the app, waits for the sample collection and opens the mode's route for it. */
+    private static MainActivity open(String mode) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CollectionsViewModel collections = (CollectionsViewModel) activity.viewModel(CollectionsViewModel.class);
+        for (int i = 0; i < 50 && ((List) collections.collectionsState.getValue()).isEmpty(); i++) {
+            Screen.settle(activity);
+        }
+        int id = ((CollectionInfo) ((List) collections.collectionsState.getValue()).get(0)).getId();
+        activity.navController.navigate(mode + "/" + id);
+        for (int i = 0; i < 50 && !Screen.text(activity).contains("Text \"0 / 4\""); i++) {
+            Screen.settle(activity);
+        }
+        return activity;
+    }
+
+    /** The term whose definition the screen asks for. */
+    private static String askedTerm(MainActivity activity) {
+        String term = null;
+        for (Map.Entry<String, String> card : DEFINITIONS.entrySet()) {
+            term = Screen.text(activity).contains("Text \"" + card.getValue() + "\"") ? card.getKey() : term;
+        }
+        return term;
+    }
+
+    /** The first text on the card. */
+    private static String cardText(String screen) {
+        String card = screen.substring(screen.indexOf("Card"));
+        int start = card.indexOf("Text \"") + 6;
+        return card.substring(start, card.indexOf('"', start));
+    }
+}
