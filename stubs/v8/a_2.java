@@ -3,6 +3,18 @@
 // project's options button, u its dialog that moves a card to another collection, A0 a theme's name.
 package v8;
 
+import app.anim.ScreenConfig;
+import app.navigation.AddEditCardRoute;
+import app.navigation.AddEditCollectionRoute;
+import app.navigation.CardsRoute;
+import app.navigation.FlashcardsRoute;
+import app.navigation.Route;
+import app.navigation.RouteContent;
+import app.navigation.SettingsRoute;
+import app.navigation.TestsRoute;
+import app.navigation.TransitionFactory;
+import app.navigation.WritingRoute;
+
 import androidx.compose.material3.SnackbarData;
 
 public final class a_2 {
@@ -11,33 +23,48 @@ public final class a_2 {
 
     /**
      * The app's navigation graph on the activity's controller, starting on the collections (home)
-     * screen, with the collection and card forms; the other routes come with their screens.
+     * screen: each route with its arguments, its content (app.navigation.RouteContent; the study
+     * modes get the collection id through compose.lambdas.ComposableLambda) and its transitions
+     * (app.navigation.TransitionFactory; the study modes scale and fade, ScreenConfig 11 and 12).
      */
     public static void D(c5.b0_2 navController, runtime.Composer composer, int changed) {
         navigation.NavHostKt.NavHost(navController, "collections/", null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
-            ((navigation.NavGraphBuilder) builder).composable("collections/", java.util.Collections.emptyList(),
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                        screens.ScreenFactory.HomeScreen(navController, null, (runtime.Composer) c, 8, 2);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            ((navigation.NavGraphBuilder) builder).composable("cards/{collectionId}",
-                    java.util.Collections.singletonList(navigation.NamedNavArgument.navArgument("collectionId", argument -> {
-                        ((c5.g_2) argument).a(c5.m0.b);
-                        return kotlin.Unit.INSTANCE;
-                    })),
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                        android.os.Bundle arguments = ((c5.k_2) entry).c();
-                        cards.ExceptionUtils.CardsScreen(navController, arguments != null ? Integer.valueOf(arguments.getInt("collectionId")) : null,
-                                null, (runtime.Composer) c, 8, 4);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            ((navigation.NavGraphBuilder) builder).composable("settings/", java.util.Collections.emptyList(),
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                        screens.ScreenFactory.SettingsScreen(navController, null, (runtime.Composer) c, 8, 2);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) builder;
+            route(graph, "collections/", new TransitionFactory(0, false), new TransitionFactory(1, false),
+                    new TransitionFactory(2, false), new TransitionFactory(3, false), new RouteContent(navController, 6));
+            route(graph, CardsRoute.INSTANCE.route + "{collectionId}", new TransitionFactory(4, false), new TransitionFactory(5, false),
+                    new TransitionFactory(6, false), new TransitionFactory(7, false), new RouteContent(navController, 7),
+                    argument("collectionId", ScreenConfig.VARIANT_5));
+            route(graph, AddEditCollectionRoute.INSTANCE.route + "?collectionId={collectionId}&imageUri={imageUri}",
+                    new TransitionFactory(4, false), new TransitionFactory(5, false), new TransitionFactory(6, false),
+                    new TransitionFactory(7, false), new RouteContent(navController, 0),
+                    argument("collectionId", ScreenConfig.VARIANT_4), argument("imageUri", ScreenConfig.VARIANT_6));
+            route(graph, AddEditCardRoute.INSTANCE.route + "?collectionId={collectionId}&cardId={cardId}&imageUri={imageUri}",
+                    new TransitionFactory(4, false), new TransitionFactory(5, false), new TransitionFactory(6, false),
+                    new TransitionFactory(7, false), new RouteContent(navController, 1),
+                    argument("collectionId", ScreenConfig.VARIANT_7), argument("cardId", ScreenConfig.VARIANT_8),
+                    argument("imageUri", ScreenConfig.VARIANT_9));
+            route(graph, SettingsRoute.INSTANCE.route, new TransitionFactory(4, false), new TransitionFactory(5, false),
+                    new TransitionFactory(6, false), new TransitionFactory(7, false), new RouteContent(navController, 2));
+            Route[] studyRoutes = {FlashcardsRoute.INSTANCE, TestsRoute.INSTANCE, WritingRoute.INSTANCE};
+            for (int mode = 0; mode < studyRoutes.length; mode++) {
+                route(graph, studyRoutes[mode].route + "{collectionId}", ScreenConfig.VARIANT_11, ScreenConfig.VARIANT_12,
+                        ScreenConfig.VARIANT_11, ScreenConfig.VARIANT_12,
+                        new compose.lambdas.ComposableLambda(4, new RouteContent(navController, 3 + mode)),
+                        argument("collectionId", ScreenConfig.VARIANT_10));
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 8);
+    }
+
+    private static navigation.NamedNavArgument argument(String name, ScreenConfig config) {
+        return navigation.NamedNavArgument.navArgument(name, config);
+    }
+
+    private static void route(navigation.NavGraphBuilder graph, String route, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function4 content, navigation.NamedNavArgument... arguments) {
+        graph.composable(route, java.util.Arrays.asList(arguments), enter, exit, popEnter, popExit, content);
     }
 
     /** The name of a colour theme, as the settings screen shows it. */
