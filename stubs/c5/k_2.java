@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name c5.k_2: E is the destination, c() a
-// copy of the arguments; navcore.BackStackEntry and navigation.BackStackEntry are its other names.
+// copy of the arguments, viewModels its ViewModelStore; navcore.BackStackEntry and navigation.BackStackEntry are
+// its other names.
 package c5;
 
 import android.os.Bundle;
@@ -10,6 +11,7 @@ public final class k_2 implements navcore.BackStackEntry, navigation.BackStackEn
     public w_2 E;
     public final String id;
     private final Bundle arguments;
+    public final java.util.HashMap<String, androidx.lifecycle.ViewModel> viewModels = new java.util.HashMap<>();
 
     public k_2(w_2 destination, Bundle arguments, String id) {
         this.E = destination;

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class NavHostKt {
+    private static c5.k_2 composingEntry;
+
+    /** The back-stack entry whose content is composing now (null: none), the view models' owner. */
+    public static c5.k_2 composingEntry() {
+        return composingEntry;
+    }
+
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = (node, modifier) -> {
         ((y1.g_2) node).modifier = modifier;
         return kotlin.Unit.INSTANCE;
@@ -74,11 +81,14 @@ public final class NavHostKt {
         for (int i = Math.max(screen, 0); i < backStack.size(); i++) {
             c5.k_2 entry = (c5.k_2) backStack.get(i);
             impl.startMovableGroup(-1579360880, entry.id);
+            c5.k_2 outer = composingEntry;
+            composingEntry = entry;
             if (entry.E instanceof ComposeDestination) {
                 ((ComposeDestination) entry.E).content.invoke(null, entry, impl, 72);
             } else if (entry.E instanceof NavContentHolder) {
                 ((NavContentHolder) entry.E).content.invoke(entry, impl, 8);
             }
+            composingEntry = outer;
             impl.endMovableGroup();
         }
         impl.end(true);

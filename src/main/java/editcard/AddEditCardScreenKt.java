@@ -2,6 +2,8 @@ package editcard;
 
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -27,7 +29,7 @@ import screens.ScreenFactory;
 /**
  * The card form: a new card for the collection given, or the stored card when cardId is positive
  * (loaded when the screen starts). The collection is picked among all of them; save stores the card
- * and goes back; back with unsaved edits asks first.
+ * and goes back; back (the arrow or the system's) with unsaved edits asks first.
  */
 public final class AddEditCardScreenKt {
     private AddEditCardScreenKt() {
@@ -48,6 +50,7 @@ public final class AddEditCardScreenKt {
             return uc.j_2.a;
         }, navController, 0);
         gd.a_2 onSave = () -> new SubmitCardLambda(viewModel, tracker, navController, viewModel.card == null ? 0 : 1).invoke();
+        BackHandlerKt.BackHandler(true, onBack, impl, 0, 0);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 ScreenFactory.backButton(onBack, (runtime.Composer) c);

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -72,7 +74,7 @@ public final class ScreenFactory {
     /**
      * The collection form: a new collection, or the stored one when collectionId is positive (loaded
      * when the screen starts), with its name and description. Save stores it and goes back to the
-     * collections; back with unsaved edits asks first. A shared image comes in as imageUri.
+     * collections; back (the arrow or the system's) with unsaved edits asks first. A shared image comes in as imageUri.
      */
     public static void AddEditCollectionScreen(Integer collectionId, android.net.Uri imageUri, c5.b0_2 navController,
             d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
@@ -86,6 +88,7 @@ public final class ScreenFactory {
                 () -> sd.a0_2.m0(Boolean.FALSE), impl, 0);
         CollectionValidationAction onBack = new CollectionValidationAction(viewModel, navController, discardState, 0);
         gd.a_2 onSave = () -> new CollectionSaveAction(viewModel, tracker, navController, viewModel.collection == null ? 0 : 1).invoke();
+        BackHandlerKt.BackHandler(true, onBack, impl, 0, 0);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 backButton(onBack, (runtime.Composer) c);

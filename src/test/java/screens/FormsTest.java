@@ -9,8 +9,7 @@ import app.launch.AppComponent;
 import com.beldator.wordbook.MainActivity;
 import com.beldator.wordbook.WordBookApp;
 import com.beldator.wordbook.core.domain.model.Card;
-import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
-import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
+import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
 
 import java.util.List;
 
@@ -44,9 +43,12 @@ public class FormsTest {
         screen = settleUntil(activity, "Text \"5\"");
         assertTrue(screen, screen.contains("Text \"WordBook\"") && screen.contains("Text \"5\""));
 
-        int sample = ((List<CollectionInfo>) ((CollectionsViewModel) activity.viewModel(CollectionsViewModel.class)).collectionsState.getValue())
-                .stream().filter(info -> info.getName().equals("Sample: Fruit")).findFirst().get().getId();
         AppComponent component = (AppComponent) ((WordBookApp) activity.getApplication()).c();
+        repository.CollectionRepository collections = (repository.CollectionRepository) component.collectionRepositoryProvider.get();
+        List<CollectionPreview> previews = (List<CollectionPreview>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        collections.getCollectionPreviews(), (kotlin.coroutines.Continuation) continuation));
+        int sample = previews.stream().filter(preview -> preview.getName().equals("Sample: Fruit")).findFirst().get().getId();
         repository.CardRepository cards = (repository.CardRepository) component.cardRepositoryProvider.get();
         List<Card> stored = (List<Card>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
