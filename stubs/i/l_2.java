@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's AppCompatActivity (through ComponentActivity): an Activity with context-available
-// listeners (n adds one), back handlers, a ViewModelStore, a lifecycle scope and the default view-model
-// factory (f); it is listed in i.q_2.D while alive, for the per-app locales.
+// listeners (n adds one), back handlers, result launchers by request code, a ViewModelStore, a lifecycle
+// scope and the default view-model factory (f); it is listed in i.q_2.D while alive, for the per-app locales.
 package i;
 
 import android.app.Activity;
@@ -37,6 +37,19 @@ public class l_2 extends Activity {
             }
         }
         super.onBackPressed();
+    }
+
+    /** ActivityResultRegistry: the launchers by request code; a result goes to the one that asked. */
+    public final Map<Integer, activity.ResultLauncher> resultLaunchers = new HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        activity.ResultLauncher launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** addOnContextAvailableListener. */

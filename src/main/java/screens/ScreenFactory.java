@@ -1,11 +1,16 @@
 package screens;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.share.CollectionsLoadEffect;
 import app.sheets.NavigateFunction;
+import app.settings2.BackupCreateCoroutineKt;
+import app.settings2.RestoreBackupCoroutineKt;
+import app.settings3.ExportLauncherAction;
 import app.settings3.SettingsChangeListener;
 
 import collectionstate.CollectionsUiState;
@@ -125,6 +130,26 @@ public final class ScreenFactory {
             impl.updateRememberedValue(slot);
         }
         r0.l1_2 open = (r0.l1_2) slot;
+        android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
+        runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
+        // The backup is written to the document the user creates; import and restore read the one picked.
+        activity.ResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/zip"), picked -> {
+                    if (picked != null) {
+                        launch(viewModel, (scope, continuation) -> BackupCreateCoroutineKt.createBackup(viewModel,
+                                backup -> copy(context, (android.net.Uri) backup, (android.net.Uri) picked), (kotlin.coroutines.Continuation) continuation));
+                    }
+                    return uc.j_2.a;
+                }, impl, 0);
+        activity.ResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.GetContent(), picked -> {
+                    if (picked != null) {
+                        launch(viewModel, (scope, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
+                                () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
+                    }
+                    return uc.j_2.a;
+                }, impl, 0);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
@@ -150,11 +175,40 @@ public final class ScreenFactory {
                         settingsButton(string(R.string.progress_bar_style, rows), null,
                                 openOrClose(open, R.string.progress_bar_style), rows);
                         choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), rows);
+                        settingsButton(string(R.string.create_backup, rows), null, () -> {
+                            backupLauncher.launch("wordbook_backup.zip");
+                            return uc.j_2.a;
+                        }, rows);
+                        settingsButton(string(R.string.restore_backup, rows), null, new ExportLauncherAction(restoreLauncher, 0), rows);
+                        // What is being done, and the last thing that failed.
+                        for (runtime.State message : new runtime.State[] {progress, error}) {
+                            rows.startReplaceableGroup(-234445653);
+                            if (message.getValue() != null) {
+                                app.settings3.SettingsUtils.SecondaryText(string((Integer) message.getValue(), rows), null, rows, 0, 0);
+                            }
+                            rows.endReplaceableGroup();
+                        }
                         return uc.j_2.a;
                     });
             return uc.j_2.a;
         }, impl, 0);
         impl.endReplaceableGroup();
+    }
+
+    /** Runs one of the view model's actions in its scope. */
+    private static void launch(SettingsViewModel viewModel, gd.e_2 action) {
+        app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, action, 3);
+    }
+
+    /** Copies the content at from into the document at to. */
+    private static kotlin.Unit copy(android.content.Context context, android.net.Uri from, android.net.Uri to) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(from); java.io.OutputStream out = resolver.openOutputStream(to)) {
+            in.transferTo(out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function0 openOrClose(r0.l1_2 open, int title) {

@@ -1,6 +1,14 @@
 package screens
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.Screen
+import app.launch.AppComponent
+import com.beldator.wordbook.WordBookApp
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import repository.CollectionRepository
 import app.launch.SettingsStore
 import com.beldator.wordbook.MainActivity
 import kotlinx.coroutines.flow.first
@@ -48,5 +56,31 @@ class SettingsScreenTest {
         assertEquals(ThemeMode.Dark, runBlocking { SettingsStore.getSettingState(repository, activity, prefs.ThemeSetting).first() })
         val screen = Screen.text(activity)
         assertTrue(screen, screen.contains("Text \"Dark\"") && !screen.contains("Text \"Light\""))
+    }
+
+    @Test
+    fun aBackupWrittenByTheAppRestoresItsCollections() {
+        val activity = start()
+        val collections = ((activity.application as WordBookApp).c() as AppComponent).collectionRepositoryProvider.get() as CollectionRepository
+        val sample = runBlocking { collections.getCollectionPreviews().first() }.single()
+        val file = File(activity.filesDir, "picked.zip")
+
+        Screen.tap(activity, "Create backup")
+        pick(activity, Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
+        assertTrue(file.length() > 0)
+
+        runBlocking { collections.deleteCollection(sample.id) }
+        assertEquals(0, runBlocking { collections.getCollectionsCount() })
+        Screen.tap(activity, "Restore backup")
+        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(file))
+        assertEquals(listOf(sample), runBlocking { collections.getCollectionPreviews().first() })
+    }
+
+    /** Answers the document request the screen made with uri. */
+    private fun pick(activity: MainActivity, action: String, uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        Screen.settle(activity)
     }
 }

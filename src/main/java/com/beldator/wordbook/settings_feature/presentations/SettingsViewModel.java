@@ -32,8 +32,8 @@ public final class SettingsViewModel extends ViewModel {
     public final BackupRepository backupRepository;
     public final ShareCollectionUseCase shareCollection;
 
-    /** Local scope tied to this ViewModel. */
-    public final MessageSender coroutineScope = new MessageSender(AndroidUtils.viewModelScope(this));
+    /** Sends the screen's messages from this ViewModel's scope. */
+    public final MessageSender messages = new MessageSender(AndroidUtils.viewModelScope(this));
 
     public final EventChannel mutableEvents = new EventChannel();
     /**

@@ -15,8 +15,8 @@ suspend fun SettingsViewModel.createBackup(action: (Uri) -> Unit) {
 
     // Only success calls action, with the backup Uri, on the main thread.
     when (sideEffect) {
-        app.result.DatabaseError -> messages.showError(R.string.create_backup_error)
-        app.result.EmptyDatabase -> messages.showError(R.string.empty_database_error)
+        is app.result.DatabaseError -> messages.showError(R.string.create_backup_error)
+        is app.result.EmptyDatabase -> messages.showError(R.string.empty_database_error)
         is app.result.Success -> withContext(Dispatchers.Main) { action(sideEffect.uri) }
     }
 }

@@ -1,0 +1,13 @@
+package stream;
+
+/**
+ * What creating a backup gave: app.result.Success with the backup file's uri, EmptyDatabase or DatabaseError.
+ */
+public abstract class StreamCopier {
+    protected StreamCopier() {
+    }
+
+    /** The constructor the singleton results call; the argument carries nothing. */
+    protected StreamCopier(int unused) {
+    }
+}
