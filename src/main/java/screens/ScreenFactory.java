@@ -9,6 +9,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.share.CollectionsLoadEffect;
 import app.sheets.NavigateFunction;
 import app.settings2.BackupCreateCoroutineKt;
+import app.settings2.ImportDataCoroutineKt;
 import app.settings2.RestoreBackupCoroutineKt;
 import app.settings3.ExportLauncherAction;
 import app.settings3.SettingsChangeListener;
@@ -109,8 +110,8 @@ public final class ScreenFactory {
 
     /**
      * The settings screen: the stored settings as rows that change them (theme and progress bar style
-     * open their choices under the row, the switches change at once). Bit 2 of defaults leaves the
-     * modifier out.
+     * open their choices under the row, the switches change at once), then import, backup and restore
+     * with the files the user picks. Bit 2 of defaults leaves the modifier out.
      */
     public static void SettingsScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -134,22 +135,15 @@ public final class ScreenFactory {
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
         runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
         // The backup is written to the document the user creates; import and restore read the one picked.
-        activity.ResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.CreateDocument("application/zip"), picked -> {
-                    if (picked != null) {
-                        launch(viewModel, (scope, continuation) -> BackupCreateCoroutineKt.createBackup(viewModel,
-                                backup -> copy(context, (android.net.Uri) backup, (android.net.Uri) picked), (kotlin.coroutines.Continuation) continuation));
-                    }
-                    return uc.j_2.a;
-                }, impl, 0);
-        activity.ResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.GetContent(), picked -> {
-                    if (picked != null) {
-                        launch(viewModel, (scope, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
-                                () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
-                    }
-                    return uc.j_2.a;
-                }, impl, 0);
+        activity.ResultLauncher backupLauncher = pickLauncher(new ActivityResultContracts.CreateDocument("application/zip"), viewModel,
+                (picked, continuation) -> BackupCreateCoroutineKt.createBackup(viewModel,
+                        backup -> copy(context, (android.net.Uri) backup, (android.net.Uri) picked), (kotlin.coroutines.Continuation) continuation), impl);
+        activity.ResultLauncher importLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+                (picked, continuation) -> ImportDataCoroutineKt.importData(viewModel, (android.net.Uri) picked,
+                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
+        activity.ResultLauncher restoreLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+                (picked, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
+                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
@@ -175,6 +169,7 @@ public final class ScreenFactory {
                         settingsButton(string(R.string.progress_bar_style, rows), null,
                                 openOrClose(open, R.string.progress_bar_style), rows);
                         choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), rows);
+                        settingsButton(string(R.string.import_collection, rows), null, new ExportLauncherAction(importLauncher, 1), rows);
                         settingsButton(string(R.string.create_backup, rows), null, () -> {
                             backupLauncher.launch("wordbook_backup.zip");
                             return uc.j_2.a;
@@ -195,9 +190,16 @@ public final class ScreenFactory {
         impl.endReplaceableGroup();
     }
 
-    /** Runs one of the view model's actions in its scope. */
-    private static void launch(SettingsViewModel viewModel, gd.e_2 action) {
-        app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, action, 3);
+    /** A launcher whose picked uri goes to action(uri, continuation), run in the view model's scope. */
+    private static activity.ResultLauncher pickLauncher(result.ActivityResultContract contract, SettingsViewModel viewModel, gd.e_2 action,
+            ComposerImpl composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, picked -> {
+            if (picked != null) {
+                app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
+                        (gd.e_2) (scope, continuation) -> action.i(picked, continuation), 3);
+            }
+            return uc.j_2.a;
+        }, composer, 0);
     }
 
     /** Copies the content at from into the document at to. */

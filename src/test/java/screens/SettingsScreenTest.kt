@@ -59,7 +59,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aBackupWrittenByTheAppRestoresItsCollections() {
+    fun aBackupWrittenByTheAppRestoresItsCollectionsAndImportsThemAgain() {
         val activity = start()
         val collections = ((activity.application as WordBookApp).c() as AppComponent).collectionRepositoryProvider.get() as CollectionRepository
         val sample = runBlocking { collections.getCollectionPreviews().first() }.single()
@@ -74,6 +74,12 @@ class SettingsScreenTest {
         Screen.tap(activity, "Restore backup")
         pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(file))
         assertEquals(listOf(sample), runBlocking { collections.getCollectionPreviews().first() })
+
+        // Importing the same file adds its collection as a new one.
+        Screen.tap(activity, "Import collection")
+        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(file))
+        assertEquals(listOf(sample.name, sample.name), runBlocking { collections.getCollectionPreviews().first() }.map { it.name })
+        assertEquals(sample.cardsCount, runBlocking { collections.getCollectionPreviews().first() }.last().cardsCount)
     }
 
     /** Answers the document request the screen made with uri. */
