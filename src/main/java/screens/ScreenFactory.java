@@ -1,7 +1,8 @@
 package screens;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
-
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -13,6 +14,10 @@ import app.wordbook.ui.CollectionPreviewLoader;
 import app.wordbook.ui.CollectionSaveAction;
 import app.wordbook.ui.CollectionValidationAction;
 import app.sheets.NavigateFunction;
+import app.settings2.BackupCreateCoroutineKt;
+import app.settings2.ImportDataCoroutineKt;
+import app.settings2.RestoreBackupCoroutineKt;
+import app.settings3.ExportLauncherAction;
 import app.settings3.SettingsChangeListener;
 
 import collectionstate.CollectionsUiState;
@@ -177,8 +182,8 @@ public final class ScreenFactory {
 
     /**
      * The settings screen: the stored settings as rows that change them (theme and progress bar style
-     * open their choices under the row, the switches change at once). Bit 2 of defaults leaves the
-     * modifier out.
+     * open their choices under the row, the switches change at once), then import, backup and restore
+     * with the files the user picks. Bit 2 of defaults leaves the modifier out.
      */
     public static void SettingsScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -198,6 +203,19 @@ public final class ScreenFactory {
             impl.updateRememberedValue(slot);
         }
         r0.l1_2 open = (r0.l1_2) slot;
+        android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
+        runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
+        // The backup is written to the document the user creates; import and restore read the one picked.
+        activity.ResultLauncher backupLauncher = pickLauncher(new ActivityResultContracts.CreateDocument("application/zip"), viewModel,
+                (picked, continuation) -> BackupCreateCoroutineKt.createBackup(viewModel,
+                        backup -> copy(context, (android.net.Uri) backup, (android.net.Uri) picked), (kotlin.coroutines.Continuation) continuation), impl);
+        activity.ResultLauncher importLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+                (picked, continuation) -> ImportDataCoroutineKt.importData(viewModel, (android.net.Uri) picked,
+                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
+        activity.ResultLauncher restoreLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+                (picked, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
+                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
@@ -223,11 +241,48 @@ public final class ScreenFactory {
                         settingsButton(string(R.string.progress_bar_style, rows), null,
                                 openOrClose(open, R.string.progress_bar_style), rows);
                         choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), rows);
+                        settingsButton(string(R.string.import_collection, rows), null, new ExportLauncherAction(importLauncher, 1), rows);
+                        settingsButton(string(R.string.create_backup, rows), null, () -> {
+                            backupLauncher.launch("wordbook_backup.zip");
+                            return uc.j_2.a;
+                        }, rows);
+                        settingsButton(string(R.string.restore_backup, rows), null, new ExportLauncherAction(restoreLauncher, 0), rows);
+                        // What is being done, and the last thing that failed.
+                        for (runtime.State message : new runtime.State[] {progress, error}) {
+                            rows.startReplaceableGroup(-234445653);
+                            if (message.getValue() != null) {
+                                app.settings3.SettingsUtils.SecondaryText(string((Integer) message.getValue(), rows), null, rows, 0, 0);
+                            }
+                            rows.endReplaceableGroup();
+                        }
                         return uc.j_2.a;
                     });
             return uc.j_2.a;
         }, impl, 0);
         impl.endReplaceableGroup();
+    }
+
+    /** A launcher whose picked uri goes to action(uri, continuation), run in the view model's scope. */
+    private static activity.ResultLauncher pickLauncher(result.ActivityResultContract contract, SettingsViewModel viewModel, gd.e_2 action,
+            ComposerImpl composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, picked -> {
+            if (picked != null) {
+                app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
+                        (gd.e_2) (scope, continuation) -> action.i(picked, continuation), 3);
+            }
+            return uc.j_2.a;
+        }, composer, 0);
+    }
+
+    /** Copies the content at from into the document at to. */
+    private static kotlin.Unit copy(android.content.Context context, android.net.Uri from, android.net.Uri to) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(from); java.io.OutputStream out = resolver.openOutputStream(to)) {
+            in.transferTo(out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function0 openOrClose(r0.l1_2 open, int title) {

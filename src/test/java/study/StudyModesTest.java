@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.Screen;
 
 import com.beldator.wordbook.MainActivity;
-import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
-import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -63,15 +60,15 @@ public class StudyModesTest {
         assertTrue(screen, screen.contains("Text \"1 / 4\"") && !screen.contains("Text \"" + DEFINITIONS.get(term) + "\""));
     }
 
-    /** Starts the app, waits for the sample collection and opens the mode's route for it. */
+    /** Starts the app, opens the sample collection and taps the mode's button there, as a user does. */
     private static MainActivity open(String mode) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CollectionsViewModel collections = (CollectionsViewModel) activity.viewModel(CollectionsViewModel.class);
-        for (int i = 0; i < 50 && ((List) collections.collectionsState.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 50 && !Screen.text(activity).contains("Text \"Sample: Fruit\""); i++) {
             Screen.settle(activity);
         }
-        int id = ((CollectionInfo) ((List) collections.collectionsState.getValue()).get(0)).getId();
-        activity.navController.navigate(mode + "/" + id);
+        Screen.tap(activity, "Sample: Fruit");
+        Screen.settle(activity);
+        Screen.tap(activity, Character.toUpperCase(mode.charAt(0)) + mode.substring(1));
         for (int i = 0; i < 50 && !Screen.text(activity).contains("Text \"0 / 4\""); i++) {
             Screen.settle(activity);
         }
