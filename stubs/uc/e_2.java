@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name uc.e_2: D is first, E is second.
 package uc;
 
-public final class e_2 {
+public class e_2 {
     public final Object D;
     public final Object E;
 

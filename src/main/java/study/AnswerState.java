@@ -3,5 +3,5 @@ package study;
 /**
  * The answer state under the name the writing practice keeps it by.
  */
-public interface AnswerState {
+public interface AnswerState extends studymodel.AnswerResult {
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.slider.FlashcardsLoader;
-import app.slider.SwipeHandler;
+import app.slider.ViewContent;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.core.domain.model.Card;
@@ -107,10 +107,8 @@ public final class StudyScreens {
             }, composer, 0);
             composer.endReplaceableGroup();
         }
-        if (question.answered) {
-            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, new ToggleAnswerAction(viewModel, 0),
-                    composer, 0, 4);
-        }
+        // Next can be tapped once the right term is found.
+        new ViewContent(1, viewModel, true).content(composer, 0);
     }
 
     /**
@@ -159,21 +157,7 @@ public final class StudyScreens {
         if (state.showAnswer) {
             text(state.correctAnswer, composer);
         }
-        if (state.answerState == AnswerState.Correct) {
-            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, () -> {
-                viewModel.next();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-        } else {
-            app.settings3.Intrinsics.actionButton(string(R.string.check, composer), null, null, () -> {
-                viewModel.checkAnswer();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-            app.settings3.Intrinsics.actionButton(string(R.string.show_answer, composer), null, null, () -> {
-                viewModel.showAnswer();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-        }
+        new ViewContent(2, viewModel, true).content(composer, 0);
     }
 
     /**
@@ -226,10 +210,7 @@ public final class StudyScreens {
         }, composer, 0);
         composer.endReplaceableGroup();
         // Not known sends the card to the back of the cards still to study, known finishes it.
-        app.settings3.Intrinsics.actionButton(string(R.string.dont_know, composer), null, null,
-                new SwipeHandler(false, viewModel, 0), composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(string(R.string.know, composer), null, null,
-                new SwipeHandler(false, viewModel, 1), composer, 0, 4);
+        new ViewContent(0, viewModel, false).content(composer, 0);
     }
 
     /** What a finished session shows: the session can start again, or the screen closes. */

@@ -3,9 +3,10 @@ package studystate;
 /**
  * Where a study session stands.
  */
-public enum StudyState implements study.StudyState {
+public enum StudyState implements study.StudyState, studymodel.StudyState {
     Idle,
     Loading,
-    Studying,
-    Finished
+    // The study screens pick their content by ordinal: 2 is finished, 3 studying.
+    Finished,
+    Studying
 }

@@ -43,10 +43,10 @@ public class StudyModesTest {
         String term = askedTerm(activity);
         // The four cards are the four options.
         Screen.tap(activity, DEFINITIONS.keySet().stream().filter(t -> !t.equals(term)).findFirst().get());
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("Next"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("\"Next\" [tap]"));
         Screen.tap(activity, term);
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("Icon \"Correct\"") && screen.contains("Button \"Next\""));
+        assertTrue(screen, screen.contains("Icon \"Correct\"") && screen.contains("Button \"Next\" [tap]"));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class StudyModesTest {
         String term = askedTerm(activity);
         Screen.type(activity, "Term", "banana");
         Screen.tap(activity, "Check");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("Next"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("\"Next\" [tap]"));
         Screen.type(activity, "Term", " " + term.toUpperCase() + " ");
         Screen.tap(activity, "Check");
         Screen.tap(activity, "Next");

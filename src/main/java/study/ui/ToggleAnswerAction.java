@@ -20,7 +20,7 @@ import snapshots.SnapshotStateList;
  * classId 0 closes the current round and generates the next question. Any other value restarts
  * from the full card list.
  */
-public final class ToggleAnswerAction extends Lambda implements Function0 {
+public class ToggleAnswerAction extends Lambda implements Function0 {
     public final int $classId;
     public final TestsViewModel $viewModel;
 

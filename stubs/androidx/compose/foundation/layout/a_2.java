@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of foundation.layout helpers under the name
 // androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), n padding(horizontal, vertical), d
-// the intrinsic size of a row or column.
+// the intrinsic size of a row or column, q padding(start, top, end, bottom)'s default-argument form.
 package androidx.compose.foundation.layout;
 
 import java.util.List;
@@ -16,6 +16,12 @@ public final class a_2 {
     public static d1.k_2 n(d1.m_2 modifier, float horizontal, float vertical) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding",
                 new layout.PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** Bits 1, 2, 4 and 8 of mask leave start, top, end and bottom at 0. */
+    public static d1.k_2 q(d1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues((mask & 1) != 0 ? 0 : start,
+                (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom)));
     }
 
     /**

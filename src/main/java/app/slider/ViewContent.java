@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import shared.SharedFunctions;
 import studymodel.AnswerResult;
 import studymodel.StudyState;
-import testmodel.TestQuestion;
+import tests.TestQuestion;
 import testui.TestsActions;
 import text.Strings;
 import ui.ModifierCompanion;
@@ -219,7 +219,7 @@ public final class ViewContent extends Lambda implements Function2 {
                     // Flashcard buttons are enabled only while the state is Studying. The flag
                     // goes to SwipeHandler as reversed, so setting it swaps the directions of the
                     // two buttons.
-                    FlashcardsControls.ControlButtons((StudyState) model.state.getValue() == StudyState.Studying,
+                    FlashcardsControls.ControlButtons((StudyState) model.studyState.getValue() == StudyState.Studying,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE),
                             32, 0.0F, 0.0F, 0.0F, 14), new SwipeHandler(enabled, model, 0), new SwipeHandler(enabled, model, 1),
                             composer, 48, 0);
@@ -235,7 +235,7 @@ public final class ViewContent extends Lambda implements Function2 {
                         }
                     }
                     TestsViewModel model = (TestsViewModel) target;
-                    TestQuestion value = (TestQuestion) model.currentTest.getValue();
+                    TestQuestion value = (TestQuestion) model.testQuestion.getValue();
                     // Continue is enabled only when a current question exists, is answered, and
                     // the flag is set.
                     boolean buttonEnabled = (value != null && value.answered ? 1 : 0) != 0 && enabled;
@@ -252,9 +252,9 @@ public final class ViewContent extends Lambda implements Function2 {
                         }
                     }
                     WritingViewModel model = (WritingViewModel) target;
-                    AldeRia value = (AldeRia) model.state.getValue();
+                    AldeRia value = (AldeRia) model.aldeRia.getValue();
                     // With no state or no result, answer stays null and the buttons are disabled.
-                    AnswerResult answer = value != null ? value.result : null;
+                    AnswerResult answer = value != null ? value.answerState : null;
                     WritingControls.ControlButtons(enabled && answer != null, null, answer, new WritingActions(model, 0),
                             new WritingActions(model, 1), new WritingActions(model, 2), composer, 0, 2);
                     return;

@@ -1,0 +1,7 @@
+package studymodel;
+
+/**
+ * The answer state under the name the writing controls read it by.
+ */
+public interface AnswerResult {
+}
