@@ -2,6 +2,7 @@ package study;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -20,6 +21,7 @@ import alderia.AldeRia;
 import answer.AnswerState;
 
 import app.lambda.MultiLambda;
+import app.ui.compose.ActionRunner;
 
 import java.util.List;
 
@@ -50,8 +52,9 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         FlashcardsViewModel viewModel = (FlashcardsViewModel) HiltViewModelKt.hiltViewModel(FlashcardsViewModel.class, impl);
         hd.h_2.h(collectionId, new FlashcardsLoader(collectionId, viewModel, navController, null), impl);
+        // While studying, back takes back the last card finished; otherwise it leaves.
         ScaffoldKt.Scaffold(screenModifier, topBar(R.string.flashcards, viewModel.progress, viewModel.finishedCards.size()
-                + viewModel.studyingCards.size(), navController), (gd.f_2) (padding, c, ch) -> {
+                + viewModel.studyingCards.size(), new ActionRunner(viewModel, 3, navController)), (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> flashcard(viewModel, inner), () -> {
                         viewModel.mutableStudyingCards.addAll(viewModel.finishedCards);
                         viewModel.mutableFinishedCards.clear();
@@ -75,7 +78,7 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         TestsViewModel viewModel = (TestsViewModel) HiltViewModelKt.hiltViewModel(TestsViewModel.class, impl);
         hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), navController),
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), up(navController)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.testState.getValue(), inner -> question(viewModel, inner), new ToggleAnswerAction(viewModel, 1),
                             navController, (ComposerImpl) c);
@@ -130,7 +133,7 @@ public final class StudyScreens {
             }
             return uc.j_2.a;
         }, impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), navController),
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), up(navController)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
                         viewModel.restart();
@@ -217,16 +220,17 @@ public final class StudyScreens {
     private static void finished(kotlin.jvm.functions.Function0 onRestart, c5.b0_2 navController, ComposerImpl composer) {
         app.settings3.Intrinsics.EmptyText(0, composer, string(R.string.all_done, composer));
         app.settings3.Intrinsics.actionButton(string(R.string.restart, composer), null, null, onRestart, composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, () -> {
-            navController.navigateUp();
-            return uc.j_2.a;
-        }, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, up(navController), composer, 0, 4);
     }
 
-    /** The mode's title bar: its name, how far the session is, and a way back. */
-    private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, c5.b0_2 navController) {
+    /** The mode's title bar: a way back, its name, and how far the session is. */
+    private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, kotlin.jvm.functions.Function0 onBack) {
         return (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
+                    sd.a0_2.a(null, string(R.string.back, (runtime.Composer) inner), null, 0L, (runtime.Composer) inner, 0, 4);
+                    return uc.j_2.a;
+                }, (runtime.Composer) c, 0);
                 text(string(title, (runtime.Composer) c), c);
                 return uc.j_2.a;
             }, (gd.f_2) (row, c, ch) -> {
@@ -235,6 +239,11 @@ public final class StudyScreens {
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;
         };
+    }
+
+    /** navigateUp as the back button's action. */
+    private static kotlin.jvm.functions.Function0 up(c5.b0_2 navController) {
+        return () -> navController.navigateUp();
     }
 
     private static String string(int id, runtime.Composer composer) {

@@ -24,7 +24,7 @@ public class StudyModesTest {
             "grape", "die Traube");
 
     @Test
-    public void flashcardsTurnOverToTheDefinitionAndGoOnToAnotherCard() {
+    public void flashcardsTurnOverToTheDefinitionGoOnToAnotherCardAndBack() {
         MainActivity activity = open("flashcards");
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Text \"0 / 4\""));
@@ -35,6 +35,9 @@ public class StudyModesTest {
         Screen.tap(activity, "Know");
         String next = Screen.text(activity);
         assertTrue(next, next.contains("Text \"1 / 4\"") && DEFINITIONS.containsKey(cardText(next)) && !cardText(next).equals(term));
+        // While studying, back takes the known card back.
+        Screen.tap(activity, "Back");
+        assertEquals(Screen.text(activity), term, cardText(Screen.text(activity)));
     }
 
     @Test
