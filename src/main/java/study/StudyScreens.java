@@ -2,12 +2,13 @@ package study;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.slider.FlashcardsLoader;
-import app.slider.SwipeHandler;
+import app.slider.ViewContent;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.core.domain.model.Card;
@@ -20,6 +21,7 @@ import alderia.AldeRia;
 import answer.AnswerState;
 
 import app.lambda.MultiLambda;
+import app.ui.compose.ActionRunner;
 
 import java.util.List;
 
@@ -50,8 +52,9 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         FlashcardsViewModel viewModel = (FlashcardsViewModel) HiltViewModelKt.hiltViewModel(FlashcardsViewModel.class, impl);
         hd.h_2.h(collectionId, new FlashcardsLoader(collectionId, viewModel, navController, null), impl);
+        // While studying, back takes back the last card finished; otherwise it leaves.
         ScaffoldKt.Scaffold(screenModifier, topBar(R.string.flashcards, viewModel.progress, viewModel.finishedCards.size()
-                + viewModel.studyingCards.size(), navController), (gd.f_2) (padding, c, ch) -> {
+                + viewModel.studyingCards.size(), new ActionRunner(viewModel, 3, navController)), (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> flashcard(viewModel, inner), () -> {
                         viewModel.mutableStudyingCards.addAll(viewModel.finishedCards);
                         viewModel.mutableFinishedCards.clear();
@@ -75,7 +78,7 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         TestsViewModel viewModel = (TestsViewModel) HiltViewModelKt.hiltViewModel(TestsViewModel.class, impl);
         hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), navController),
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), up(navController)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.testState.getValue(), inner -> question(viewModel, inner), new ToggleAnswerAction(viewModel, 1),
                             navController, (ComposerImpl) c);
@@ -107,10 +110,8 @@ public final class StudyScreens {
             }, composer, 0);
             composer.endReplaceableGroup();
         }
-        if (question.answered) {
-            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, new ToggleAnswerAction(viewModel, 0),
-                    composer, 0, 4);
-        }
+        // Next can be tapped once the right term is found.
+        new ViewContent(1, viewModel, true).content(composer, 0);
     }
 
     /**
@@ -132,7 +133,7 @@ public final class StudyScreens {
             }
             return uc.j_2.a;
         }, impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), navController),
+        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), up(navController)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
                         viewModel.restart();
@@ -159,21 +160,7 @@ public final class StudyScreens {
         if (state.showAnswer) {
             text(state.correctAnswer, composer);
         }
-        if (state.answerState == AnswerState.Correct) {
-            app.settings3.Intrinsics.actionButton(string(R.string.next, composer), null, null, () -> {
-                viewModel.next();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-        } else {
-            app.settings3.Intrinsics.actionButton(string(R.string.check, composer), null, null, () -> {
-                viewModel.checkAnswer();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-            app.settings3.Intrinsics.actionButton(string(R.string.show_answer, composer), null, null, () -> {
-                viewModel.showAnswer();
-                return uc.j_2.a;
-            }, composer, 0, 4);
-        }
+        new ViewContent(2, viewModel, true).content(composer, 0);
     }
 
     /**
@@ -226,26 +213,24 @@ public final class StudyScreens {
         }, composer, 0);
         composer.endReplaceableGroup();
         // Not known sends the card to the back of the cards still to study, known finishes it.
-        app.settings3.Intrinsics.actionButton(string(R.string.dont_know, composer), null, null,
-                new SwipeHandler(false, viewModel, 0), composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(string(R.string.know, composer), null, null,
-                new SwipeHandler(false, viewModel, 1), composer, 0, 4);
+        new ViewContent(0, viewModel, false).content(composer, 0);
     }
 
     /** What a finished session shows: the session can start again, or the screen closes. */
     private static void finished(kotlin.jvm.functions.Function0 onRestart, c5.b0_2 navController, ComposerImpl composer) {
         app.settings3.Intrinsics.EmptyText(0, composer, string(R.string.all_done, composer));
         app.settings3.Intrinsics.actionButton(string(R.string.restart, composer), null, null, onRestart, composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, () -> {
-            navController.navigateUp();
-            return uc.j_2.a;
-        }, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, up(navController), composer, 0, 4);
     }
 
-    /** The mode's title bar: its name, how far the session is, and a way back. */
-    private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, c5.b0_2 navController) {
+    /** The mode's title bar: a way back, its name, and how far the session is. */
+    private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, kotlin.jvm.functions.Function0 onBack) {
         return (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+                IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
+                    sd.a0_2.a(null, string(R.string.back, (runtime.Composer) inner), null, 0L, (runtime.Composer) inner, 0, 4);
+                    return uc.j_2.a;
+                }, (runtime.Composer) c, 0);
                 text(string(title, (runtime.Composer) c), c);
                 return uc.j_2.a;
             }, (gd.f_2) (row, c, ch) -> {
@@ -254,6 +239,11 @@ public final class StudyScreens {
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;
         };
+    }
+
+    /** navigateUp as the back button's action. */
+    private static kotlin.jvm.functions.Function0 up(c5.b0_2 navController) {
+        return () -> navController.navigateUp();
     }
 
     private static String string(int id, runtime.Composer composer) {
