@@ -5,7 +5,12 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import app.share.ActionDispatcher;
 import app.share.CollectionsLoadEffect;
+import app.ordering.CardNameOrder;
+import app.ordering.CardSortOrder;
+import app.ordering.OrderType;
+import app.ui.compose.CoroutineUtils;
 import app.wordbook.callbacks.FunctionRefAdapter;
 import app.wordbook.ui.CollectionPreviewLoader;
 import app.wordbook.ui.CollectionSaveAction;
@@ -22,6 +27,12 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
 import composables.CommonComposables;
+
+import garretro.CollectionActionContinuationKt;
+import garretro.DeleteCollection;
+import garretro.GenerateCollectionContinuationKt;
+import garretro.OpenOptions;
+import garretro.OrderCollections;
 import composables.SharedComposables;
 
 import runtime.ComposerImpl;
@@ -34,8 +45,9 @@ public final class ScreenFactory {
     }
 
     /**
-     * The home screen: the app's title with a button for a new collection, and under it the
-     * collections, loaded when the screen starts. Bit 2 of defaults leaves the modifier out.
+     * The home screen: the app's title with search, the order and a button for a new collection, and
+     * under it the collections, loaded when the screen starts. A collection's options edit, share or
+     * delete it. Bit 2 of defaults leaves the modifier out.
      */
     public static void HomeScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -45,14 +57,41 @@ public final class ScreenFactory {
         hd.h_2.h(uc.j_2.a, new CollectionsLoadEffect(viewModel, null), impl);
         c0.e0_2 listState = c0.h0_2.a(impl);
         NavigateFunction navigate = new NavigateFunction(2, navController);
-        // A collection's options open its editor.
-        gd.c_2 onSelect = info -> navigate.l(sd.a0_2.q0("add-edit-collection/", "collectionId", ((CollectionInfo) info).getId(), true));
+        r0.l1_2 searching = remembered(Boolean.FALSE, impl);
+        r0.l1_2 orderSheet = remembered(Boolean.FALSE, impl);
+        r0.l1_2 options = remembered(null, impl);
+        android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
+        gd.c_2 onAction = action -> {
+            if (action instanceof OpenOptions) {
+                options.setValue(((OpenOptions) action).collection);
+            } else if (action instanceof DeleteCollection) {
+                CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, (gd.e_2) (scope, continuation) ->
+                        CollectionActionContinuationKt.deleteCollectionAction(viewModel, ((DeleteCollection) action).collection.getId(),
+                                (kotlin.coroutines.Continuation) continuation), 3);
+            } else {
+                orderSheet.setValue(Boolean.TRUE);
+            }
+            return uc.j_2.a;
+        };
+        gd.c_2 onSelect = info -> onAction.l(new OpenOptions((CollectionInfo) info));
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.app_name, (runtime.Composer) c), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
                 return uc.j_2.a;
             }, (gd.f_2) (row, c, ch) -> {
+                // Search opens the search box; closing it clears the query.
+                boolean open = (Boolean) searching.getValue();
+                iconButton(open ? v8.a_2.x0() : f6.f_2.M(), open ? R.string.close_search : R.string.search, () -> {
+                    searching.setValue(!open);
+                    if (open) {
+                        viewModel.pendingSearch("");
+                    }
+                    return uc.j_2.a;
+                }, (runtime.Composer) c);
+                vb.l_2.T(0, 1, (runtime.Composer) c, null, (String) viewModel.searchQuery.getValue(), new FunctionRefAdapter(22, viewModel), open);
+                iconButton(n1.e_2.named("AutoMirrored.Filled.Sort"), R.string.order, () -> onAction.l(OrderCollections.instance),
+                        (runtime.Composer) c);
                 app.settings3.Intrinsics.actionButton(
                         com.google.android.gms.internal.measurement.p0_2.P(R.string.new_collection, (runtime.Composer) c), null,
                         null, () -> navigate.l("add-edit-collection/"), (runtime.Composer) c, 0, 4);
@@ -60,15 +99,128 @@ public final class ScreenFactory {
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;
         }, (gd.f_2) (padding, c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            // What is under way (generating a file) and the last message, over the list.
+            Integer progress = (Integer) viewModel.mutableEvents.progress.getValue();
+            Integer message = (Integer) viewModel.coroutineScope.message.getValue();
+            for (Integer text : new Integer[] {progress, message}) {
+                inner.startReplaceableGroup(text == progress ? 1 : 2);
+                if (text != null) {
+                    app.settings3.Intrinsics.EmptyText(0, inner, com.google.android.gms.internal.measurement.p0_2.P(text, inner));
+                }
+                inner.endReplaceableGroup();
+            }
             // AnimatedContent over the loading state, with the collections body as its content.
             SharedComposables.AnimatedContent(viewModel.loadingState.getValue(), null, null, null, "collections", null,
-                    (gd.g_2) (scope, state, inner, innerChanged) -> {
-                        collectionsContent((CollectionsUiState) state, viewModel, listState, navigate, onSelect, (ComposerImpl) inner);
+                    (gd.g_2) (scope, state, content, contentChanged) -> {
+                        collectionsContent((CollectionsUiState) state, viewModel, listState, navigate, onSelect, (ComposerImpl) content);
                         return uc.j_2.a;
-                    }, (runtime.Composer) c, 0, 31);
+                    }, inner, 0, 31);
             return uc.j_2.a;
         }, impl, 0);
+        // The order sheet and a collection's options each show in a group of their own.
+        impl.startReplaceableGroup(-1857286307);
+        if (Boolean.TRUE.equals(orderSheet.getValue())) {
+            collectionsOrderSheet((CardSortOrder) viewModel.orderState.getValue(), new FunctionRefAdapter(21, viewModel), () -> {
+                orderSheet.setValue(Boolean.FALSE);
+                return uc.j_2.a;
+            }, impl);
+        }
         impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-1857286308);
+        CollectionInfo chosen = (CollectionInfo) options.getValue();
+        if (chosen != null) {
+            collectionOptions(chosen, viewModel, navigate, onAction, () -> {
+                options.setValue(null);
+                return uc.j_2.a;
+            }, context, impl);
+        }
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+    }
+
+    /** A top bar button with an icon that says what it does. */
+    private static void iconButton(n1.e_2 icon, int description, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, (gd.e_2) (c, ch) -> {
+            sd.a0_2.a(icon, com.google.android.gms.internal.measurement.p0_2.P(description, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
+            return uc.j_2.a;
+        }, composer, 0);
+    }
+
+    /** A state the screen remembers. */
+    private static r0.l1_2 remembered(Object initial, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (r0.l1_2) slot;
+    }
+
+    /**
+     * The collections' order: by name, creation, last edit or number of cards (ActionDispatcher keeps
+     * the direction), ascending or descending (keeping what they are ordered by).
+     */
+    private static void collectionsOrderSheet(CardSortOrder order, gd.c_2 onOrderChange, gd.a_2 onDismiss, ComposerImpl composer) {
+        java.util.List<String> keys = java.util.Arrays.asList("name", "created", "last_edit", "cards_count");
+        int current = keys.indexOf(order.key);
+        androidx.compose.ui.layout.a_2.node(composer, 1250433261, null,
+                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
+                    int[] labels = {R.string.by_name, R.string.by_creation, R.string.by_last_edit, R.string.by_cards_number};
+                    for (int i = 0; i < labels.length; i++) {
+                        choice(labels[i], i == current, new ActionDispatcher(onOrderChange, order, i), onDismiss, (ComposerImpl) c);
+                    }
+                    choice(R.string.ascending, order.orderType == OrderType.Ascending,
+                            new ActionDispatcher(onOrderChange, new CardNameOrder(OrderType.Ascending), current), onDismiss, (ComposerImpl) c);
+                    choice(R.string.descending, order.orderType == OrderType.Descending,
+                            new ActionDispatcher(onOrderChange, new CardNameOrder(OrderType.Descending), current), onDismiss, (ComposerImpl) c);
+                    return uc.j_2.a;
+                });
+    }
+
+    /** One choice of the order sheet: checked while chosen; a tap chooses it and closes the sheet. */
+    private static void choice(int label, boolean chosen, gd.a_2 onChoose, gd.a_2 onDismiss, ComposerImpl composer) {
+        androidx.compose.ui.layout.a_2.node(composer, label, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
+                "text", com.google.android.gms.internal.measurement.p0_2.P(label, composer), "checked", chosen, "onClick", (gd.a_2) () -> {
+                    onChoose.invoke();
+                    return onDismiss.invoke();
+                }), null);
+    }
+
+    /**
+     * A collection's options: edit it, share it as a file (generateCollection, then the system's share
+     * chooser), delete it.
+     */
+    private static void collectionOptions(CollectionInfo info, CollectionsViewModel viewModel, NavigateFunction navigate,
+            gd.c_2 onAction, gd.a_2 onDismiss, android.content.Context context, ComposerImpl composer) {
+        gd.a_2 edit = () -> navigate.l(sd.a0_2.q0("add-edit-collection/", "collectionId", info.getId(), true));
+        gd.a_2 share = () -> {
+            kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> onComplete = uri -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("application/json").putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(android.content.Intent.createChooser(send, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            return CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, (gd.e_2) (scope, continuation) ->
+                    GenerateCollectionContinuationKt.generateCollection(viewModel, info.getId(), onComplete,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+        };
+        gd.a_2 delete = () -> onAction.l(new DeleteCollection(info));
+        androidx.compose.ui.layout.a_2.node(composer, 1250433262, null,
+                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
+                    int[] labels = {R.string.edit, R.string.share, R.string.delete};
+                    gd.a_2[] actions = {edit, share, delete};
+                    for (int i = 0; i < labels.length; i++) {
+                        gd.a_2 action = actions[i];
+                        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(labels[i], (runtime.Composer) c),
+                                null, null, () -> {
+                                    onDismiss.invoke();
+                                    return action.invoke();
+                                }, (runtime.Composer) c, 0, 4);
+                    }
+                    return uc.j_2.a;
+                });
     }
 
     /**

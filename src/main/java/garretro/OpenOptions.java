@@ -9,9 +9,9 @@ public final class OpenOptions extends CollectionAction {
     public final CollectionInfo collection;
 
     public OpenOptions(CollectionInfo collectionInfo) {
+        super();
         // Null is rejected before the field is set, so hashCode never sees a null collection.
         NullChecks.checkParameter("collection", collectionInfo);
-        super();
         collection = collectionInfo;
     }
 

@@ -1,0 +1,77 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.Screen;
+
+import com.beldator.wordbook.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The home screen's search and a collection's options: share as a file, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsOptionsTest {
+    @Test
+    public void searchNarrowsTheListAndOptionsShareAndDelete() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "Text \"Sample: Fruit\"");
+        Screen.tap(activity, "New collection");
+        Screen.type(activity, "Name", "Verbs");
+        Screen.tap(activity, "Save");
+        waitFor(activity, "Text \"Verbs\"");
+
+        // Searching "Fruit" leaves the sample alone; its options share it as a file.
+        Screen.tap(activity, "Search");
+        search(activity, "Fruit");
+        String screen = waitFor(activity, "!Text \"Verbs\"");
+        assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && !screen.contains("Text \"Verbs\""));
+        Screen.tap(activity, "Options");
+        Screen.tap(activity, "Share");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Screen.settle(activity);
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith("Sample: Fruit.json"));
+
+        // Searching "Verbs", its options delete it; closing the search shows the sample alone.
+        search(activity, "Verbs");
+        waitFor(activity, "!Text \"Sample: Fruit\"");
+        Screen.tap(activity, "Options");
+        Screen.tap(activity, "Delete");
+        Screen.tap(activity, "Close search");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        screen = waitFor(activity, "Text \"Sample: Fruit\"");
+        assertTrue(screen, screen.contains("Text \"Sample: Fruit\""));
+        assertFalse(screen, screen.contains("Text \"Verbs\""));
+    }
+
+    /** Types the query and lets the search's 400 ms rest pass. */
+    private static void search(MainActivity activity, String query) {
+        Screen.type(activity, "Search", query);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** Lets the screen settle until it shows the text (or, with a leading "!", no longer does), or gives up. */
+    private static String waitFor(MainActivity activity, String text) {
+        boolean absent = text.startsWith("!");
+        for (int i = 0; i < 50 && Screen.text(activity).contains(text.substring(absent ? 1 : 0)) == absent; i++) {
+            Screen.settle(activity);
+        }
+        return Screen.text(activity);
+    }
+}
