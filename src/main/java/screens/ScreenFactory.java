@@ -61,6 +61,8 @@ public final class ScreenFactory {
         r0.l1_2 orderSheet = remembered(Boolean.FALSE, impl);
         r0.l1_2 options = remembered(null, impl);
         android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
+        runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.mutableEvents.progress), null, null, impl, 0);
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.coroutineScope.error), null, null, impl, 0);
         gd.c_2 onAction = action -> {
             if (action instanceof OpenOptions) {
                 options.setValue(((OpenOptions) action).collection);
@@ -100,11 +102,10 @@ public final class ScreenFactory {
             return uc.j_2.a;
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            // What is under way (generating a file) and the last message, over the list.
-            Integer progress = (Integer) viewModel.mutableEvents.progress.getValue();
-            Integer message = (Integer) viewModel.coroutineScope.message.getValue();
-            for (Integer text : new Integer[] {progress, message}) {
-                inner.startReplaceableGroup(text == progress ? 1 : 2);
+            // What is under way (generating a file) and the last error, over the list.
+            for (runtime.State shown : new runtime.State[] {progress, error}) {
+                Integer text = (Integer) shown.getValue();
+                inner.startReplaceableGroup(shown == progress ? 1 : 2);
                 if (text != null) {
                     app.settings3.Intrinsics.EmptyText(0, inner, com.google.android.gms.internal.measurement.p0_2.P(text, inner));
                 }

@@ -1,16 +1,17 @@
 package va
 
-import coroutines.StateFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The one-time events a screen's view model sends to its screen; show and hide bracket work under
- * way, whose text the screen shows meanwhile.
+ * The one-time events a screen's view model sends to its screen.
  */
 open class EventChannel {
-    @JvmField val progress: r0.l1_2 = StateFactory.mutableStateOf(null)
+    /** The progress message showing now (a string resource), or null. */
+    @JvmField
+    val progress = MutableStateFlow<Int?>(null)
 
-    fun show(resId: Int) {
-        progress.value = resId
+    fun show(message: Int) {
+        progress.value = message
     }
 
     fun hide() {

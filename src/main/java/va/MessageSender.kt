@@ -1,15 +1,20 @@
 package va
 
-import coroutines.StateFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Sends a screen's messages from the view model's scope; the screen shows the last one.
+ * Sends a screen's messages from the view model's scope.
  */
 open class MessageSender(@JvmField val scope: CoroutineScope) {
-    @JvmField val message: r0.l1_2 = StateFactory.mutableStateOf(null)
+    /** The last error to show (a string resource), or null. */
+    @JvmField
+    val error = MutableStateFlow<Int?>(null)
 
-    fun showMessage(resId: Int) {
-        message.value = resId
+    fun showError(message: Int) {
+        error.value = message
     }
+
+    /** The name the collections screen's share sends its errors by. */
+    fun showMessage(message: Int) = showError(message)
 }

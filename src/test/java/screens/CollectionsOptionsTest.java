@@ -48,9 +48,14 @@ public class CollectionsOptionsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith("Sample: Fruit.json"));
 
-        // Searching "Verbs", its options delete it; closing the search shows the sample alone.
+        // Searching "Verbs": sharing it, without cards, says so; its options delete it, and closing the
+        // search shows the sample alone.
         search(activity, "Verbs");
         waitFor(activity, "!Text \"Sample: Fruit\"");
+        Screen.tap(activity, "Options");
+        Screen.tap(activity, "Share");
+        screen = waitFor(activity, "Text \"Add at least 1 card to the collection first\"");
+        assertTrue(screen, screen.contains("Text \"Add at least 1 card to the collection first\""));
         Screen.tap(activity, "Options");
         Screen.tap(activity, "Delete");
         Screen.tap(activity, "Close search");
