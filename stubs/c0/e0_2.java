@@ -17,10 +17,13 @@ public class e0_2 implements lazylist.ListState {
     public static final class Position {
         public final r0.l1_2 a;
         public final r0.l1_2 b;
+        /** The nearest range of items around the first visible one. */
+        public final r0.l1_2 e;
 
         Position(int index, int offset) {
             this.a = new r0.l1_2(index, null);
             this.b = new r0.l1_2(offset, null);
+            this.e = new r0.l1_2(new nd.d_2(Math.max(0, index - 30), index + 30), null);
         }
     }
 }

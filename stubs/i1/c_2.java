@@ -35,4 +35,14 @@ public class c_2 {
     public String toString() {
         return "Offset(" + x(a) + ", " + y(a) + ")";
     }
+
+    /** Offset.x. */
+    public static float c(long packed) {
+        return x(packed);
+    }
+
+    /** Offset.y. */
+    public static float d(long packed) {
+        return y(packed);
+    }
 }

@@ -27,4 +27,9 @@ public class k_2 {
     public String toString() {
         return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
     }
+
+    /** equals of two packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

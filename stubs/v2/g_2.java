@@ -22,6 +22,11 @@ public final class g_2 {
         this.ref = ref;
     }
 
+    /** A scope for a child id writing into its json element. */
+    public g_2(Object id, a3.g_2 element) {
+        this.ref = new h_2(id);
+    }
+
     /** width = dimension. */
     public void a(u_2 dimension) {
         links.add("width=" + dimension);

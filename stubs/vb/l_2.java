@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator, j a Boolean state's value, T its search box.
+// full-screen loading indicator, j a Boolean state's value, T its search box, f1 whether a form is unchanged, V an options list's row.
 package vb;
 
 public final class l_2 {
@@ -47,5 +47,17 @@ public final class l_2 {
                             onQueryChange), null);
         }
         impl.endReplaceableGroup();
+    }
+
+    /** Whether the form has no unsaved edits. */
+    public static boolean f1(form.FormState form) {
+        return !form.hasChanges();
+    }
+
+    /** An options list's row: the option's name, checked when selected; a tap calls onClick. */
+    public static void V(zb.a_2 option, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1546396442, modifier, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
+                "text", option.name(), "checked", selected, "onClick", onClick), null);
     }
 }

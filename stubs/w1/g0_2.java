@@ -10,4 +10,9 @@ public interface g0_2 {
     Object L(int width);
 
     Object R(int width);
+
+    /** parentData, what the child's modifiers left for its parent. */
+    default Object b() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
-// Compose animation's togetherWith.
+// Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
+// parseJSON (the json is kept in the state); b0 is the project's language row.
 package x5;
 
 public final class j0_2 {
@@ -12,5 +13,30 @@ public final class j0_2 {
 
     public static s.n0 S1(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
         return new s.n0(enter, exit);
+    }
+
+    /** The view's PoolingContainerListenerHolder, kept in its tag. */
+    public static Listeners j1(android.view.View view) {
+        Object holder = view.getTag(Listeners.KEY);
+        if (holder == null) {
+            holder = new Listeners();
+            view.setTag(Listeners.KEY, holder);
+        }
+        return (Listeners) holder;
+    }
+
+    public static void J1(i.c_2 variables, a3.g_2 json, v2.r0_2 state) {
+        state.json = json;
+    }
+
+    /** PoolingContainerListenerHolder: a the listeners. */
+    public static final class Listeners {
+        static final int KEY = 0x7f0b0f01;
+        public final java.util.List<d.b_2> a = new java.util.ArrayList<>();
+    }
+
+    /** The language dialog's row of one language: the locale's row, checked when selected. */
+    public static void b0(rb.a_2 language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        widgets.ExceptionUtils.LocaleItem(language.D, selected, modifier, composer, changed, defaults);
     }
 }

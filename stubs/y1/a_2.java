@@ -9,6 +9,9 @@ import java.util.Map;
 public class a_2 {
     public final b_2 a;
     public boolean b;
+    /** usedDuringParentLayout and its previous value. */
+    public boolean used;
+    public boolean previousUsed;
     public final Map<Object, Integer> i = new LinkedHashMap<>();
 
     public a_2(b_2 owner) {

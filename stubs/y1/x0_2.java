@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator under the name y1.x0_2: L its layout node, N the
-// coordinator it wraps, c0 whether the last layer draw was skipped, e0 the shared layer scope.
+// coordinator it wraps, c0 whether the last layer draw was skipped, e0 the shared layer scope, k0 (M0) its
+// lookahead delegate (null outside a lookahead scope).
 package y1;
 
 import java.util.LinkedHashMap;
@@ -11,6 +12,7 @@ public class x0_2 {
     public final b_2 L;
     public x0_2 N;
     public boolean c0;
+    public Lookahead k0;
     public final Map<w1.a_2, Integer> alignmentLines = new LinkedHashMap<>();
     /** The canvas the content was last drawn on. */
     public j1.s_2 canvas;
@@ -22,5 +24,14 @@ public class x0_2 {
     /** Draws the content on canvas (nothing is drawn: the canvas is kept). */
     public void drawContent(j1.s_2 canvas) {
         this.canvas = canvas;
+    }
+
+    public Lookahead M0() {
+        return k0;
+    }
+
+    /** LookaheadDelegate: J whether it is placed under its parent's lookahead. */
+    public static final class Lookahead {
+        public boolean J;
     }
 }

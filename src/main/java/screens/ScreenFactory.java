@@ -15,10 +15,10 @@ import app.wordbook.callbacks.FunctionRefAdapter;
 import app.wordbook.ui.CollectionPreviewLoader;
 import app.wordbook.ui.CollectionSaveAction;
 import app.wordbook.ui.CollectionValidationAction;
+import app.wordbook.ui.ItemListContentLambda;
 import app.sheets.NavigateFunction;
 import app.settings3.SettingsChangeListener;
 
-import collectionstate.CollectionsUiState;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
@@ -26,7 +26,6 @@ import com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEd
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
-import composables.CommonComposables;
 
 import garretro.CollectionActionContinuationKt;
 import garretro.DeleteCollection;
@@ -75,7 +74,6 @@ public final class ScreenFactory {
             }
             return uc.j_2.a;
         };
-        gd.c_2 onSelect = info -> onAction.l(new OpenOptions((CollectionInfo) info));
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.app_name, (runtime.Composer) c), null,
@@ -111,12 +109,9 @@ public final class ScreenFactory {
                 }
                 inner.endReplaceableGroup();
             }
-            // AnimatedContent over the loading state, with the collections body as its content.
+            // AnimatedContent over the loading state, with the collections body (ItemListContentLambda kind 2) as its content.
             SharedComposables.AnimatedContent(viewModel.loadingState.getValue(), null, null, null, "collections", null,
-                    (gd.g_2) (scope, state, content, contentChanged) -> {
-                        collectionsContent((CollectionsUiState) state, viewModel, listState, navigate, onSelect, (ComposerImpl) content);
-                        return uc.j_2.a;
-                    }, inner, 0, 31);
+                    new ItemListContentLambda(viewModel, listState, navController, onAction::invoke, 2), inner, 0, 31);
             return uc.j_2.a;
         }, impl, 0);
         // The order sheet and a collection's options each show in a group of their own.
@@ -286,43 +281,6 @@ public final class ScreenFactory {
             sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
             return uc.j_2.a;
         }, composer, 0);
-    }
-
-    /**
-     * The collections body for one loading state, as app.wordbook.ui.ItemListContentLambda (kind 2)
-     * draws it: by ordinal 0 nothing, 1 and 4 loading, 2 the no-collections text, 3 the list, 5 what
-     * an empty search shows. Each branch is a group of its own key. (That lambda, AnimatedContent's
-     * content once it compiles, still waits for FunctionRefAdapter and DispatchLambda.)
-     */
-    private static void collectionsContent(CollectionsUiState state, CollectionsViewModel viewModel, c0.e0_2 listState,
-            NavigateFunction navigate, gd.c_2 onSelect, ComposerImpl composer) {
-        switch (state.ordinal()) {
-            case 1:
-                composer.startReplaceableGroup(1196107988);
-                widgets.ExceptionUtils.LoadingContent(composer, 0);
-                break;
-            case 2:
-                composer.startReplaceableGroup(1196108135);
-                app.settings3.Intrinsics.EmptyText(0, composer,
-                        com.google.android.gms.internal.measurement.p0_2.P(R.string.no_collections_yet, composer));
-                break;
-            case 3:
-                composer.startReplaceableGroup(1196108217);
-                CommonComposables.CollectionsList(viewModel, listState, navigate, onSelect, composer, 8);
-                break;
-            case 4:
-                composer.startReplaceableGroup(1196108038);
-                widgets.ExceptionUtils.LoadingContent(composer, 0);
-                break;
-            case 5:
-                composer.startReplaceableGroup(1196108090);
-                CommonComposables.StatusContent(composer, 0);
-                break;
-            default:
-                composer.startReplaceableGroup(1196107958);
-                break;
-        }
-        composer.end(false);
     }
 
     /**

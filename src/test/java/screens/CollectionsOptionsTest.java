@@ -38,6 +38,9 @@ public class CollectionsOptionsTest {
         String screen = waitFor(activity, "!Text \"Verbs\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && !screen.contains("Text \"Verbs\""));
         Screen.tap(activity, "Options");
+        // The options button logs its click (DispatchLambda, tag 11).
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events.stream().anyMatch(event ->
+                "collection-more".equals(event.params.getString("button_name"))));
         Screen.tap(activity, "Share");
         Intent chooser = null;
         for (int i = 0; i < 50 && chooser == null; i++) {

@@ -16,7 +16,7 @@ import uc.e_2;
  * Sends each event to Firebase Analytics, with every parameter written as a string into one
  * Bundle.
  */
-public final class FirebaseAnalyticsTracker implements AnalyticsTracker, data.Repository {
+public final class FirebaseAnalyticsTracker implements AnalyticsTracker, data.Repository, na.a_2 {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {

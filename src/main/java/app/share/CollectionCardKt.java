@@ -19,7 +19,7 @@ public final class CollectionCardKt {
     }
 
     /** Bit 2 of defaults leaves the modifier out. */
-    public static void CollectionCard(CollectionInfo info, d1.m_2 modifier, functions.Function0 onOptions,
+    public static void CollectionCard(CollectionInfo info, d1.m_2 modifier, kotlin.jvm.functions.Function0 onOptions,
             functions.Function0 onAddCard, functions.Function0 onOpen, r0.l_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1250519950);
@@ -42,7 +42,7 @@ public final class CollectionCardKt {
             ToggleAction onHelpersChanged = new ToggleAction(helpersChanged, constraintSet, 0);
             androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b),
                     new CollectionContentLambda((runtime.MutableState) contentTracker, scope, onHelpersChanged, info, textStyle,
-                            onAddCard, changed, onOptions), null, inner, 48, 0);
+                            onAddCard, changed, (functions.Function0) onOptions::invoke), null, inner, 48, 0);
             inner.endReplaceableGroup();
             return uc.j_2.a;
         }, impl, 0);

@@ -43,7 +43,7 @@ import ads.InterstitialAdManager
 import analytics.Analytics
 import cards.OpenCardOptions
 import choices.ChoiceOption
-import collections.CollectionAction
+import garretro.CollectionAction
 import garretro.OpenOptions
 import dialogs.StateUpdateTask
 import form.FormState
@@ -230,7 +230,7 @@ class DispatchLambda(
             9 -> {
                 val analytics = first as Analytics
                 // The click is logged before the options callback runs.
-                analytics.logEvent("button_click", Pair("button_name", "card-more"))
+                analytics.logEvent("button_click", uc.e_2("button_name", "card-more"))
                 (second as Function1<Any?, *>).invoke(OpenCardOptions(third as Card))
                 return
             }
@@ -244,7 +244,7 @@ class DispatchLambda(
             }
             11 -> {
                 val analytics = first as Analytics
-                analytics.logEvent("button_click", Pair("button_name", "collection-more"))
+                analytics.logEvent("button_click", uc.e_2("button_name", "collection-more"))
                 (second as Function1<Any?, *>).invoke(OpenOptions(third as CollectionInfo))
                 return
             }
@@ -262,7 +262,7 @@ class DispatchLambda(
                 if (vb.l_2.f1(first as FormState)) {
                     (second as Function0<*>).invoke()
                 } else {
-                    (third as e1_2).value = true
+                    (third as e1_2<Any?>).value = true
                 }
                 return
             }
@@ -304,13 +304,13 @@ class DispatchLambda(
                 return
             }
             19 -> {
-                mb.k_2.i0(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as Function0<*>, null), 3)
+                mb.k_2.i0(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as () -> Unit, null), 3)
                 return
             }
             20 -> {
                 val scope = first as sd.z_2
                 val animatable = second as t.d_2
-                val visibleState = third as e1_2
+                val visibleState = third as e1_2<Any?>
                 mb.k_2.i0(scope, null, 0, StateUpdateTask(animatable, visibleState, null), 3)
                 return
             }
@@ -372,7 +372,7 @@ class DispatchLambda(
         val first = captured1
         when (tag) {
             0 -> {
-                val value = (first as k3_2).value as c0.h_2
+                val value = (first as k3_2<*>).value as c0.h_2
                 val owner = second as c0.e0_2
                 val state = s0_2(owner.c_3.e.getValue() as nd.d_2, value)
                 return c0.m_2(owner, value, third as c0.c_2, state)

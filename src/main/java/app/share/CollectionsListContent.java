@@ -119,7 +119,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 int i6 = i3 & 14;
                 CollectionInfo collectionInfo = (CollectionInfo) list.get(i);
                 d1.m_2 modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
-                c0.p_2 itemAction = new c0.p_2((na.a_2) obj2, (gd.c_2) obj, collectionInfo, 11);
+                app.dispatch.DispatchLambda itemAction = new app.dispatch.DispatchLambda((na.a_2) obj2, (gd.c_2) obj, collectionInfo, 11);
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 // A new CollectionNavigation is built only when onSelect or collectionInfo reports
                 // a change, or when K() returns the empty marker. Otherwise the object returned by
@@ -175,7 +175,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 Object objK3 = composerImpl.K();
                 // The click handler is rebuilt when onSelect, the entry or onAction changes.
                 if (zG5 || objK3 == emptySlot) {
-                    objK3 = new c0.p_2(onSelect, languageItem, onAction, 17);
+                    objK3 = new app.dispatch.DispatchLambda(onSelect, languageItem, onAction, 17);
                     composerImpl.i0(objK3);
                 }
                 composerImpl.t(false);

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The analytics tracker under the name the lists log their buttons by.
+ */
+public interface Analytics extends tracking.AnalyticsTracker {
+}

@@ -1,0 +1,7 @@
+package choices;
+
+/**
+ * One choice of a choice dialog.
+ */
+public interface ChoiceOption {
+}

@@ -1,0 +1,7 @@
+package na;
+
+/**
+ * The analytics tracker under the name the collections list and the card sheet hold it.
+ */
+public interface a_2 extends analytics.Analytics {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * One option of an options list.
+ */
+public interface ListOption {
+}

@@ -1,0 +1,8 @@
+package zb;
+
+/**
+ * One option of an options list (the card image sizes), shown by its name.
+ */
+public interface a_2 {
+    String name();
+}
