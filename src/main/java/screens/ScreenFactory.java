@@ -19,20 +19,19 @@ import app.wordbook.ui.ItemListContentLambda;
 import app.sheets.NavigateFunction;
 import app.settings3.SettingsChangeListener;
 
-
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
 import com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
+import composables.SharedComposables;
 
 import garretro.CollectionActionContinuationKt;
 import garretro.DeleteCollection;
 import garretro.GenerateCollectionContinuationKt;
 import garretro.OpenOptions;
 import garretro.OrderCollections;
-import composables.SharedComposables;
 
 import runtime.ComposerImpl;
 
