@@ -12,7 +12,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 
 /**
- * Reading the zips of database files that backups and imports share, and writing their rows.
+ * Reading the zips of database files that backups are restored from, and writing their rows.
  */
 object BackupFiles {
     /** Unpacks the database files of the zip at uri into a folder of the cache; throws when it cannot be read. */
@@ -54,10 +54,10 @@ object BackupFiles {
         return id
     }
 
-    /** Binds the row's values, from its column first, to the statement's arguments from argument on. */
-    fun bindRow(statement: SQLiteStatement, row: Cursor, first: Int = 0, argument: Int = 1) {
-        for (i in first until row.columnCount) {
-            val index = argument + i - first
+    /** Binds the row's values to the statement's arguments. */
+    fun bindRow(statement: SQLiteStatement, row: Cursor) {
+        for (i in 0 until row.columnCount) {
+            val index = i + 1
             when (row.getType(i)) {
                 Cursor.FIELD_TYPE_NULL -> statement.bindNull(index)
                 Cursor.FIELD_TYPE_INTEGER -> statement.bindLong(index, row.getLong(i))

@@ -1,44 +1,84 @@
 package sharing
 
 import android.content.Context
+import android.database.SQLException
 import android.net.Uri
+import androidx.core.content.FileProvider
 import app.share.CollectionImportResult
-import backup.BackupFiles
+import com.beldator.wordbook.core.domain.model.Card
+import com.beldator.wordbook.core.domain.model.Collection
+import com.beldator.wordbook.share_feature.data.repository.`ShareCollectionImpl$cardsListType$1`
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import data.dao.CollectionByIdQuery
+import garretro.NoCardsError
+import garretro.NotFoundError
+import garretro.ShareResult
+import garretro.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import persistence.CardRepositoryImpl
 import repository.CardRepository
 import repository.CollectionRepository
+import java.io.File
+import java.io.IOException
 
 /**
- * Shares a collection as a file and imports collections from shared files.
+ * Shares a collection as a file and imports collections from shared files: the collection's
+ * name, description and languages, and its cards as Gson writes a List<Card>.
  */
 open class ShareCollectionUseCase(
     @JvmField val context: Context,
     @JvmField val cardRepository: CardRepository,
     @JvmField val collectionRepository: CollectionRepository
 ) {
-    /** Adds the collections and cards of the zip of database files at uri to the stored ones, as new ones. */
+    private val cardsListType = `ShareCollectionImpl$cardsListType$1`().type
+
+    /** Writes the collection with its cards to a file in the cache and gives the file's uri. */
+    suspend fun generate(collectionId: Int): ShareResult = withContext(Dispatchers.IO) {
+        val collection = collectionRepository.getCollection(collectionId) ?: return@withContext NotFoundError
+        val cards = (cardRepository as CardRepositoryImpl).dao.getCardsByCollection(collectionId)
+        if (cards.isEmpty()) {
+            return@withContext NoCardsError
+        }
+        val json = JSONObject().put("name", collection.name).put("description", collection.description)
+            .put("termLanguage", collection.termLanguage.toString())
+            .put("definitionLanguage", collection.definitionLanguage.toString())
+            .put("cards", JSONArray(Gson().toJson(cards, cardsListType)))
+        val file = File(context.cacheDir, collection.name + ".json")
+        file.writeText(json.toString())
+        Success(FileProvider.getUriForFile(context, context.packageName + ".provider", file))
+    }
+
+    /** Adds the collection of a shared file at uri, with its cards, as a new one (pictures stay with the sender). */
     suspend fun importFrom(uri: Uri): CollectionImportResult = withContext(Dispatchers.IO) {
-        BackupFiles.copyFrom(context, uri, CollectionImportResult.SUCCESS, CollectionImportResult.FILE_ERROR,
-            CollectionImportResult.SUPPORT_ERROR, CollectionImportResult.DATABASE_ERROR) { source, database ->
-            // The first column is the id: the new rows get their own, and the cards their collection's.
-            val collectionColumns = BackupFiles.columns(database, "collections").substringAfter(", ")
-            val cardColumns = BackupFiles.columns(database, "cards").substringAfter(", ").substringAfter(", ")
-            source.rawQuery("SELECT collection_id, $collectionColumns FROM collections", null).use { collections ->
-                while (collections.moveToNext()) {
-                    val id = BackupFiles.write(database, "INSERT INTO collections ($collectionColumns) VALUES (${
-                        collections.columnNames.drop(1).joinToString { "?" }})") { BackupFiles.bindRow(it, collections, 1) }
-                    source.rawQuery("SELECT $cardColumns FROM cards WHERE collection_id = ?", arrayOf(collections.getString(0))).use { cards ->
-                        val sql = "INSERT INTO cards (collection_id, $cardColumns) VALUES (?, ${cards.columnNames.joinToString { "?" }})"
-                        while (cards.moveToNext()) {
-                            BackupFiles.write(database, sql) {
-                                it.bindLong(1, id)
-                                BackupFiles.bindRow(it, cards, 0, 2)
-                            }
-                        }
-                    }
-                }
-            }
+        val text = try {
+            context.contentResolver.openInputStream(uri)?.use { it.reader().readText() }
+        } catch (e: IOException) {
+            null
+        } ?: return@withContext CollectionImportResult.FILE_ERROR
+        val json: JSONObject
+        val cards: List<Card>
+        try {
+            json = JSONObject(text)
+            cards = Gson().fromJson(json.getJSONArray("cards").toString(), cardsListType)
+        } catch (e: JSONException) {
+            return@withContext CollectionImportResult.SUPPORT_ERROR
+        } catch (e: JsonParseException) {
+            return@withContext CollectionImportResult.SUPPORT_ERROR
+        }
+        try {
+            val now = System.currentTimeMillis()
+            val id = collectionRepository.saveCollection(Collection(0, json.getString("name"), json.optString("description"),
+                CollectionByIdQuery.toLocale(json.optString("termLanguage")),
+                CollectionByIdQuery.toLocale(json.optString("definitionLanguage")), null, null, now, now)).toInt()
+            cards.forEach { cardRepository.saveCard(it.copy(id = 0, collectionId = id, image = null)) }
+            CollectionImportResult.SUCCESS
+        } catch (e: SQLException) {
+            CollectionImportResult.DATABASE_ERROR
         }
     }
 }

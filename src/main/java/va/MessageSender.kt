@@ -14,4 +14,7 @@ open class MessageSender(@JvmField val scope: CoroutineScope) {
     fun showError(message: Int) {
         error.value = message
     }
+
+    /** The name the collections screen's share sends its errors by. */
+    fun showMessage(message: Int) = showError(message)
 }

@@ -59,7 +59,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aBackupWrittenByTheAppRestoresItsCollectionsAndImportsThemAgain() {
+    fun aBackupWrittenByTheAppRestoresItsCollectionsAndASharedOneIsImported() {
         val activity = start()
         val collections = ((activity.application as WordBookApp).c() as AppComponent).collectionRepositoryProvider.get() as CollectionRepository
         val sample = runBlocking { collections.getCollectionPreviews().first() }.single()
@@ -75,9 +75,12 @@ class SettingsScreenTest {
         pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(file))
         assertEquals(listOf(sample), runBlocking { collections.getCollectionPreviews().first() })
 
-        // Importing the same file adds its collection as a new one.
+        // A shared collection's file is imported as a new collection with its cards.
+        val settings = activity.f().create(com.beldator.wordbook.settings_feature.presentations.SettingsViewModel::class.java)
+            as com.beldator.wordbook.settings_feature.presentations.SettingsViewModel
+        assertTrue(runBlocking { settings.shareCollection.generate(sample.id) } is garretro.Success)
         Screen.tap(activity, "Import collection")
-        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(file))
+        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(File(activity.cacheDir, sample.name + ".json")))
         assertEquals(listOf(sample.name, sample.name), runBlocking { collections.getCollectionPreviews().first() }.map { it.name })
         assertEquals(sample.cardsCount, runBlocking { collections.getCollectionPreviews().first() }.last().cardsCount)
     }
