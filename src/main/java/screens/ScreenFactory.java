@@ -101,6 +101,9 @@ public final class ScreenFactory {
                 app.settings3.Intrinsics.actionButton(
                         com.google.android.gms.internal.measurement.p0_2.P(R.string.new_collection, (runtime.Composer) c), null,
                         null, () -> navigate.l("add-edit-collection/"), (runtime.Composer) c, 0, 4);
+                // The settings, which the transitions slide to from here.
+                iconButton(n1.e_2.named("Filled.Settings"), R.string.settings, () -> navigate.l(app.navigation.SettingsRoute.INSTANCE.route),
+                        (runtime.Composer) c);
                 return uc.j_2.a;
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;

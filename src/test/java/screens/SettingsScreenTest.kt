@@ -26,8 +26,7 @@ class SettingsScreenTest {
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settle(activity)
-        // Nothing on the home screen opens the settings yet: the activity's controller goes there.
-        activity.navController!!.navigate("settings/")
+        Screen.tap(activity, "Settings")
         Screen.settle(activity)
         return activity
     }
