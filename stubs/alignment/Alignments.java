@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name alignment.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name alignment.Alignments (start is
+// Start, centerVertically CenterVertically).
 package alignment;
 
 import ui.Alignment;
@@ -6,6 +7,8 @@ import ui.Alignment;
 public final class Alignments {
     public static final Alignment TopStart = new Alignment.Bias(-1f, -1f);
     public static final Alignment Center = new Alignment.Bias(0f, 0f);
+    public static final Alignment start = new Alignment.Bias(-1f, Float.NaN);
+    public static final Alignment centerVertically = new Alignment.Bias(Float.NaN, 0f);
 
     private Alignments() {
     }

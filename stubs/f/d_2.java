@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder under the name f.d_2: X is Kotlin's Float.roundToInt.
+// Stand-in for an R8-merged holder under the name f.d_2: X is Kotlin's Float.roundToInt, w the
+// Rounded.FileOpen icon.
 package f;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static n1.e_2 w() {
+        return n1.e_2.named("Rounded.FileOpen");
     }
 
     public static int X(float value) {

@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged holder under the name hd.h_2: V is lifecycle's viewModelScope, h(key, block,
-// composer) is LaunchedEffect, E is rememberCoroutineScope's scope.
+// composer) is LaunchedEffect, E is rememberCoroutineScope's scope; h is also Icons.Rounded.Brush's cache
+// (built by its first user), Q the Rounded.Language icon.
 package hd;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class h_2 {
+    public static n1.e_2 h;
+
     private h_2() {
     }
 
@@ -15,6 +18,10 @@ public final class h_2 {
 
     public static void h(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
         base.EffectsKt.launchedEffect(key, block, composer);
+    }
+
+    public static n1.e_2 Q() {
+        return n1.e_2.named("Rounded.Language");
     }
 
     /** A scope on the composition's context with a job of its own. */

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name m7.a_2: its Compose runtime members only (t sets the
-// composite key hash, u runs the materializer and opens the content group, x closes four groups).
+// composite key hash, u runs the materializer and opens the content group, x closes four groups) and n,
+// a vector path builder (k7.a_2 of kind) that starts with moveTo(x, y).
 package m7;
 
 public final class a_2 {
@@ -15,6 +16,12 @@ public final class a_2 {
     public static void u(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater,
             runtime.Composer composer, int key) {
         emit.NodeEmitter.startContent(changed, materializer, updater, composer, key);
+    }
+
+    public static k7.a_2 n(int kind, float x, float y) {
+        k7.a_2 path = new k7.a_2(kind);
+        path.x(x, y);
+        return path;
     }
 
     /** Closes four groups in turn; true marks the node's group. */

@@ -1,9 +1,19 @@
 // Stand-in for an R8-merged holder under the name o9.b_2: its Compose runtime member only (M is
-// updateChangedFlags).
+// updateChangedFlags), k Icons.Rounded.ShowChart's cache and E AppCompat's first requested app locale
+// (null while the app follows the system).
 package o9;
 
 public final class b_2 {
+    public static n1.e_2 k;
+
     private b_2() {
+    }
+
+    /** AppCompatDelegate.getApplicationLocales().get(0): the platform's from API 33, else those asked for. */
+    public static java.util.Locale E() {
+        Object manager = p3.b_2.a() ? i.q_2.e() : null;
+        android.os.LocaleList locales = manager != null ? ((android.app.LocaleManager) manager).getApplicationLocales() : i.q_2.F.impl.a;
+        return locales.isEmpty() ? null : locales.get(0);
     }
 
     public static int M(int flags) {

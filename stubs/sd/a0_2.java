@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon; q0 is
-// the project's route builder, o and p its icon button that shows while visible.
+// the project's route builder, o and p its icon button that shows while visible, g0 whether the vibration
+// setting allows vibrating.
 package sd;
 
 public final class a0_2 {
@@ -16,6 +17,10 @@ public final class a0_2 {
             return route + value;
         }
         return route + (route.contains("?") ? "&" : "?") + key + "=" + android.net.Uri.encode(String.valueOf(value));
+    }
+
+    public static boolean g0(prefs.PermissionState vibration) {
+        return vibration == prefs.PermissionState.Allowed;
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): one "Icon" node showing its description. */

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
 // J is material3's SnackbarHost, x0 the Filled.Close icon); D is the project's navigation graph, n the
-// project's options button, u its dialog that moves a card to another collection, A0 a theme's name.
+// project's options button, u its dialog that moves a card to another collection, A0 a theme's name;
+// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node).
 package v8;
 
 import app.anim.ScreenConfig;
@@ -99,6 +100,14 @@ public final class a_2 {
             base.EffectsKt.launchedEffect(data, data.timeout, impl);
         }
         impl.endRestartGroup();
+    }
+
+    public static n1.e_2 z0() {
+        return n1.e_2.named("Rounded.StarRate");
+    }
+
+    public static void W(runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, 1596101085, null, androidx.compose.ui.layout.a_2.props("kind", "Divider"), null);
     }
 
     public static n1.e_2 x0() {

@@ -2,7 +2,7 @@
 // name, size (dp) and root group.
 package vector;
 
-public class ImageVector {
+public class ImageVector implements graphics.VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged holder under the name x8.e_2: d is IntOffset(x, y) packed.
+// Stand-in for an R8-merged holder under the name x8.e_2: d is IntOffset(x, y) packed; l and m are the
+// caches of Icons.Rounded.NotificationsActive and Rounded.Title.
 package x8;
 
 public final class e_2 {
+    public static n1.e_2 l;
+    public static n1.e_2 m;
+
     private e_2() {
     }
 

@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics under the name the settings files use.
+// Stand-in for an R8-merged holder: Kotlin's Intrinsics under the name the settings files use (sameValue is
+// areEqual of an object and an Int).
 package app.settings3;
 
 public final class SettingsSupport {
     private SettingsSupport() {
+    }
+
+    public static boolean sameValue(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void requireNotNull(String name, Object value) {

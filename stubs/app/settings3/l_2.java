@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged holder: u0 and g0 are Kotlin's Intrinsics checkNotNullParameter (name first)
-// and areEqual; G1 is the project's own image-state step when an image is picked.
+// and areEqual; G1 is the project's own image-state step when an image is picked; n is Icons.Rounded.ContentCopy's
+// cache.
 package app.settings3;
 
 public final class l_2 {
+    public static n1.e_2 n;
+
     private l_2() {
     }
 

@@ -14,11 +14,10 @@ import app.wordbook.ui.CollectionPreviewLoader;
 import app.wordbook.ui.CollectionSaveAction;
 import app.wordbook.ui.CollectionValidationAction;
 import app.sheets.NavigateFunction;
-import app.settings2.BackupCreateCoroutineKt;
 import app.settings2.ImportDataCoroutineKt;
 import app.settings2.RestoreBackupCoroutineKt;
-import app.settings3.ExportLauncherAction;
 import app.settings3.SettingsChangeListener;
+import app.settings3.SettingsContent;
 
 import collectionstate.CollectionsUiState;
 
@@ -181,9 +180,10 @@ public final class ScreenFactory {
     }
 
     /**
-     * The settings screen: the stored settings as rows that change them (theme and progress bar style
-     * open their choices under the row, the switches change at once), then import, backup and restore
-     * with the files the user picks. Bit 2 of defaults leaves the modifier out.
+     * The settings screen: SettingsContent's rows show the stored settings and change them (theme,
+     * language and progress bar style open their choices, the switches change at once), then import,
+     * backup and restore with the files the user picks, and the app's links. Bit 2 of defaults leaves
+     * the modifier out.
      */
     public static void SettingsScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -196,26 +196,29 @@ public final class ScreenFactory {
         runtime.State reminders = repository.settingsState(prefs.AccessSetting.INSTANCE, impl);
         runtime.State duplicationCheck = repository.settingsState(prefs.ToggleSetting.INSTANCE, impl);
         runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
-        // Which choices are open under their row: R.string.theme, R.string.progress_bar_style or none.
-        Object slot = impl.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = sd.a0_2.m0(null);
-            impl.updateRememberedValue(slot);
-        }
-        r0.l1_2 open = (r0.l1_2) slot;
+        // Which choices are open: R.string.theme, R.string.language, R.string.progress_bar_style or none.
+        r0.l1_2 open = (r0.l1_2) remember(impl, () -> sd.a0_2.m0(null));
+        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) remember(impl, () -> new app.overscroll.o2_2(0));
+        na.FileExporter exporter = (na.FileExporter) remember(impl, na.FileExporter::new);
         android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
         runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
-        // The backup is written to the document the user creates; import and restore read the one picked.
-        activity.ResultLauncher backupLauncher = pickLauncher(new ActivityResultContracts.CreateDocument("application/zip"), viewModel,
-                (picked, continuation) -> BackupCreateCoroutineKt.createBackup(viewModel,
-                        backup -> copy(context, (android.net.Uri) backup, (android.net.Uri) picked), (kotlin.coroutines.Continuation) continuation), impl);
-        activity.ResultLauncher importLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+        // The backup is saved to the document the user creates; import and restore read the one picked.
+        exporter.launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zip"),
+                picked -> {
+                    exporter.save((android.net.Uri) picked);
+                    return uc.j_2.a;
+                }, impl, 0);
+        app.wordbook.generated.m_2 importLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
                 (picked, continuation) -> ImportDataCoroutineKt.importData(viewModel, (android.net.Uri) picked,
                         () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
-        activity.ResultLauncher restoreLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
+        app.wordbook.generated.m_2 restoreLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
                 (picked, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
                         () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
+        gd.c_2 openChoices = title -> {
+            open.setValue(title);
+            return uc.j_2.a;
+        };
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
@@ -223,47 +226,37 @@ public final class ScreenFactory {
                 return uc.j_2.a;
             }, (gd.f_2) (row, c, ch) -> uc.j_2.a, (runtime.Composer) bar, 0);
             return uc.j_2.a;
-        }, (gd.f_2) (padding, c, ch) -> {
-            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, -483455358, null, androidx.compose.ui.layout.a_2.props("kind", "Column"),
-                    (gd.e_2) (inner, innerChanged) -> {
-                        ComposerImpl rows = (ComposerImpl) inner;
-                        settingsButton(string(R.string.theme, rows), v8.a_2.A0((settings.ThemeMode) theme.getValue(), rows),
-                                openOrClose(open, R.string.theme), rows);
-                        choices(open, R.string.theme, settings.ThemeMode.values(), new SettingsChangeListener(viewModel, 0), rows);
-                        settingsSwitch(vibration.getValue() == prefs.PermissionState.Allowed, string(R.string.vibration, rows),
-                                string(R.string.vibration_description, rows), new SettingsChangeListener(viewModel, 2), rows);
-                        settingsSwitch(reminders.getValue() == prefs.AccessState.Allowed, string(R.string.reminders, rows),
-                                string(R.string.reminders_description, rows), new SettingsChangeListener(viewModel, 3), rows);
-                        settingsSwitch((Boolean) duplicationCheck.getValue(), string(R.string.check_for_duplication, rows),
-                                string(R.string.check_for_duplication_description, rows), new SettingsChangeListener(viewModel, 4), rows);
-                        settingsSwitch((Boolean) capitalization.getValue(), string(R.string.capitalization, rows),
-                                string(R.string.capitalization_description, rows), new SettingsChangeListener(viewModel, 5), rows);
-                        settingsButton(string(R.string.progress_bar_style, rows), null,
-                                openOrClose(open, R.string.progress_bar_style), rows);
-                        choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), rows);
-                        settingsButton(string(R.string.import_collection, rows), null, new ExportLauncherAction(importLauncher, 1), rows);
-                        settingsButton(string(R.string.create_backup, rows), null, () -> {
-                            backupLauncher.launch("wordbook_backup.zip");
-                            return uc.j_2.a;
-                        }, rows);
-                        settingsButton(string(R.string.restore_backup, rows), null, new ExportLauncherAction(restoreLauncher, 0), rows);
-                        // What is being done, and the last thing that failed.
-                        for (runtime.State message : new runtime.State[] {progress, error}) {
-                            rows.startReplaceableGroup(-234445653);
-                            if (message.getValue() != null) {
-                                app.settings3.SettingsUtils.SecondaryText(string((Integer) message.getValue(), rows), null, rows, 0, 0);
-                            }
-                            rows.endReplaceableGroup();
-                        }
-                        return uc.j_2.a;
-                    });
-            return uc.j_2.a;
-        }, impl, 0);
+        }, new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
+                (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, exporter,
+                context, restoreLauncher), impl, 0);
+        choices(open, R.string.theme, settings.ThemeMode.values(), new SettingsChangeListener(viewModel, 0), impl);
+        choices(open, R.string.language, rb.Language.ALL.toArray(new rb.Language[0]),
+                language -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange(((rb.Language) language).locale)),
+                impl);
+        choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), impl);
+        // What is being done, and the last thing that failed.
+        for (runtime.State message : new runtime.State[] {progress, error}) {
+            impl.startReplaceableGroup(-234445653);
+            if (message.getValue() != null) {
+                app.settings3.SettingsUtils.SecondaryText(string((Integer) message.getValue(), impl), null, impl, 0, 0);
+            }
+            impl.endReplaceableGroup();
+        }
         impl.endReplaceableGroup();
     }
 
+    /** The value remembered at this place of the composition, made by create the first time. */
+    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 create) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = create.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
     /** A launcher whose picked uri goes to action(uri, continuation), run in the view model's scope. */
-    private static activity.ResultLauncher pickLauncher(result.ActivityResultContract contract, SettingsViewModel viewModel, gd.e_2 action,
+    private static app.wordbook.generated.m_2 pickLauncher(result.ActivityResultContract contract, SettingsViewModel viewModel, gd.e_2 action,
             ComposerImpl composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, picked -> {
             if (picked != null) {
@@ -274,66 +267,37 @@ public final class ScreenFactory {
         }, composer, 0);
     }
 
-    /** Copies the content at from into the document at to. */
-    private static kotlin.Unit copy(android.content.Context context, android.net.Uri from, android.net.Uri to) {
-        android.content.ContentResolver resolver = context.getContentResolver();
-        try (java.io.InputStream in = resolver.openInputStream(from); java.io.OutputStream out = resolver.openOutputStream(to)) {
-            in.transferTo(out);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static kotlin.jvm.functions.Function0 openOrClose(r0.l1_2 open, int title) {
-        return () -> {
-            open.setValue(Integer.valueOf(title).equals(open.getValue()) ? null : title);
-            return uc.j_2.a;
-        };
-    }
-
     private static String string(int id, runtime.Composer composer) {
         return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
     }
 
-    /** A settings row with its title and an optional summary; a tap runs onClick. */
-    private static void settingsButton(String title, String summary, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
-        androidx.compose.ui.layout.a_2.node(composer, 461061794, androidx.compose.foundation.a_2.k(d1.j_2.b, true, onClick, 6),
-                androidx.compose.ui.layout.a_2.props("kind", "SettingsButton"), (gd.e_2) (c, ch) -> {
-                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
-                    if (summary != null) {
-                        app.settings3.SettingsUtils.SecondaryText(summary, null, (runtime.Composer) c, 0, 0);
-                    }
-                    return uc.j_2.a;
-                });
-    }
-
-    /** A settings row with its title, description and a switch; only the switch reacts to a tap. */
-    private static void settingsSwitch(boolean checked, String title, String description, kotlin.jvm.functions.Function1 onCheckedChange,
-            runtime.Composer composer) {
-        androidx.compose.ui.layout.a_2.node(composer, -926748254, null, androidx.compose.ui.layout.a_2.props("kind", "SettingsSwitch"),
-                (gd.e_2) (c, ch) -> {
-                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
-                    app.settings3.SettingsUtils.SecondaryText(description, null, (runtime.Composer) c, 0, 0);
-                    controls.ToggleComposables.toggle(checked, onCheckedChange, null, false, null, null, (runtime.Composer) c, 0, 28);
-                    return uc.j_2.a;
-                });
-    }
-
-    /** While the row of title is open, its values under it; picking one stores it and closes them. */
-    private static void choices(r0.l1_2 open, int title, Enum<?>[] values, kotlin.jvm.functions.Function1 onPick, ComposerImpl composer) {
+    /** While the choices of title are open, a dialog with its values; picking one stores it and closes them. */
+    private static void choices(r0.l1_2 open, int title, Object[] values, kotlin.jvm.functions.Function1 onPick, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
         if (Integer.valueOf(title).equals(open.getValue())) {
-            for (Enum<?> value : values) {
-                String name = value instanceof settings.ThemeMode ? v8.a_2.A0((settings.ThemeMode) value, composer)
-                        : string(value == prefs.StyleOption.Simple ? R.string.simple : R.string.advanced, composer);
-                settingsButton(name, null, () -> {
-                    onPick.invoke(value);
-                    open.setValue(null);
-                    return uc.j_2.a;
-                }, composer);
-            }
+            androidx.compose.ui.layout.a_2.node(composer, 1978390417, null, androidx.compose.ui.layout.a_2.props("kind", "Dialog"), (gd.e_2) (c, ch) -> {
+                material.Texts.text(string(title, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                        null, null, (runtime.Composer) c, 0, 0, 2);
+                for (Object value : values) {
+                    app.settings3.Intrinsics.actionButton(choiceName(value, (runtime.Composer) c), null, null, () -> {
+                        onPick.invoke(value);
+                        open.setValue(null);
+                        return uc.j_2.a;
+                    }, (runtime.Composer) c, 0, 4);
+                }
+                return uc.j_2.a;
+            });
         }
         composer.endReplaceableGroup();
+    }
+
+    private static String choiceName(Object value, runtime.Composer composer) {
+        if (value instanceof settings.ThemeMode) {
+            return v8.a_2.A0((settings.ThemeMode) value, composer);
+        }
+        if (value instanceof rb.Language) {
+            return ((rb.Language) value).flag + " " + ((rb.Language) value).displayName;
+        }
+        return string(value == prefs.StyleOption.Simple ? R.string.simple : R.string.advanced, composer);
     }
 }

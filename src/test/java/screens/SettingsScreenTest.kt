@@ -34,7 +34,7 @@ class SettingsScreenTest {
 
     /** The switch in the row that shows title. */
     private fun switchOf(activity: MainActivity, title: String): y1.g_2 =
-        rows(Screen.host(activity).root).first { row -> row.children.any { it.props["text"] == title } }
+        rows(Screen.host(activity).root).first { row -> row.children.any { it.props["kind"] == "Switch" } && rows(row).any { it.props["text"] == title } }
             .children.first { it.props["kind"] == "Switch" }
 
     private fun rows(node: y1.g_2): List<y1.g_2> = listOf(node) + node.children.flatMap { rows(it) }

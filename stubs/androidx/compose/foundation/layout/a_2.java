@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of foundation.layout helpers under the name
-// androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), n padding(horizontal, vertical), d
+// androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), n padding(horizontal, vertical), l
+// padding(paddingValues), q padding(start, top, end, bottom)'s default-argument form (mask bits: omitted), d
 // the intrinsic size of a row or column.
 package androidx.compose.foundation.layout;
 
@@ -11,6 +12,15 @@ public final class a_2 {
 
     public static d1.k_2 m(d1.m_2 modifier, float all) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues(all, all, all, all)));
+    }
+
+    public static d1.k_2 l(d1.m_2 modifier, b0.p0_2 padding) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", padding));
+    }
+
+    public static d1.k_2 q(d1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues((mask & 1) != 0 ? 0 : start,
+                (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom)));
     }
 
     public static d1.k_2 n(d1.m_2 modifier, float horizontal, float vertical) {

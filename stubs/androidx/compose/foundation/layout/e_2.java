@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout's SizeKt under the name androidx.compose.foundation.layout.e_2: d is
-// fillMaxWidth, f its default-argument form, k is size.
+// fillMaxWidth, f its default-argument form, k is size, g heightIn(min).
 package androidx.compose.foundation.layout;
 
 public final class e_2 {
@@ -12,6 +12,10 @@ public final class e_2 {
 
     public static d1.k_2 f(d1.m_2 modifier) {
         return d(modifier);
+    }
+
+    public static d1.k_2 g(d1.m_2 modifier, float minHeight) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("minHeight", minHeight));
     }
 
     public static d1.k_2 k(d1.m_2 modifier, float size) {

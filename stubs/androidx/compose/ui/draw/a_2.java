@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of androidx.compose.ui.draw helpers under the name
-// androidx.compose.ui.draw.a_2: a is Modifier.alpha, e is Modifier.drawBehind.
+// androidx.compose.ui.draw.a_2: a is Modifier.alpha, b Modifier.clip(shape), e is Modifier.drawBehind.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -8,6 +8,10 @@ public final class a_2 {
 
     public static d1.k_2 a(d1.m_2 modifier, float alpha) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("alpha", alpha));
+    }
+
+    public static d1.k_2 b(d1.m_2 modifier, Object shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("clip", shape));
     }
 
     /** The draw block is kept; nothing is drawn. */

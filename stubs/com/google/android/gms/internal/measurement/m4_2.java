@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder under the name m4_2: its Compose animation members (J is tween's
-// default-argument form, I spring's, G requireOwner).
+// default-argument form, I spring's, G requireOwner) and n, Icons.Rounded.Vibration's cache.
 package com.google.android.gms.internal.measurement;
 
 public final class m4_2 {
+    public static n1.e_2 n;
+
     private m4_2() {
     }
 

@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder under the name u4_2: its Compose member (x is Modifier.then).
+// Stand-in for an R8-merged holder under the name u4_2: its Compose members (x is Modifier.then, v
+// material3's SwitchDefaults.colors with three colours given: kept as given, nothing is drawn).
 package com.google.android.gms.internal.measurement;
 
 public final class u4_2 {
     private u4_2() {
+    }
+
+    public static long[] v(long first, long second, long third, runtime.Composer composer, int mask) {
+        return new long[] {first, second, third};
     }
 
     public static d1.k_2 x(d1.m_2 modifier, d1.m_2 other) {

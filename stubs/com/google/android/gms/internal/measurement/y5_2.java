@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: t is Room's CursorUtil.getColumnIndexOrThrow, p and E lifecycle's
-// ViewTreeLifecycleOwner get and set, r material-icons' Icons.Filled.Add.
+// ViewTreeLifecycleOwner get and set, r material-icons' Icons.Filled.Add, u Icons.Rounded.Email.
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
@@ -29,6 +29,10 @@ public final class y5_2 {
 
     public static synchronized void E(android.view.View view, Object owner) {
         lifecycleOwners.put(view, owner);
+    }
+
+    public static n1.e_2 u() {
+        return n1.e_2.named("Rounded.Email");
     }
 
     public static synchronized vector.ImageVector r() {

@@ -14,10 +14,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import app.anim.ComposeInvokeLambda;
-import app.compose2.CardContentLambda;
 import app.sheets.LabelRecomposeLambda;
-import app.wordbook.ui.ComposeContentLambda;
 
 import alignment.Alignments;
 
@@ -133,7 +130,14 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(icon, modifier, enabled, changed, defaults);
+            // The restart lambdas shared with other screens' rows (ComposeContentLambda, ComposeInvokeLambda,
+            // CardContentLambda) wait in pending; each block here makes the same call.
+            UiModifier restartModifier = modifier;
+            boolean restartEnabled = enabled;
+            scope.updateBlock = (gd.e_2) (c, ch) -> {
+                SettingsIcon(icon, restartModifier, restartEnabled, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
+                return uc.j_2.a;
+            };
         }
     }
 
@@ -163,7 +167,11 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeInvokeLambda(text, modifier, changed, defaults, 8);
+            UiModifier restartModifier = modifier;
+            scope.updateBlock = (gd.e_2) (c, ch) -> {
+                SectionHeader(text, restartModifier, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
+                return uc.j_2.a;
+            };
         }
     }
 
@@ -220,7 +228,7 @@ public abstract class SettingsComponentsKt {
      * bit in all six. onClick is compared with changedInstance, so a new lambda instance counts as
      * changed.
      */
-    public static final void SettingsClickableItem(String title, VectorImage icon, UiModifier modifier, boolean enabled, String subtitle, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+    public static final void SettingsButton(String title, VectorImage icon, UiModifier modifier, boolean enabled, String subtitle, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
         // These run before startRestartGroup, so a null argument throws before any group is
         // opened.
         SettingsSupport.requireNotNull("title", title);
@@ -363,7 +371,13 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardContentLambda(title, icon, modifier, enabled, subtitle, onClick, changed, defaults);
+            UiModifier restartModifier = modifier;
+            boolean restartEnabled = enabled;
+            String restartSubtitle = subtitle;
+            scope.updateBlock = (gd.e_2) (c, ch) -> {
+                SettingsButton(title, icon, restartModifier, restartEnabled, restartSubtitle, onClick, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
+                return uc.j_2.a;
+            };
         }
     }
 
@@ -371,7 +385,7 @@ public abstract class SettingsComponentsKt {
      * Slots: checked 0, title 1, icon 2, modifier 3, subtitle 4, onCheckedChange 5. The row has no
      * click modifier, so only the toggle reacts to input.
      */
-    public static final void SettingsSwitchItem(boolean checked, String title, VectorImage icon, UiModifier modifier, String subtitle, OneArgFunction onCheckedChange, ComposerHandle composer, int changed, int defaults) {
+    public static final void SettingsSwitch(boolean checked, String title, VectorImage icon, UiModifier modifier, String subtitle, OneArgFunction onCheckedChange, ComposerHandle composer, int changed, int defaults) {
         SettingsSupport.requireNotNull("title", title);
         SettingsSupport.requireNotNull("icon", icon);
         SettingsSupport.requireNotNull("onCheckedChange", onCheckedChange);
@@ -495,7 +509,12 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardContentLambda(checked, title, icon, modifier, subtitle, onCheckedChange, changed, defaults);
+            UiModifier restartModifier = modifier;
+            String restartSubtitle = subtitle;
+            scope.updateBlock = (gd.e_2) (c, ch) -> {
+                SettingsSwitch(checked, title, icon, restartModifier, restartSubtitle, onCheckedChange, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
+                return uc.j_2.a;
+            };
         }
     }
 }

@@ -28,7 +28,7 @@ import r0.k3_2;
 import r0.p1_2;
 import r0.p_2;
 
-import rb.VibrationSetting;
+import prefs.PermissionState;
 
 import sd.a0_2;
 
@@ -63,6 +63,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
     public SettingsContent(final o2_2 scrollState, final gd.c_2 listener, final e1_2 languageState, final e1_2 vibrationState, final SettingsViewModel viewModel, final e1_2 remindersState,
             final e1_2 duplicationCheckState, final e1_2 capitalizationState, final m_2 importLauncher, final wa.BackupManager backupManager, final na.FileExporter fileExporter,
             final Context context, final m_2 restoreLauncher) {
+        super(3);
         this.scrollState = scrollState;
         this.listener = listener;
         this.languageState = languageState;
@@ -76,7 +77,6 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
         this.fileExporter = fileExporter;
         this.context = context;
         this.restoreLauncher = restoreLauncher;
-        super(3);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
                 hd.h_2.h = brushIcon;
             }
             // The theme summary is read from languageState's value cast to ThemeMode.
-            final String themeSummary = v8.a_2.A0((rb.ThemeMode) languageState.getValue(), composerImpl);
+            final String themeSummary = v8.a_2.A0((settings.ThemeMode) languageState.getValue(), composerImpl);
             composerImpl.W(1157296644);
             final gd.c_2 listener = this.listener;
             final boolean themeListenerChanged = composerImpl.g(listener);
@@ -234,7 +234,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(languageTitle, languageIcon, null, false, languageSummary, (gd.a_2) languageClick, composerImpl, 0, 12);
             v8.a_2.W(composerImpl, 0);
-            final boolean vibrationEnabled = a0_2.g0((VibrationSetting) vibrationState.getValue());
+            final boolean vibrationEnabled = a0_2.g0((PermissionState) vibrationState.getValue());
             final String vibrationTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration, composerImpl);
             final String vibrationDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration_description, composerImpl);
             n1.e_2 vibrationIcon = m4_2.n;
@@ -298,7 +298,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             SettingsComponentsKt.SettingsSwitch(vibrationEnabled, vibrationTitle, vibrationIcon, null, vibrationDescription, new SettingsChangeListener(viewModel, 2), composerImpl, 0, 8);
             // The switch is on only for PermissionStatus.Allowed. Any other status shows off, and
             // so does a null value, since the comparison is by reference.
-            final boolean remindersAllowed = (rb.PermissionStatus) remindersState.getValue() == rb.PermissionStatus.Allowed;
+            final boolean remindersAllowed = (prefs.AccessState) remindersState.getValue() == prefs.AccessState.Allowed;
             final String remindersTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders, composerImpl);
             final String remindersDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders_description, composerImpl);
             n1.e_2 notificationsIcon = x8.e_2.l;

@@ -1,0 +1,11 @@
+// Stand-in for foundation.layout.Arrangement under the name b0.l_2: g is spacedBy(space).
+package b0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static h_2 g(float space) {
+        return new layout.HorizontalArrangement(space);
+    }
+}

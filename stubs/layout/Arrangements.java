@@ -1,0 +1,13 @@
+// Stand-in for foundation.layout.Arrangement under the name layout.Arrangements: spacedBy and Top.
+package layout;
+
+public final class Arrangements {
+    public static final b0.h_2 top = new HorizontalArrangement(0);
+
+    private Arrangements() {
+    }
+
+    public static HorizontalArrangement spacedBy(float space) {
+        return new HorizontalArrangement(space);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged lambda class under the name y1.w0_2: kinds 13, 14 and 15 are the project's
+// settings rows that open a choice, each handing listener the title of the row it opens (theme,
+// language, progress bar style).
+package y1;
+
+import com.beldator.wordbook.R;
+
+public final class w0_2 extends hd.i_2 implements gd.a_2 {
+    public final int kind;
+    public final gd.c_2 listener;
+
+    public w0_2(int kind, gd.c_2 listener) {
+        super(0);
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 13:
+                listener.l(R.string.theme);
+                break;
+            case 14:
+                listener.l(R.string.language);
+                break;
+            case 15:
+                listener.l(R.string.progress_bar_style);
+                break;
+            default:
+                throw new UnsupportedOperationException("y1.w0_2 kind " + kind);
+        }
+        return uc.j_2.a;
+    }
+}
