@@ -1,10 +1,23 @@
 // Stand-in for an R8-merged holder under the name common.SharedComposables: its Compose runtime member
 // only (applySetter is Updater.set), drawIcon material3's Icon(imageVector, contentDescription, modifier, tint)
-// and trailingArrow Icons.AutoMirrored.Rounded.KeyboardArrowRight.
+// and trailingArrow Icons.AutoMirrored.Rounded.KeyboardArrowRight; topBar is the project's top bar.
 package common;
 
 public final class SharedComposables {
     private SharedComposables() {
+    }
+
+    /**
+     * The project's top bar: the back arrow, which runs onBack, and the title. scrolled is how far the
+     * content under it is scrolled (the bar's tint when above 0; nothing is drawn).
+     */
+    public static void topBar(String title, int scrolled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
+            screens.ScreenFactory.backButton(onBack, (runtime.Composer) c);
+            material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
+            return uc.j_2.a;
+        }, (gd.f_2) (row, c, ch) -> uc.j_2.a, composer, 0);
     }
 
     public static n1.e_2 trailingArrow() {

@@ -1,8 +1,8 @@
 // Stand-in for foundation's ScrollState under the name app.overscroll.o2_2: g is value (the scroll in
-// pixels).
+// pixels); a scroll.ScrollHolder.
 package app.overscroll;
 
-public class o2_2 {
+public class o2_2 implements scroll.ScrollHolder {
     public final r0.l1_2 value;
 
     public o2_2(int initial) {
@@ -11,5 +11,10 @@ public class o2_2 {
 
     public Object g() {
         return value.getValue();
+    }
+
+    @Override
+    public int value() {
+        return (Integer) value.getValue();
     }
 }

@@ -18,6 +18,7 @@ import app.settings2.ImportDataCoroutineKt;
 import app.settings2.RestoreBackupCoroutineKt;
 import app.settings3.SettingsChangeListener;
 import app.settings3.SettingsContent;
+import app.settings3.SettingsScaffoldContent;
 
 import collectionstate.CollectionsUiState;
 
@@ -219,14 +220,7 @@ public final class ScreenFactory {
             open.setValue(title);
             return uc.j_2.a;
         };
-        ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
-            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
-                material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.settings, (runtime.Composer) c), null,
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-                return uc.j_2.a;
-            }, (gd.f_2) (row, c, ch) -> uc.j_2.a, (runtime.Composer) bar, 0);
-            return uc.j_2.a;
-        }, new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
+        ScaffoldKt.Scaffold(screenModifier, new SettingsScaffoldContent(scrollState, navController, 0), new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
                 (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, exporter,
                 context, restoreLauncher), impl, 0);
         choices(open, R.string.theme, settings.ThemeMode.values(), new SettingsChangeListener(viewModel, 0), impl);

@@ -59,6 +59,19 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theLanguageRowAppliesAndShowsTheChosenLanguageAndTheArrowLeaves() {
+        val activity = start()
+        Screen.tap(activity, "Language")
+        Screen.tap(activity, "\uD83C\uDDEC\uD83C\uDDE7 English")
+        assertEquals(java.util.Locale.ENGLISH, java.util.Locale.getDefault())
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"\uD83C\uDDEC\uD83C\uDDE7 English\""))
+
+        Screen.tap(activity, "Back")
+        val home = Screen.text(activity)
+        assertTrue(home, home.contains("Text \"WordBook\"") && !home.contains("Text \"Settings\""))
+    }
+
+    @Test
     fun aBackupWrittenByTheAppRestoresItsCollectionsAndImportsThemAgain() {
         val activity = start()
         val collections = ((activity.application as WordBookApp).c() as AppComponent).collectionRepositoryProvider.get() as CollectionRepository
