@@ -33,7 +33,7 @@ class SettingsScreenTest {
 
     /** The switch in the row that shows title. */
     private fun switchOf(activity: MainActivity, title: String): y1.g_2 =
-        rows(Screen.host(activity).root).first { row -> row.children.any { it.props["text"] == title } }
+        rows(Screen.host(activity).root).first { row -> row.children.any { it.props["kind"] == "Switch" } && rows(row).any { it.props["text"] == title } }
             .children.first { it.props["kind"] == "Switch" }
 
     private fun rows(node: y1.g_2): List<y1.g_2> = listOf(node) + node.children.flatMap { rows(it) }
@@ -55,6 +55,19 @@ class SettingsScreenTest {
         assertEquals(ThemeMode.Dark, runBlocking { SettingsStore.getSettingState(repository, activity, prefs.ThemeSetting).first() })
         val screen = Screen.text(activity)
         assertTrue(screen, screen.contains("Text \"Dark\"") && !screen.contains("Text \"Light\""))
+    }
+
+    @Test
+    fun theLanguageRowAppliesAndShowsTheChosenLanguageAndTheArrowLeaves() {
+        val activity = start()
+        Screen.tap(activity, "Language")
+        Screen.tap(activity, "\uD83C\uDDEC\uD83C\uDDE7 English")
+        assertEquals(java.util.Locale.ENGLISH, java.util.Locale.getDefault())
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"\uD83C\uDDEC\uD83C\uDDE7 English\""))
+
+        Screen.tap(activity, "Back")
+        val home = Screen.text(activity)
+        assertTrue(home, home.contains("Text \"WordBook\"") && !home.contains("Text \"Settings\""))
     }
 
     @Test
