@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.HostView;
 
-/** The home screen hosted on its own, so that a tap can open the cards route the graph does not register yet. */
+/** The home screen hosted on its own, with a controller that has only the routes it uses, so a tap is seen as the route it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
     public void showsTheCollectionsOpensOneAndTellsWhenThereAreNone() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(activity);
-        // A controller of its own, with the cards route the graph does not register yet.
+        // A controller of its own, whose cards route draws nothing.
         c5.b0_2 navController = (c5.b0_2) new d5.m_2(activity, 0).invoke();
         NavGraphBuilder graph = new NavGraphBuilder("collections/", null);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> nothing = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
