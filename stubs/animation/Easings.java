@@ -1,9 +1,10 @@
-// Stand-in for animation.core's EasingKt under the name animation.Easings: STANDARD is
-// FastOutSlowInEasing, CubicBezier is CubicBezierEasing.
+// Stand-in for animation.core's EasingKt under the name animation.Easings: STANDARD (also
+// DEFAULT) is FastOutSlowInEasing, CubicBezier is CubicBezierEasing.
 package animation;
 
 public final class Easings {
     public static final Easing STANDARD = new CubicBezier(0.4f, 0f, 0.2f, 1f);
+    public static final Easing DEFAULT = STANDARD;
 
     private Easings() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers (rememberComposableLambda, Updater.set, mutableStateOf) under the
-// name coroutines.ComposeRuntime.
+// name coroutines.ComposeRuntime; isEnabled is Kotlin's `value == true` on a Boolean?.
 package coroutines;
 
 public final class ComposeRuntime {
@@ -17,5 +17,9 @@ public final class ComposeRuntime {
 
     public static r0.l1_2 mutableStateOf(Object value) {
         return new r0.l1_2(value, null);
+    }
+
+    public static boolean isEnabled(Boolean value) {
+        return Boolean.TRUE.equals(value);
     }
 }

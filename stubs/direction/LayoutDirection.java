@@ -2,4 +2,5 @@
 package direction;
 
 public interface LayoutDirection {
+    LayoutDirection Ltr = r2.l_2.Ltr;
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under the name j1.n0: the
-// layer's properties by their renamed setters (q transformOrigin, the others floats); a is density.
+// layer's properties by their renamed setters (q transformOrigin, the others floats) and readable ones; a is
+// density.
 package j1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class n0 implements b0_2 {
+public class n0 implements b0_2, graphics.GraphicsLayerScope {
     /** What the setters wrote, by setter name. */
     public final Map<String, Object> properties = new LinkedHashMap<>();
     private final float density;
@@ -70,5 +71,10 @@ public class n0 implements b0_2 {
 
     public void s(float value) {
         properties.put("s", value);
+    }
+
+    @Override
+    public void setRotationY(float rotationY) {
+        properties.put("rotationY", rotationY);
     }
 }

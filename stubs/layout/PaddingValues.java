@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout.PaddingValues under the name layout.PaddingValues (dp).
 package layout;
 
-public class PaddingValues {
+public class PaddingValues implements b0.p0_2 {
     public final float start;
     public final float top;
     public final float end;

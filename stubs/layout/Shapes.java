@@ -10,7 +10,7 @@ public final class Shapes {
         return new Rounded(radius);
     }
 
-    public static final class Rounded implements Shape {
+    public static final class Rounded implements Shape, shapes.Shape {
         public final float radius;
 
         Rounded(float radius) {

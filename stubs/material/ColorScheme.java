@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: content is
-// surface, getContentColor onSurface (the colour of what lies on it).
+// surface (also surfaceColor), getContentColor onSurface (the colour of what lies on it; also contentColor).
 package material;
 
 public class ColorScheme extends p0.q_2 {
@@ -12,6 +12,14 @@ public class ColorScheme extends p0.q_2 {
     }
 
     public long getContentColor() {
+        return onSurface;
+    }
+
+    public long surfaceColor() {
+        return surface;
+    }
+
+    public long contentColor() {
         return onSurface;
     }
 }

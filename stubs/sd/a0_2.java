@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
-// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon; q0 is
+// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
+// rememberAnimatedVectorPainter (n1.m0); q0 is
 // the project's route builder, o and p its icon button that shows while visible.
 package sd;
 
@@ -67,5 +68,9 @@ public final class a0_2 {
     public static void p(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
             int defaults) {
         o(icon, modifier, visible, onClick, composer, changed, defaults);
+    }
+
+    public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
+        return new n1.m0(animatedVector, atEnd);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
-// J is material3's SnackbarHost, x0 the Filled.Close icon); D is the project's navigation graph, n the
+// J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
 // project's options button, u its dialog that moves a card to another collection, A0 a theme's name.
 package v8;
 
@@ -135,6 +135,23 @@ public final class a_2 {
                             com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, impl), "onClick",
                             onDismiss), null);
                     return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): one node; content(targetState) is
+     * composed into it at once, in a group keyed by the state, so another state replaces the content. Bits
+     * 1 and 2 of defaults leave the modifier and the spec out.
+     */
+    public static void v(Object targetState, d1.m_2 modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -310290901, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.layout.a_2.props(),
+                (gd.e_2) (c, ch) -> {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
+                    impl.startMovableGroup(-1338768149, targetState);
+                    content.invoke(targetState, impl, 0);
+                    impl.endMovableGroup();
+                    return uc.j_2.a;
                 });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator, j a Boolean state's value, T its search box.
+// full-screen loading indicator, j a Boolean state's value, T its search box, F a test's question.
 package vb;
 
 public final class l_2 {
@@ -47,5 +47,33 @@ public final class l_2 {
                             onQueryChange), null);
         }
         impl.endReplaceableGroup();
+    }
+
+    /**
+     * A test's question: the definition asked for, its terms as answer cards (a tap chooses one, and
+     * a chosen card turns to show whether it was right), then Next once the right term is found.
+     */
+    public static void F(d1.k_2 modifier, com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel viewModel, r0.l_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, 1863404520, modifier, androidx.compose.ui.layout.a_2.props("kind", "Column"),
+                (gd.e_2) (c, ch) -> {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
+                    tests.TestQuestion question = (tests.TestQuestion) viewModel.testQuestion.getValue();
+                    if (question != null) {
+                        material.Texts.text(question.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                                Integer.MAX_VALUE, 1, null, null, impl, 0, 0, 2);
+                        java.util.List answers = question.getAnswers();
+                        for (int i = 0; i < answers.size(); i++) {
+                            tests.Answer answer = (tests.Answer) answers.get(i);
+                            int position = i;
+                            impl.startReplaceableGroup(answer.getId());
+                            study.ui.AnswerCheckboxKt.AnswerCheckbox(answer.getText(), (quiz.AnswerState) answer.getState(), null,
+                                    (gd.a_2) () -> new app.lambda.MultiLambda(28, viewModel).invoke(position), impl, 0, 4);
+                            impl.endReplaceableGroup();
+                        }
+                    }
+                    new app.slider.ViewContent(1, viewModel, true).content(impl, 0);
+                    return uc.j_2.a;
+                });
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged holder under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
-// Compose animation's togetherWith.
+// Compose animation's togetherWith, s0 AnimatedImageVector.animatedVectorResource (the drawable's name). S and l
+// are the study modes' loading and finished contents (the app's); u is the app's composable whose restart block
+// is SurfaceContent's variant 1, whose body the first commit lacks.
 package x5;
 
 public final class j0_2 {
@@ -12,5 +14,29 @@ public final class j0_2 {
 
     public static s.n0 S1(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
         return new s.n0(enter, exit);
+    }
+
+    public static Object s0(int id, runtime.Composer composer) {
+        return z1.v0_2.host("animatedVectorResource").getResources().getResourceEntryName(id);
+    }
+
+    /** A session loading. */
+    public static void S(d1.k_2 modifier, runtime.Composer composer, int changed) {
+        widgets.ExceptionUtils.LoadingContent(composer, 0);
+    }
+
+    /** A finished session: it can start again (onRestart), or the screen closes (onDone). */
+    public static void l(d1.k_2 modifier, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onDone,
+            runtime.Composer composer, int changed, int defaults) {
+        app.settings3.Intrinsics.EmptyText(0, composer, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.all_done,
+                composer));
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.restart,
+                composer), null, null, onRestart, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done,
+                composer), null, null, onDone, composer, 0, 4);
+    }
+
+    public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements a1_2 {
     private xd.d_2 viewModelScope;
 
     /** viewModelScope: made on first use, on the main dispatcher. */

@@ -33,13 +33,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * painter, modifier, paintOptions and both masks are replayed unchanged on every restart.
      */
     public ScreenLambda(Painter painter, Modifier modifier, PaintOptions paintOptions, int changed, int defaults, int classId) {
+        super(2);
         this.$classId = classId;
         this.$painter = painter;
         this.$modifier = modifier;
         this.$paintOptions = paintOptions;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     /**

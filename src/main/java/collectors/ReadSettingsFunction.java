@@ -62,7 +62,9 @@ public final class ReadSettingsFunction implements FlowCollector {
                 kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 Object item = this.mode == 4
-                        ? new ThemeSettings((ThemeMode) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ThemeSetting.INSTANCE))
+                        ? new ThemeSettings((ThemeMode) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ThemeSetting.INSTANCE),
+                                SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.PermissionSetting.INSTANCE)
+                                        == prefs.PermissionState.Allowed)
                         : this.source;
                 Object emitted = this.collector.emit(item, frame);
                 if (emitted == CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,8 +1,6 @@
 package study;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -21,17 +19,17 @@ import alderia.AldeRia;
 import answer.AnswerState;
 
 import app.lambda.MultiLambda;
+
+import bars.Actions;
 import app.ui.compose.ActionRunner;
 
 import java.util.List;
 
 import runtime.ComposerImpl;
 
+import study.ui.TestsScreenContent;
 import study.ui.TestsStartCoroutine;
-import study.ui.ToggleAnswerAction;
-
-import tests.Answer;
-import tests.TestQuestion;
+import study.ui.TitledContentLambda;
 
 /**
  * The three study modes of a collection, each drawn for its navigation route: flashcards, tests
@@ -69,7 +67,8 @@ public final class StudyScreens {
 
     /**
      * Tests: the definition of a card with four terms to choose from; a choice is marked right or
-     * wrong, and once the right one is found the next question follows.
+     * wrong, and once the right one is found the next question follows. The bar is TitledContentLambda's,
+     * the body TestsScreenContent's.
      */
     public static void TestsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
             int changed, int defaults) {
@@ -78,40 +77,12 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         TestsViewModel viewModel = (TestsViewModel) HiltViewModelKt.hiltViewModel(TestsViewModel.class, impl);
         hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.tests, viewModel.progress, viewModel.cards.size(), up(navController)),
-                (gd.f_2) (padding, c, ch) -> {
-                    content(viewModel.testState.getValue(), inner -> question(viewModel, inner), new ToggleAnswerAction(viewModel, 1),
-                            navController, (ComposerImpl) c);
-                    return uc.j_2.a;
-                }, impl, 0);
+        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) remember(impl, () -> new app.overscroll.o2_2(0));
+        boolean ready = viewModel.testState.getValue() == studystate.StudyState.Studying;
+        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, 1414164218, new TitledContentLambda(viewModel, ready,
+                new Actions(java.util.Collections.emptyList()), navController, 0)), new TestsScreenContent(viewModel, scrollState, navController),
+                impl, 0);
         impl.endReplaceableGroup();
-    }
-
-    /** The current question: its definition, the terms to choose from and, once answered, the way on. */
-    private static void question(TestsViewModel viewModel, ComposerImpl composer) {
-        TestQuestion question = (TestQuestion) viewModel.testQuestion.getValue();
-        if (question == null) {
-            return;
-        }
-        text(question.getQuestion(), composer);
-        List answers = question.getAnswers();
-        for (int i = 0; i < answers.size(); i++) {
-            Answer answer = (Answer) answers.get(i);
-            int position = i;
-            composer.startReplaceableGroup(answer.getId());
-            CardKt.Card(() -> new MultiLambda(28, viewModel).invoke(position), null, (gd.f_2) (scope, c, ch) -> {
-                text(answer.getText(), c);
-                // A chosen term shows whether it was right.
-                if (answer.getState() != AnswerState.Unchecked) {
-                    sd.a0_2.a(null, string(answer.getState() == AnswerState.Correct ? R.string.correct : R.string.wrong,
-                            (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 4);
-                }
-                return uc.j_2.a;
-            }, composer, 0);
-            composer.endReplaceableGroup();
-        }
-        // Next can be tapped once the right term is found.
-        new ViewContent(1, viewModel, true).content(composer, 0);
     }
 
     /**
@@ -180,7 +151,7 @@ public final class StudyScreens {
                 break;
             case Finished:
                 composer.startReplaceableGroup(1360906001);
-                finished(onRestart, navController, composer);
+                x5.j0_2.l(null, onRestart, up(navController), composer, 0, 0);
                 break;
             default:
                 composer.startReplaceableGroup(1360907044);
@@ -216,27 +187,11 @@ public final class StudyScreens {
         new ViewContent(0, viewModel, false).content(composer, 0);
     }
 
-    /** What a finished session shows: the session can start again, or the screen closes. */
-    private static void finished(kotlin.jvm.functions.Function0 onRestart, c5.b0_2 navController, ComposerImpl composer) {
-        app.settings3.Intrinsics.EmptyText(0, composer, string(R.string.all_done, composer));
-        app.settings3.Intrinsics.actionButton(string(R.string.restart, composer), null, null, onRestart, composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(string(R.string.done, composer), null, null, up(navController), composer, 0, 4);
-    }
-
     /** The mode's title bar: a way back, its name, and how far the session is. */
     private static gd.e_2 topBar(int title, runtime.ObservableState progress, int total, kotlin.jvm.functions.Function0 onBack) {
         return (bar, barChanged) -> {
-            AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
-                IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
-                    sd.a0_2.a(null, string(R.string.back, (runtime.Composer) inner), null, 0L, (runtime.Composer) inner, 0, 4);
-                    return uc.j_2.a;
-                }, (runtime.Composer) c, 0);
-                text(string(title, (runtime.Composer) c), c);
-                return uc.j_2.a;
-            }, (gd.f_2) (row, c, ch) -> {
-                text(progress.getValue() + " / " + total, c);
-                return uc.j_2.a;
-            }, (runtime.Composer) bar, 0);
+            app.ui.compose.CoroutineUtils.TopBar(string(title, (runtime.Composer) bar), total, ((Number) progress.getValue()).intValue(), true,
+                    java.util.Collections.emptyList(), onBack, (runtime.Composer) bar, 0, 0);
             return uc.j_2.a;
         };
     }

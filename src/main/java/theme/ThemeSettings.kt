@@ -1,9 +1,9 @@
 package theme
 
-import settings.PendingShareState
+import settings.AppSettings
 import settings.ThemeMode
 
 /**
  * The app's settings as the content reads them from ThemeLocals.
  */
-class ThemeSettings(theme: ThemeMode) : PendingShareState(theme)
+class ThemeSettings @JvmOverloads constructor(theme: ThemeMode, haptics: Boolean? = true) : AppSettings(theme, haptics)

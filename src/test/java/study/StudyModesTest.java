@@ -43,10 +43,11 @@ public class StudyModesTest {
         String term = askedTerm(activity);
         // The four cards are the four options.
         Screen.tap(activity, DEFINITIONS.keySet().stream().filter(t -> !t.equals(term)).findFirst().get());
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon \"Wrong\"") && !Screen.text(activity).contains("\"Next\" [tap]"));
+        // A chosen card turns to its icon: a cross when wrong, a tick when right.
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Icon = avd_close") && !Screen.text(activity).contains("\"Next\" [tap]"));
         Screen.tap(activity, term);
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("Icon \"Correct\"") && screen.contains("Button \"Next\" [tap]"));
+        assertTrue(screen, screen.contains("Icon = avd_done") && screen.contains("Button \"Next\" [tap]"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of foundation modifiers under the name androidx.compose.foundation.a_2:
-// e is Modifier.background(color), k clickable's default-argument form (bit 1 of mask: enabled).
+// e is Modifier.background(color), d background(color, shape), f border(width, color, shape), k clickable's
+// default-argument form (bit 1 of mask: enabled), n verticalScroll(state).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -13,5 +14,17 @@ public final class a_2 {
 
     public static d1.k_2 e(d1.m_2 modifier, long color) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("background", new j1.u_2(color)));
+    }
+
+    public static d1.k_2 d(d1.m_2 modifier, long color, layout.Shape shape) {
+        return e(modifier, color);
+    }
+
+    public static d1.k_2 f(d1.m_2 modifier, float width, long color, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("border", new j1.u_2(color)));
+    }
+
+    public static d1.k_2 n(d1.k_2 modifier, app.overscroll.o2_2 state) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("verticalScroll", state));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of foundation.layout helpers under the name
 // androidx.compose.foundation.layout.a_2: m is Modifier.padding(all), n padding(horizontal, vertical), d
-// the intrinsic size of a row or column, q padding(start, top, end, bottom)'s default-argument form.
+// the intrinsic size of a row or column, q padding(start, top, end, bottom)'s default-argument form, o
+// padding(horizontal, vertical)'s, l padding(paddingValues).
 package androidx.compose.foundation.layout;
 
 import java.util.List;
@@ -16,6 +17,15 @@ public final class a_2 {
     public static d1.k_2 n(d1.m_2 modifier, float horizontal, float vertical) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding",
                 new layout.PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** Bits 1 and 2 of mask leave horizontal and vertical at 0. */
+    public static d1.k_2 o(d1.m_2 modifier, float horizontal, float vertical, int mask) {
+        return n(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static d1.k_2 l(d1.m_2 modifier, b0.p0_2 padding) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", padding));
     }
 
     /** Bits 1, 2, 4 and 8 of mask leave start, top, end and bottom at 0. */

@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout's SizeKt under the name androidx.compose.foundation.layout.e_2: d is
-// fillMaxWidth, f its default-argument form, k is size.
+// fillMaxWidth, f its default-argument form, k is size, g height.
 package androidx.compose.foundation.layout;
 
 public final class e_2 {
@@ -16,5 +16,9 @@ public final class e_2 {
 
     public static d1.k_2 k(d1.m_2 modifier, float size) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("size", size));
+    }
+
+    public static d1.k_2 g(modifier.Modifier modifier, float height) {
+        return androidx.compose.ui.layout.a_2.then((d1.m_2) modifier, new d1.k_2.Tagged("height", height));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of androidx.compose.ui.draw helpers under the name
-// androidx.compose.ui.draw.a_2: a is Modifier.alpha, e is Modifier.drawBehind.
+// androidx.compose.ui.draw.a_2: a is Modifier.alpha, e is Modifier.drawBehind,
+// b Modifier.clip(shape).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -13,5 +14,9 @@ public final class a_2 {
     /** The draw block is kept; nothing is drawn. */
     public static d1.k_2 e(d1.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("drawBehind", onDraw));
+    }
+
+    public static d1.k_2 b(d1.m_2 modifier, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("clip", shape));
     }
 }

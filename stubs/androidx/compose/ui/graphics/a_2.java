@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose graphics helpers: c is Color(argb), w Color.toArgb,
-// p Color.luminance, h Path(), i TransformOrigin(x, y).
+// p Color.luminance, h Path(), i TransformOrigin(x, y), n Modifier.graphicsLayer(block) (the block is kept, not run).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -35,5 +35,9 @@ public final class a_2 {
     /** TransformOrigin(pivotX, pivotY), packed as two floats like Offset. */
     public static long i(float pivotX, float pivotY) {
         return i1.c_2.pack(pivotX, pivotY);
+    }
+
+    public static d1.k_2 n(modifier.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.a_2.then((d1.m_2) modifier, new d1.k_2.Tagged("graphicsLayer", block));
     }
 }

@@ -7,7 +7,8 @@ import images.ImageSource;
 import java.util.Locale;
 
 /**
- * The app's own helpers: the language chosen for it and the image-source section of its forms.
+ * The app's own helpers: the language chosen for it, the image-source section of its forms, a short
+ * vibration, and Compose's updateChangedFlags under the name the answer cards call it by.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -24,5 +25,15 @@ public final class UiHelpers {
             float elevation, Object shape, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1542116829, (defaults & 2) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "ExpandableSection", "value", source), null);
+    }
+
+    /** Vibrates the device for millis. */
+    public static void vibrate(android.content.Context context, long millis) {
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(android.os.VibrationEffect.createOneShot(millis, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+    }
+
+    public static int spreadBits(int flags) {
+        return o9.b_2.M(flags);
     }
 }

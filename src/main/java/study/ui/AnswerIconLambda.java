@@ -24,12 +24,12 @@ public final class AnswerIconLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public AnswerIconLambda(int iconId, int changed, int defaults, Modifier modifier, boolean isReady) {
+        super(2);
         this.$iconId = iconId;
         this.$isReady = isReady;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

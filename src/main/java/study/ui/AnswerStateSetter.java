@@ -32,12 +32,12 @@ public final class AnswerStateSetter extends Lambda implements Function0 {
     public final MutableState $userAnswerState$delegate;
 
     public AnswerStateSetter(AnswerState state, AppSettings settings, Context context, MutableState userAnswerState, int classId) {
+        super(0);
         this.$classId = classId;
         this.$state = state;
         this.$this_apply = settings;
         this.$context = context;
         this.$userAnswerState$delegate = userAnswerState;
-        super(0);
     }
 
     public final void run() {

@@ -8,8 +8,6 @@ import com.beldator.wordbook.R;
 
 import alignment.Alignments;
 
-import app.anim.DialogContentLambda;
-
 import animation.AnimateAsState;
 import animation.Easings;
 
@@ -41,7 +39,6 @@ import helpers.ComposeHelpers;
 
 import lambda.ComposableLambda;
 
-import app.settings3.ComposeLambda;
 import app.settings3.Intrinsics;
 
 import layout.Arrangement;
@@ -285,8 +282,8 @@ public abstract class AnswerCheckboxKt {
             } else {
                 impl.startReplaceableGroup(-1168957308);
                 // The back shows the real state, with its flags taken from dirty & 112, and adds
-                // ComposeLambda.FLIP_LAYER on top of the front's base modifier.
-                CheckboxItem(str, state, androidx.compose.ui.graphics.a_2.n(androidx.compose.foundation.layout.e_2.f(companion), ComposeLambda.FLIP_LAYER), onCheck, impl, (dirty & 14) | 384 | (dirty & 112) | (dirty & 7168));
+                // LayerLambda.FLIP_LAYER on top of the front's base modifier.
+                CheckboxItem(str, state, androidx.compose.ui.graphics.a_2.n(androidx.compose.foundation.layout.e_2.f(companion), LayerLambda.FLIP_LAYER), onCheck, impl, (dirty & 14) | 384 | (dirty & 112) | (dirty & 7168));
                 impl.endReplaceableGroup(false);
             }
             ComposeHelpers.endNode(impl, false, true, false, false);
@@ -431,7 +428,7 @@ public abstract class AnswerCheckboxKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new DialogContentLambda(str, state, modifier, onCheck, changed, 6);
+            scopeUpdateEndRestartGroup.updateBlock = new CheckboxLambda(str, state, modifier, onCheck, changed, 0, 12);
         }
     }
 }
