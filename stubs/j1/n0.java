@@ -6,7 +6,7 @@ package j1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class n0 implements b0_2, graphics.GraphicsLayerScope {
+public class n0 implements b0_2, graphics.GraphicsLayerScope, graphics.ReusableGraphicsLayerScope {
     /** What the setters wrote, by setter name. */
     public final Map<String, Object> properties = new LinkedHashMap<>();
     private final float density;
@@ -76,5 +76,20 @@ public class n0 implements b0_2, graphics.GraphicsLayerScope {
     @Override
     public void setRotationY(float rotationY) {
         properties.put("rotationY", rotationY);
+    }
+
+    @Override
+    public void setTranslationX(float translationX) {
+        properties.put("translationX", translationX);
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        properties.put("alpha", alpha);
+    }
+
+    @Override
+    public void setRotationZ(float rotationZ) {
+        properties.put("rotationZ", rotationZ);
     }
 }

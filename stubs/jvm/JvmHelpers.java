@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of lifecycle's viewModelScope under the name jvm.JvmHelpers.
+// Stand-in for an R8-merged holder of lifecycle's viewModelScope and Kotlin's coerceIn under the name jvm.JvmHelpers.
 package jvm;
 
 public final class JvmHelpers {
@@ -7,5 +7,9 @@ public final class JvmHelpers {
 
     public static coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

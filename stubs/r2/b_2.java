@@ -6,6 +6,11 @@ public interface b_2 {
 
     float getFontScale();
 
+    /** Dp to pixels. */
+    default float E(float dp) {
+        return dp * getDensity();
+    }
+
     /** Dp to whole pixels. */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());

@@ -1,15 +1,14 @@
 package study;
 
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.slider.FlashcardsLoader;
+import app.slider.FlashcardsTransitionContent;
 import app.slider.ViewContent;
 
 import com.beldator.wordbook.R;
-import com.beldator.wordbook.core.domain.model.Card;
 import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel;
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
 import com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel;
@@ -41,7 +40,8 @@ public final class StudyScreens {
 
     /**
      * Flashcards: the cards one at a time, term side first; a tap on the card turns it over, and
-     * the two buttons send it on, known or not. The cards load when the screen starts.
+     * a swipe or the two buttons send it on, known or not. The cards load when the screen starts; the
+     * body is FlashcardsTransitionContent's.
      */
     public static void FlashcardsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
             int changed, int defaults) {
@@ -50,18 +50,11 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         FlashcardsViewModel viewModel = (FlashcardsViewModel) HiltViewModelKt.hiltViewModel(FlashcardsViewModel.class, impl);
         hd.h_2.h(collectionId, new FlashcardsLoader(collectionId, viewModel, navController, null), impl);
+        scroll.ScrollState scrollState = (scroll.ScrollState) remember(impl, () -> new scroll.ScrollState(0));
         // While studying, back takes back the last card finished; otherwise it leaves.
         ScaffoldKt.Scaffold(screenModifier, topBar(R.string.flashcards, viewModel.progress, viewModel.finishedCards.size()
-                + viewModel.studyingCards.size(), new ActionRunner(viewModel, 3, navController)), (gd.f_2) (padding, c, ch) -> {
-                    content(viewModel.studyState.getValue(), inner -> flashcard(viewModel, inner), () -> {
-                        viewModel.mutableStudyingCards.addAll(viewModel.finishedCards);
-                        viewModel.mutableFinishedCards.clear();
-                        viewModel.progress.setValue(0);
-                        viewModel.updateState();
-                        return uc.j_2.a;
-                    }, navController, (ComposerImpl) c);
-                    return uc.j_2.a;
-                }, impl, 0);
+                + viewModel.studyingCards.size(), new ActionRunner(viewModel, 3, navController)),
+                new FlashcardsTransitionContent(viewModel, scrollState, navController), impl, 0);
         impl.endReplaceableGroup();
     }
 
@@ -158,33 +151,6 @@ public final class StudyScreens {
                 break;
         }
         composer.end(false);
-    }
-
-    /**
-     * The first card still to study. Its group is keyed by the card's id, so the next card starts on
-     * its term side again.
-     */
-    private static void flashcard(FlashcardsViewModel viewModel, ComposerImpl composer) {
-        Card card = (Card) viewModel.studyingCards.get(0);
-        composer.startReplaceableGroup(card.getId());
-        r0.l1_2 flipped = (r0.l1_2) remember(composer, () -> sd.a0_2.m0(Boolean.FALSE));
-        boolean definitionSide = (Boolean) flipped.getValue();
-        CardKt.Card(() -> {
-            flipped.setValue(!definitionSide);
-            return uc.j_2.a;
-        }, null, (gd.f_2) (scope, c, ch) -> {
-            if (definitionSide) {
-                text(card.getDefinition(), c);
-                text(card.getExample(), c);
-            } else {
-                text(card.getTerm(), c);
-                text(card.getTranscription(), c);
-            }
-            return uc.j_2.a;
-        }, composer, 0);
-        composer.endReplaceableGroup();
-        // Not known sends the card to the back of the cards still to study, known finishes it.
-        new ViewContent(0, viewModel, false).content(composer, 0);
     }
 
     /** The mode's title bar: a way back, its name, and how far the session is. */

@@ -21,4 +21,9 @@ public final class CommonWidgets {
         app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(label, composer), null, modifier,
                 enabled ? onClick : null, composer, 0, modifier == null ? 4 : 0);
     }
+
+    /** The loading indicator. */
+    public static void LoadingIndicator(d1.m_2 modifier, runtime.Composer composer, int changed) {
+        vb.l_2.u(modifier, composer, 0, 0);
+    }
 }

@@ -38,6 +38,18 @@ public class StudyModesTest {
     }
 
     @Test
+    public void aSwipePastTheThresholdCountsTheCardAsKnownAndAShortOneNot() {
+        MainActivity activity = open("flashcards");
+        String term = cardText(Screen.text(activity));
+        // Let go short of the threshold (100dp), the card comes back.
+        drag(activity, 20);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"0 / 4\"") && cardText(Screen.text(activity)).equals(term));
+        drag(activity, 1000);
+        String next = Screen.text(activity);
+        assertTrue(next, next.contains("Text \"1 / 4\"") && !cardText(next).equals(term));
+    }
+
+    @Test
     public void aTestMarksTheRightTermRightAndAWrongOneWrong() {
         MainActivity activity = open("tests");
         String term = askedTerm(activity);
@@ -77,6 +89,21 @@ public class StudyModesTest {
             Screen.settle(activity);
         }
         return activity;
+    }
+
+    /** Drags the card sideways by distance pixels and lets it go. */
+    private static void drag(MainActivity activity, float distance) {
+        y1.g_2 card = draggable(Screen.host(activity).getRoot());
+        ((kotlin.jvm.functions.Function1) card.props.get("onDrag")).invoke(distance);
+        Screen.settle(activity);
+    }
+
+    private static y1.g_2 draggable(y1.g_2 node) {
+        y1.g_2 found = node.props.containsKey("onDrag") ? node : null;
+        for (y1.g_2 child : node.children) {
+            found = found != null ? found : draggable(child);
+        }
+        return found;
     }
 
     /** The term whose definition the screen asks for. */

@@ -37,7 +37,7 @@ public final class a_2 {
         return i1.c_2.pack(pivotX, pivotY);
     }
 
-    public static d1.k_2 n(modifier.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static d1.k_2 n(Object modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.a_2.then((d1.m_2) modifier, new d1.k_2.Tagged("graphicsLayer", block));
     }
 }

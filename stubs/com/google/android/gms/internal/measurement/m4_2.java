@@ -7,8 +7,8 @@ public final class m4_2 {
     }
 
     /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowIn); mask bits 1, 2, 4 keep them. */
-    public static animation.TweenSpec J(int durationMillis, int delayMillis, animation.Easing easing, int mask) {
-        return new animation.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static animcore.TweenSpec J(int durationMillis, int delayMillis, animation.Easing easing, int mask) {
+        return new animcore.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? animation.Easings.STANDARD : easing);
     }
 

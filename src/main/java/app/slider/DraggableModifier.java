@@ -32,14 +32,14 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         this.onDragEnd = onDragEnd;
     }
 
-    public static final void launchDrag(sd.z_2 scope, float target, gd.c_2 callback, e1_2 offset, gd.c_2 secondCallback, e1_2 secondOffset, fc.a_2 animation) {
+    public static final void launchDrag(sd.z_2 scope, float target, kotlin.jvm.functions.Function1 callback, runtime.MutableState offset, kotlin.jvm.functions.Function1 secondCallback, runtime.MutableState secondOffset, fc.a_2 animation) {
         mb.k_2.i0(scope, null, 0, new DragCoroutine(target, animation, callback, offset, secondCallback, secondOffset, null), 3);
     }
 
     /**
      * The state must hold a Number; any other value fails the cast.
      */
-    public static final float readFloat(e1_2 state) {
+    public static final float currentValue(runtime.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -89,7 +89,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         }
         composer.t(false);
         e1_2 secondOffset = (e1_2) secondHolder;
-        Float currentOffset = Float.valueOf(readFloat(firstOffset));
+        Float currentOffset = Float.valueOf(currentValue(firstOffset));
         Float trackWidthKey = Float.valueOf(trackWidthPx);
         composer.W(1618982084);
         boolean updaterChanged = composer.g(firstOffset) | composer.g(trackWidthKey) | composer.g(this.onValueChange);
@@ -103,7 +103,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         composer.t(false);
         // Keyed on the current offset value, so it reruns on every offset change. The drag effect
         // below uses a constant key instead.
-        hd.h_2.h(currentOffset, (gd.e_2) progressUpdater, composer);
+        hd.h_2.h(currentOffset, (kotlin.jvm.functions.Function2) progressUpdater, composer);
         hd.h_2.h(uc.j_2.a, new DragEffect(this.dragState, scope, screenWidthPx, this.onDragEnd, firstOffset, this.onValueChange, secondOffset, null), composer);
         Object[] keys = {firstOffset, secondOffset, trackWidthPx, Float.valueOf(this.threshold)};
         composer.W(-568225417);
@@ -118,7 +118,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
             composer.i0(layerBlock);
         }
         composer.t(false);
-        d1.m_2 layered = androidx.compose.ui.graphics.a_2.n(modifier, (gd.c_2) layerBlock);
+        d1.m_2 layered = androidx.compose.ui.graphics.a_2.n(modifier, (kotlin.jvm.functions.Function1) layerBlock);
         d1.m_2 result = t1.a0_2.a(layered, this.enabled, new ModifierEffect(trackWidthPx, firstOffset, scope, screenWidthPx, this.onDragEnd, this.onValueChange, secondOffset, this.enabled, null));
         composer.t(false);
         return result;

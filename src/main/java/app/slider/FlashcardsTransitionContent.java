@@ -176,7 +176,7 @@ public final class FlashcardsTransitionContent extends Lambda implements Functio
             }
             // The crossfade is keyed on the study state and gets a new kind 0 lambda, so every
             // state change fades between per-state contents.
-            animation.ComposeFunctions.crossfade((StudyState) model.state.getValue(),
+            animation.ComposeFunctions.crossfade((StudyState) model.studyState.getValue(),
                   androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(companion), padding),
                   null, "Flashcards content transition",
                   coroutines.Updaters.composableLambda(composer, 1369700681, new FlashcardsTransitionContent(scrollState, model, navController)),

@@ -1,0 +1,36 @@
+package app.slider;
+
+import r0.e1_2;
+
+/**
+ * The card's start effect: each direction dragState sends (a button's answer) sends the card off as a
+ * swipe would (SwipeCollector).
+ */
+public final class DragEffect extends hd.i_2 implements gd.e_2 {
+    public final vd.g_2 dragState;
+    public final sd.z_2 scope;
+    public final float distance;
+    public final gd.c_2 onDragEnd;
+    public final e1_2 offset;
+    public final gd.c_2 onValueChange;
+    public final e1_2 alpha;
+
+    public DragEffect(vd.g_2 dragState, sd.z_2 scope, float distance, gd.c_2 onDragEnd, e1_2 offset, gd.c_2 onValueChange, e1_2 alpha,
+            Object continuation) {
+        super(2);
+        this.dragState = dragState;
+        this.scope = scope;
+        this.distance = distance;
+        this.onDragEnd = onDragEnd;
+        this.offset = offset;
+        this.onValueChange = onValueChange;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object i(Object effectScope, Object continuation) {
+        return this.dragState.collect((direction, emitted) -> new SwipeCollector((coroutines.CoroutineScope) this.scope, this.distance,
+                this.onDragEnd, this.offset, this.onValueChange, this.alpha, null).invoke(direction, emitted),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name z1.o1_2: e is LocalDensity.
+package z1;
+
+public final class o1_2 {
+    public static final runtime.CompositionLocal e = platform.PlatformLocals.localDensity;
+
+    private o1_2() {
+    }
+}
