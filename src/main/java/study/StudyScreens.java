@@ -80,7 +80,7 @@ public final class StudyScreens {
 
     /**
      * Writing: the definition of a card, and a field to write its term in; the answer is checked
-     * when asked, and once it is right the next card follows.
+     * when asked, and once it is right the next card follows. The bar is TitledContentLambda's.
      */
     public static void WritingScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
             int changed, int defaults) {
@@ -97,7 +97,9 @@ public final class StudyScreens {
             }
             return uc.j_2.a;
         }, impl);
-        ScaffoldKt.Scaffold(screenModifier, topBar(R.string.writing, viewModel.progress, viewModel.cards.size(), up(navController)),
+        boolean ready = viewModel.studyState.getValue() == studystate.StudyState.Studying;
+        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, -1680531461, new TitledContentLambda(viewModel, ready,
+                new Actions(java.util.Collections.emptyList()), navController, 1)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
                         viewModel.restart();
