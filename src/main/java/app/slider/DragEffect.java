@@ -3,8 +3,8 @@ package app.slider;
 import r0.e1_2;
 
 /**
- * The card's start effect: each direction dragState sends (a button's answer) sends the card off as a
- * swipe would (SwipeCollector).
+ * The card's start effect: each direction dragState sends sends the card off as a swipe would
+ * (SwipeCollector).
  */
 public final class DragEffect extends hd.i_2 implements gd.e_2 {
     public final vd.g_2 dragState;
