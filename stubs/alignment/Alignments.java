@@ -9,6 +9,7 @@ public final class Alignments {
     public static final Alignment Center = new Alignment.Bias(0f, 0f);
     public static final Alignment start = new Alignment.Bias(-1f, Float.NaN);
     public static final Alignment centerVertically = new Alignment.Bias(Float.NaN, 0f);
+    public static final Alignment CenterVertically = new Alignment.Bias(Float.NaN, 0f);
 
     private Alignments() {
     }

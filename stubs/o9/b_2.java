@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder under the name o9.b_2: its Compose runtime member only (M is
-// updateChangedFlags), k Icons.Rounded.ShowChart's cache and E AppCompat's first requested app locale
-// (null while the app follows the system).
+// Stand-in for an R8-merged holder under the name o9.b_2: its Compose runtime member (M is
+// updateChangedFlags), k Icons.Rounded.ShowChart's cache, E AppCompat's first requested app locale (null while
+// the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
+// whose body the first commit lacks.
 package o9;
 
 public final class b_2 {
@@ -18,5 +19,9 @@ public final class b_2 {
 
     public static int M(int flags) {
         return recompose.ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
 // Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
-// parseJSON (the json is kept in the state); b0 is the project's language row.
+// parseJSON (the json is kept in the state), s0 AnimatedImageVector.animatedVectorResource (the drawable's
+// name); b0 is the project's language row, S and l the study modes' loading and finished contents; u is the
+// app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks.
 package x5;
 
 public final class j0_2 {
@@ -38,5 +40,29 @@ public final class j0_2 {
     /** The language dialog's row of one language: the locale's row, checked when selected. */
     public static void b0(rb.a_2 language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         widgets.ExceptionUtils.LocaleItem(language.D, selected, modifier, composer, changed, defaults);
+    }
+
+    public static Object s0(int id, runtime.Composer composer) {
+        return z1.v0_2.host("animatedVectorResource").getResources().getResourceEntryName(id);
+    }
+
+    /** A session loading. */
+    public static void S(d1.k_2 modifier, runtime.Composer composer, int changed) {
+        widgets.ExceptionUtils.LoadingContent(composer, 0);
+    }
+
+    /** A finished session: it can start again (onRestart), or the screen closes (onDone). */
+    public static void l(d1.k_2 modifier, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onDone,
+            runtime.Composer composer, int changed, int defaults) {
+        app.settings3.Intrinsics.EmptyText(0, composer, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.all_done,
+                composer));
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.restart,
+                composer), null, null, onRestart, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done,
+                composer), null, null, onDone, composer, 0, 4);
+    }
+
+    public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

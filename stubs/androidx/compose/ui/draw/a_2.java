@@ -18,4 +18,8 @@ public final class a_2 {
     public static d1.k_2 e(d1.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("drawBehind", onDraw));
     }
+
+    public static d1.k_2 b(d1.m_2 modifier, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("clip", shape));
+    }
 }
