@@ -35,7 +35,8 @@ public class CollectionsOptionsTest {
         // Searching "Fruit" leaves the sample alone; its options share it as a file.
         Screen.tap(activity, "Search");
         search(activity, "Fruit");
-        String screen = waitFor(activity, "!Text \"Verbs\"");
+        waitFor(activity, "!Text \"Verbs\"");
+        String screen = waitFor(activity, "Text \"Sample: Fruit\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && !screen.contains("Text \"Verbs\""));
         Screen.tap(activity, "Options");
         // The options button logs its click (DispatchLambda, tag 11).
@@ -55,6 +56,7 @@ public class CollectionsOptionsTest {
         // search shows the sample alone.
         search(activity, "Verbs");
         waitFor(activity, "!Text \"Sample: Fruit\"");
+        waitFor(activity, "Text \"Verbs\"");
         Screen.tap(activity, "Options");
         Screen.tap(activity, "Share");
         screen = waitFor(activity, "Text \"Add at least 1 card to the collection first\"");
