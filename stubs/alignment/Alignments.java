@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name alignment.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name alignment.Alignments (top is Alignment.Top).
 package alignment;
 
 import ui.Alignment;
@@ -6,6 +6,7 @@ import ui.Alignment;
 public final class Alignments {
     public static final Alignment TopStart = new Alignment.Bias(-1f, -1f);
     public static final Alignment Center = new Alignment.Bias(0f, 0f);
+    public static final Alignment top = new Alignment.Bias(Float.NaN, -1f);
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (functions.ResultCallback is one).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ResultCallback {
 }

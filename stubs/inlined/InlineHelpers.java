@@ -1,5 +1,5 @@
 // Stand-in for the Updater helpers of Compose's Layout under the name inlined.InlineHelpers (an R8-merged
-// holder; its other members are not the runtime's): the same helpers as emit.NodeEmitter.
+// holder; its other members are not the runtime's): the same helpers as emit.NodeEmitter, and a vector path's start.
 package inlined;
 
 import emit.NodeEmitter;
@@ -15,6 +15,11 @@ public final class InlineHelpers {
 
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         NodeEmitter.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** A new vector path started at (x, y) (PathBuilder().moveTo); the first argument is R8's and unused. */
+    public static path.PathBuilder pathStart(int unused, float x, float y) {
+        return new path.PathBuilder().moveTo(x, y);
     }
 
     public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -30,7 +30,7 @@ public final class f_2 {
     }
 
     /** Sets one property of a node. */
-    public static final class Setter implements n1.f0_2, setters.HashSetter, nodeops.NodeUpdate, graphics.PropertySetter {
+    public static final class Setter implements n1.f0_2, setters.HashSetter, nodeops.NodeUpdate, graphics.PropertySetter, vector.UpdaterBlock {
         private final BiConsumer<g_2, Object> set;
 
         public Setter(BiConsumer<g_2, Object> set) {

@@ -42,6 +42,12 @@ public final class Intrinsics {
                 androidx.compose.ui.layout.a_2.props("kind", "Button", "text", label, "icon", icon, "onClick", onClick), null);
     }
 
+    /** A text button with a leading icon: the same "Button" node as actionButton. */
+    public static void iconTextButton(String label, vector.ImageVector icon, d1.m_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        actionButton(label, icon, modifier, onClick, composer, changed, defaults);
+    }
+
     /** The text an empty list shows in its place. */
     public static void EmptyText(int changed, runtime.Composer composer, String text) {
         material.Texts.text(text, null, 0L, com.google.android.gms.internal.measurement.p0_2.u(16), null, null, null, 0L,

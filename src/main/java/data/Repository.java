@@ -3,5 +3,5 @@ package data;
 /**
  * The activity's analytics tracker under the name the collection form and the lists hold it.
  */
-public interface Repository extends app.settings3.AppContext {
+public interface Repository extends navhost.NavigationHost {
 }

@@ -11,7 +11,9 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.cardflow.SaveOrNavigateLambda;
-import app.cardflow.SubmitCardLambda;
+import actions.CardAction;
+
+import app.compose2.AddEditCardContent;
 import app.wordbook.callbacks.FunctionRefAdapter;
 
 import com.beldator.wordbook.R;
@@ -19,6 +21,10 @@ import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
 import com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel;
 
 import com.google.android.gms.internal.measurement.p0_2;
+
+import compose.lambdas.ComposableLambda;
+
+import dialogs.DuplicatesDialog;
 
 import java.util.List;
 
@@ -28,8 +34,9 @@ import screens.ScreenFactory;
 
 /**
  * The card form: a new card for the collection given, or the stored card when cardId is positive
- * (loaded when the screen starts). The collection is picked among all of them; save stores the card
- * and goes back; back (the arrow or the system's) with unsaved edits asks first.
+ * (loaded when the screen starts). The collection is picked among all of them; save (or the keyboard's
+ * Done) stores the card and goes back, after showing the stored cards with the same term, if any, for a
+ * new card; back (the arrow or the system's) with unsaved edits asks first.
  */
 public final class AddEditCardScreenKt {
     private AddEditCardScreenKt() {
@@ -44,12 +51,15 @@ public final class AddEditCardScreenKt {
         data.Repository tracker = (data.Repository) impl.consume(analytics.AnalyticsLocals.LOCAL);
         hd.h_2.h(cardId, (gd.e_2) (scope, continuation) -> CardFormLoaderKt.loadCardForm(viewModel, collectionId, cardId,
                 (kotlin.coroutines.Continuation) continuation), impl);
-        runtime.MutableState discardState = (runtime.MutableState) p0_2.J(new Object[0], null, () -> sd.a0_2.m0(Boolean.FALSE), impl, 0);
-        SaveOrNavigateLambda onBack = new SaveOrNavigateLambda(viewModel, dialog -> {
-            discardState.setValue(Boolean.TRUE);
+        r0.l1_2 dialog = remembered(impl);
+        functions.Function1 showDialog = shown -> {
+            dialog.setValue(shown);
             return uc.j_2.a;
-        }, navController, 0);
-        gd.a_2 onSave = () -> new SubmitCardLambda(viewModel, tracker, navController, viewModel.card == null ? 0 : 1).invoke();
+        };
+        android.view.View view = (android.view.View) impl.consume(z1.v0_2.f);
+        editor.EditorState keyboard = new editor.EditorState(view);
+        SaveOrNavigateLambda onBack = new SaveOrNavigateLambda(viewModel, showDialog, navController, 0);
+        CardAction onSave = new CardAction(keyboard, viewModel, navController, tracker, showDialog, 2);
         BackHandlerKt.BackHandler(true, onBack, impl, 0, 0);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
@@ -70,15 +80,54 @@ public final class AddEditCardScreenKt {
             field(viewModel.transcriptionState, 4, R.string.transcription, viewModel, form);
             field(viewModel.definitionState, 5, R.string.definition, viewModel, form);
             field(viewModel.exampleState, 6, R.string.example, viewModel, form);
-            if ((Boolean) discardState.getValue()) {
+            // The keyboard's Next and Done.
+            new AddEditCardContent(keyboard, viewModel, navController, new focus.FocusManager(view), showDialog, tracker)
+                    .invoke(form, 0);
+            form.startReplaceableGroup(-1046271840);
+            if (dialog.getValue() instanceof dialogs.Empty) {
                 ScreenFactory.discardPrompt((gd.a_2) () -> {
-                    discardState.setValue(Boolean.FALSE);
+                    dialog.setValue(null);
                     return uc.j_2.a;
                 }, (gd.a_2) navController::navigateUp, form);
+            } else if (dialog.getValue() instanceof DuplicatesDialog) {
+                duplicatesPrompt((DuplicatesDialog) dialog.getValue(), dialog, form);
             }
+            form.endReplaceableGroup();
             return uc.j_2.a;
         }, impl, 0);
         impl.endReplaceableGroup();
+    }
+
+    /** The dialog showing now (dialogs.Empty, a DuplicatesDialog) or null, remembered. */
+    private static r0.l1_2 remembered(ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0(null);
+            composer.updateRememberedValue(slot);
+        }
+        return (r0.l1_2) slot;
+    }
+
+    /** The stored cards that hold the term already, one each (ComposableLambda kind 3): Cancel, or Create it anyway. */
+    private static void duplicatesPrompt(DuplicatesDialog shown, r0.l1_2 dialog, ComposerImpl composer) {
+        material.Texts.text(p0_2.P(R.string.term_duplication, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                1, 1, null, null, composer, 0, 0, 2);
+        material.Texts.text(p0_2.P(R.string.term_duplication_msg, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                2, 1, null, null, composer, 0, 0, 2);
+        ComposableLambda item = new ComposableLambda(3, shown.duplicates);
+        for (int index = 0; index < shown.duplicates.size(); index++) {
+            composer.startReplaceableGroup(index);
+            item.invoke(null, index, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        app.settings3.Intrinsics.actionButton(p0_2.P(R.string.cancel, composer), null, null, (gd.a_2) () -> {
+            dialog.setValue(null);
+            return uc.j_2.a;
+        }, composer, 0, 4);
+        app.settings3.Intrinsics.actionButton(p0_2.P(R.string.create, composer), null, null, (gd.a_2) () -> {
+            dialog.setValue(null);
+            return shown.onProceed.invoke();
+        }, composer, 0, 4);
     }
 
     /** One text field of the form, its value in state and its changes sent to the view model (kind of FunctionRefAdapter). */

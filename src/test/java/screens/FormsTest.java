@@ -58,6 +58,24 @@ public class FormsTest {
         assertEquals("a small fruit", stored.get(0).getDefinition());
     }
 
+    /** Saving a new card whose term is stored already lists the card holding it first; Create saves it anyway. */
+    @Test
+    public void aDuplicateTermIsReported() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+
+        Screen.tap(activity, "Add card");
+        settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]");
+        Screen.type(activity, "Term", " Apple");
+        Screen.type(activity, "Definition", "ein Apfel");
+        Screen.tap(activity, "Done");
+        String screen = settleUntil(activity, "Text \"Duplicate term\"");
+        assertTrue(screen, screen.contains("Text \"der Apfel\"") && screen.contains("Text \"New card\""));
+        Screen.tap(activity, "Create");
+        screen = settleUntil(activity, "Text \"5\"");
+        assertTrue(screen, screen.contains("Text \"WordBook\""));
+    }
+
     /** Loads answer in the background: lets the screen settle until it shows text (or gives up). */
     private static String settleUntil(MainActivity activity, String text) {
         for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {

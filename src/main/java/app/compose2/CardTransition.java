@@ -13,14 +13,14 @@ public final class CardTransition {
     public final FloatState elevation;
     public final SizeTransition borderStroke;
 
-    // Bit 4 of the mask defaults the float to 0, bit 8 supplies a default size transition.
+    // Bit 4 of the mask defaults the float to 0, bit 8 supplies a default size transition (LambdaZero, the size spring).
     public CardTransition(EnterTransition enterTransition, ExitTransition exitTransition, float f, int mask) {
         if ((mask & 4) != 0) {
             f = 0.0f;
         }
         SizeTransition sizeTransition;
         if ((mask & 8) != 0) {
-            sizeTransition = new SizeTransition(true, PreviewLambdas.sizeAnimation);
+            sizeTransition = new SizeTransition(true, PreviewLambdas.LambdaZero);
         } else {
             sizeTransition = null;
         }

@@ -14,10 +14,10 @@ public final class DuplicateCheckLambda extends lambdas.LambdaBase implements fu
     public final functions.ResultCallback onProceed;
 
     public DuplicateCheckLambda(functions.CoroutineScopeWrapper onDuplicatesFound, functions.ResultCallback onProceed, int tag) {
+        super(1);
         this.kind = tag;
         this.onDuplicatesFound = onDuplicatesFound;
         this.onProceed = onProceed;
-        super(1);
     }
 
     /**

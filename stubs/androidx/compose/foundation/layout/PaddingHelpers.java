@@ -1,0 +1,13 @@
+// Stand-in for foundation.layout's Modifier.padding(start, top, end, bottom) with defaults under the name PaddingHelpers.
+package androidx.compose.foundation.layout;
+
+public final class PaddingHelpers {
+    private PaddingHelpers() {
+    }
+
+    /** Bits 1, 2, 4 and 8 of mask leave start, top, end and bottom at 0. */
+    public static d1.k_2 padding(d1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues(
+                (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
+    }
+}

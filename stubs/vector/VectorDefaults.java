@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType under the name vector.VectorDefaults: NonZero.
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
