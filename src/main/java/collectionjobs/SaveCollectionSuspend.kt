@@ -12,7 +12,7 @@ import result.StorageResult
 
 /**
  * Saves what the collection form holds, over the collection being edited or as a new one; once it
- * is stored, onSaved runs on the main thread. A rejected form (blank name) stays as it is.
+ * is stored, onSaved runs on the main thread. A rejected form (blank name) stays as it is and shows why.
  */
 class SaveCollectionSuspend(
     private val viewModel: AddEditCollectionViewModel,
@@ -40,6 +40,8 @@ class SaveCollectionSuspend(
         val result = viewModel.saveCollectionUseCase.saveCollection(collection, viewModel.image)
         if (result is StorageResult.Success) {
             withContext(Dispatchers.Main) { onSaved() }
+        } else if (result is StorageResult.Error) {
+            viewModel.eventsHandler.showError(result.resId)
         }
     }
 }

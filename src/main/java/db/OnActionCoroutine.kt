@@ -11,7 +11,8 @@ import result.StorageResult
 
 /**
  * Runs one action of the card form in the view model's scope: the card the form holds is saved
- * into the selected collection, and once it is stored the event runs on the main thread.
+ * into the selected collection, and once it is stored the event runs on the main thread; a rejected
+ * card (blank term or definition, an image not stored) shows why.
  */
 class OnActionCoroutine(
     private val viewModel: AddEditCardViewModel,
@@ -36,8 +37,11 @@ class OnActionCoroutine(
             stored?.created ?: now,
             now
         )
-        if (viewModel.settingsProvider.saveCard(card, viewModel.image) is StorageResult.Success) {
+        val result = viewModel.settingsProvider.saveCard(card, viewModel.image)
+        if (result is StorageResult.Success) {
             withContext(Dispatchers.Main) { event.invoke() }
+        } else if (result is StorageResult.Error) {
+            viewModel.events.showError(result.resId)
         }
     }
 }

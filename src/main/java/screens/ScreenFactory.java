@@ -114,6 +114,7 @@ public final class ScreenFactory {
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.name, form), form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.descriptionState.getValue(), new FunctionRefAdapter(11, viewModel), null,
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.description, form), form, 0);
+            formError(viewModel.eventsHandler, form);
             if ((Boolean) discardState.getValue()) {
                 discardPrompt((gd.a_2) () -> {
                     discardState.setValue(Boolean.FALSE);
@@ -133,6 +134,18 @@ public final class ScreenFactory {
                 null, onCancel, composer, 0, 4);
         app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.discard, composer), null,
                 null, onDiscard, composer, 0, 4);
+    }
+
+    /** Why a form was not saved (the view model's last error), while there is one. */
+    public static void formError(va.MessageSender messages, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(messages.error), null, null, impl, 0);
+        impl.startReplaceableGroup(-1329810357);
+        if (error.getValue() != null) {
+            material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P((Integer) error.getValue(), impl), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 2, false, 2, 1, null, null, impl, 0, 0, 2);
+        }
+        impl.endReplaceableGroup();
     }
 
     /** The top bar's back arrow. */

@@ -58,18 +58,24 @@ public class FormsTest {
         assertEquals("a small fruit", stored.get(0).getDefinition());
     }
 
-    /** Saving a new card whose term is stored already lists the card holding it first; Create saves it anyway. */
+    /**
+     * A card without a term is not saved and says why; saving a new card whose term is stored already
+     * lists the card holding it first, and Create saves it anyway.
+     */
     @Test
-    public void aDuplicateTermIsReported() {
+    public void aBlankTermIsRefusedAndADuplicateTermReported() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settleUntil(activity, "Text \"Sample: Fruit\"");
 
         Screen.tap(activity, "Add card");
         settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]");
+        Screen.tap(activity, "Save");
+        String screen = settleUntil(activity, "Text \"Enter a term\"");
+        assertTrue(screen, screen.contains("Text \"New card\""));
         Screen.type(activity, "Term", " Apple");
         Screen.type(activity, "Definition", "ein Apfel");
         Screen.tap(activity, "Done");
-        String screen = settleUntil(activity, "Text \"Duplicate term\"");
+        screen = settleUntil(activity, "Text \"Duplicate term\"");
         assertTrue(screen, screen.contains("Text \"der Apfel\"") && screen.contains("Text \"New card\""));
         Screen.tap(activity, "Create");
         screen = settleUntil(activity, "Text \"5\"");
