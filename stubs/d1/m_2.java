@@ -7,4 +7,9 @@ package d1;
  */
 public interface m_2 {
     java.util.List<k_2> elements();
+
+    /** then(other). */
+    default k_2 l(m_2 other) {
+        return androidx.compose.ui.layout.a_2.then(this, other);
+    }
 }

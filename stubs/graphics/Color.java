@@ -1,9 +1,9 @@
 // Stand-in for Compose's Color under the name graphics.Color: value packs the colour as Compose does
-// (an sRGB colour keeps its ARGB int in the upper 32 bits). It is also a j1.u_2. ON_IMAGE is White, the
+// (an sRGB colour keeps its ARGB int in the upper 32 bits). It is also a graphics.u_2 and a j1.u_2. ON_IMAGE is White, the
 // colour put over images.
 package graphics;
 
-public class Color extends j1.u_2 {
+public class Color extends u_2 {
     public static final long BLACK = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     public static final long WHITE = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long RED = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);

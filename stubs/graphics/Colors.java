@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Colors {
-    public static final long BLACK = androidx.compose.ui.graphics.a_2.c(0xFF000000);
+    public static final long BLACK = Color.BLACK;
 
     private Colors() {
     }

@@ -109,11 +109,14 @@ public final class ScreenFactory {
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;
         }, (gd.f_2) (padding, c, ch) -> {
-            runtime.Composer form = (runtime.Composer) c;
+            ComposerImpl form = (ComposerImpl) c;
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.nameState.getValue(), new FunctionRefAdapter(10, viewModel), null,
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.name, form), form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.descriptionState.getValue(), new FunctionRefAdapter(11, viewModel), null,
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.description, form), form, 0);
+            languageChoice(R.string.term_language, viewModel.termLanguageState, new FunctionRefAdapter(12, viewModel), form);
+            languageChoice(R.string.definition_language, viewModel.definitionLanguageState, new FunctionRefAdapter(13, viewModel), form);
+            colorChoice(viewModel, form);
             formError(viewModel.eventsHandler, form);
             if ((Boolean) discardState.getValue()) {
                 discardPrompt((gd.a_2) () -> {
@@ -134,6 +137,59 @@ public final class ScreenFactory {
                 null, onCancel, composer, 0, 4);
         app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.discard, composer), null,
                 null, onDiscard, composer, 0, 4);
+    }
+
+    /** The languages a collection's side can be in: the device's, by country, in their own names' order. */
+    private static final java.util.List<java.util.Locale> LANGUAGES = java.util.Arrays.stream(java.util.Locale.getAvailableLocales())
+            .filter(locale -> !locale.getCountry().isEmpty() && locale.getVariant().isEmpty() && locale.getScript().isEmpty())
+            .sorted(java.util.Comparator.comparing(locale -> locale.getDisplayName(locale)))
+            .collect(java.util.stream.Collectors.toList());
+
+    /** A side's language: a tap opens the list (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
+    private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
+        composer.startReplaceableGroup(title);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        r0.l1_2 open = (r0.l1_2) slot;
+        java.util.Locale current = (java.util.Locale) language.getValue();
+        settingsButton(string(title, composer), current.getDisplayName(current), () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return uc.j_2.a;
+        }, composer);
+        if ((Boolean) open.getValue()) {
+            for (java.util.Locale locale : LANGUAGES) {
+                composer.startReplaceableGroup(locale.hashCode());
+                widgets.ExceptionUtils.LocaleItem(locale, locale.equals(current), androidx.compose.foundation.a_2.k(d1.j_2.b, false,
+                        () -> {
+                            onPick.l(locale);
+                            open.setValue(Boolean.FALSE);
+                            return uc.j_2.a;
+                        }, 7), composer, 0, 0);
+                composer.endReplaceableGroup();
+            }
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The collection's colour: one item (app.ui.compose.ColorItemLambda) for each colour of the palette. */
+    private static void colorChoice(AddEditCollectionViewModel viewModel, ComposerImpl composer) {
+        material.Texts.text(string(R.string.color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                null, null, composer, 0, 0, 2);
+        java.util.List colors = app.theme.Colors.extendedPalette;
+        app.ui.compose.ColorItemLambda item = new app.ui.compose.ColorItemLambda(colors, new FunctionRefAdapter(14, viewModel),
+                () -> uc.j_2.a, 0, 0);
+        androidx.compose.ui.layout.a_2.node(composer, 1507741066, null, androidx.compose.ui.layout.a_2.props("kind", "Grid"),
+                (gd.e_2) (grid, gridChanged) -> {
+                    for (int index = 0; index < colors.size(); index++) {
+                        ((ComposerImpl) grid).startReplaceableGroup(index);
+                        item.p(null, index, grid, 0);
+                        ((ComposerImpl) grid).endReplaceableGroup();
+                    }
+                    return uc.j_2.a;
+                });
     }
 
     /** Why a form was not saved (the view model's last error), while there is one. */

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Project composables of the lists: LoadingContent shows that a list is loading, CardsList a
- * collection's cards.
+ * collection's cards, LocaleItem one language of a list.
  */
 public final class ExceptionUtils {
     private ExceptionUtils() {
@@ -43,5 +43,15 @@ public final class ExceptionUtils {
                             });
                     return uc.j_2.a;
                 }, composer, 0, 8);
+    }
+
+    /**
+     * One language of a language list: its name in its own language, checked when selected; the
+     * modifier carries the tap. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void LocaleItem(java.util.Locale locale, boolean selected, d1.m_2 modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1928417025, (defaults & 1) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "RadioButton", "text", locale.getDisplayName(locale), "checked", selected), null);
     }
 }

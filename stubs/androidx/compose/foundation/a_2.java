@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of foundation modifiers under the name androidx.compose.foundation.a_2:
-// e is Modifier.background(color), k clickable's default-argument form (bit 1 of mask: enabled).
+// e is Modifier.background(color), d background(color, shape), g border(width, brush, shape), k clickable's
+// default-argument form (bit 1 of mask: enabled).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -9,6 +10,14 @@ public final class a_2 {
     public static d1.k_2 k(d1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("onClick", on ? onClick : null));
+    }
+
+    public static d1.k_2 d(d1.m_2 modifier, long color, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("background", new j1.u_2(color)));
+    }
+
+    public static d1.k_2 g(float width, d1.m_2 modifier, graphics.SolidColor brush, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("border", width));
     }
 
     public static d1.k_2 e(d1.m_2 modifier, long color) {

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.aspectRatio(ratio). */
+    public static d1.k_2 e(float ratio, d1.m_2 modifier) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("aspectRatio", ratio));
+    }
+
     public static d1.k_2 m(d1.m_2 modifier, float all) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("padding", new layout.PaddingValues(all, all, all, all)));
     }
