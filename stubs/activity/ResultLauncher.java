@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: launch starts the contract's intent for a
-// result; the activity hands the result back to onResult.
+// result; the activity hands the result back to onResult. It is each launcher name (EventSink.emit, ImageImporter.importImage).
 package activity;
 
 import android.content.Intent;
 
-public class ResultLauncher {
+public class ResultLauncher implements EventSink, launchers.ImageImporter {
     private static int lastRequestCode = 0x5e00;
 
     public final i.l_2 activity;
@@ -21,6 +21,16 @@ public class ResultLauncher {
 
     public void launch(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    @Override
+    public void emit(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void importImage(Object input) {
+        launch(input);
     }
 
     public void onActivityResult(int resultCode, Intent data) {

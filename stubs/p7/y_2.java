@@ -3,7 +3,7 @@ package p7;
 
 import android.net.Uri;
 
-public final class y_2 {
+public class y_2 {
     public final Uri E;
     public final Exception F;
 

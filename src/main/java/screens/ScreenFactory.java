@@ -117,6 +117,9 @@ public final class ScreenFactory {
             languageChoice(R.string.term_language, viewModel.termLanguageState, new FunctionRefAdapter(12, viewModel), form);
             languageChoice(R.string.definition_language, viewModel.definitionLanguageState, new FunctionRefAdapter(13, viewModel), form);
             colorChoice(viewModel, form);
+            activity.ResultLauncher crop = imagePicker(viewModel.getImage(), 1, new FunctionRefAdapter(15, viewModel), form);
+            // An image shared to the app comes here to be cropped as the cover.
+            hd.h_2.h(imageUri, new app.wordbook.ui.CoverImageUploader(imageUri, crop, null), form);
             formError(viewModel.eventsHandler, form);
             if ((Boolean) discardState.getValue()) {
                 discardPrompt((gd.a_2) () -> {
@@ -190,6 +193,31 @@ public final class ScreenFactory {
                     }
                     return uc.j_2.a;
                 });
+    }
+
+    /**
+     * A form's image: what it holds now, and a tap picking one (GetContent) that UriSelectLambda hands to the
+     * cropper (CropImageContract) as a card's picture (kind 0) or a cover (1); the crop goes to onCropped.
+     * Gives the cropper's launcher.
+     */
+    public static activity.ResultLauncher imagePicker(app.ordering.ImageState image, int kind, FunctionRefAdapter onCropped,
+            ComposerImpl composer) {
+        composer.startReplaceableGroup(-1736105421);
+        activity.ResultLauncher crop = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new app.ordering.CropImageContract(), onCropped, composer, 0);
+        app.cardflow.UriSelectLambda select = new app.cardflow.UriSelectLambda(crop, kind);
+        activity.ResultLauncher pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                picked -> picked == null ? uc.j_2.a : select.invoke(picked), composer, 0);
+        Object shown = image instanceof app.ordering.StoredImage ? ((app.ordering.StoredImage) image).path
+                : image instanceof app.ordering.NotStoredImage ? ((app.ordering.NotStoredImage) image).uri
+                : image instanceof app.ordering.ReplacedImage ? ((app.ordering.ReplacedImage) image).uri : null;
+        settingsButton(string(R.string.image, composer), shown == null ? null : String.valueOf(shown), () -> {
+            pick.launch("image/*");
+            return uc.j_2.a;
+        }, composer);
+        composer.endReplaceableGroup();
+        return crop;
     }
 
     /** Why a form was not saved (the view model's last error), while there is one. */

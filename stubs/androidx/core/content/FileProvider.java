@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's FileProvider: the content uri of a file under the app's files or cache
-// folder, named as res/xml/file_paths.xml names them.
+// folder, named as res/xml/file_paths.xml names them; such a uri opens that file.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -26,6 +26,18 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file, e);
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+    }
+
+    /** The file of a uri getUriForFile gave, opened in mode. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (segments.isEmpty()) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        File root = "cache".equals(segments.get(0)) ? getContext().getCacheDir() : getContext().getFilesDir();
+        File file = new File(root, String.join(File.separator, segments.subList(1, segments.size())));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

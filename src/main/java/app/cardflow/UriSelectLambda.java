@@ -14,9 +14,9 @@ public final class UriSelectLambda extends lambdas.LambdaBase implements functio
     public final EventSink sink;
 
     public UriSelectLambda(EventSink eventSinkOrigin, int tag) {
+        super(1);
         this.kind = tag;
         this.sink = eventSinkOrigin;
-        super(1);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.canhub.cropper.CropImageActivity;
 
-import host.HostActivity;
+import android.content.Context;
 
 import result.ActivityResultContract;
 
@@ -18,7 +18,7 @@ import sources.ImageSources;
 
 public final class CropImageContract extends ActivityResultContract {
     @Override // result.ActivityResultContract
-    public Intent createIntent(HostActivity context, Object obj) {
+    public Intent createIntent(Context context, Object obj) {
         CropImageInput cropImageInput = (CropImageInput) obj;
         // Options come from the source resolved for the input's image type. This contract passes
         // -2, while CropImageAltContract passes -3.

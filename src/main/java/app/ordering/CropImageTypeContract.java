@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.canhub.cropper.CropImageActivity;
 
-import host.HostActivity;
+import android.content.Context;
 
 import result.ActivityResultContract;
 
@@ -18,17 +18,16 @@ import sources.ImageSources;
 
 import icons.ImageType;
 
-public final class CropImageAltContract extends ActivityResultContract {
+public final class CropImageTypeContract extends ActivityResultContract {
     @Override // result.ActivityResultContract
-    public Intent createIntent(HostActivity context, Object obj) {
+    public Intent createIntent(Context context, Object obj) {
         ImageType imageType = (ImageType) obj;
-        // This contract passes -3 here, while CropImageTypeContract passes -2 for the same image
-        // type.
-        CropImageOptions create = CropImageOptions.create(ImageSources.resolve(context, imageType), -3);
+        // This contract passes -2, the same as CropImageContract and unlike the -3 in
+        // CropImageAltContract.
+        CropImageOptions create = CropImageOptions.create(ImageSources.resolve(context, imageType), -2);
         Intent intent = new Intent(context, CropImageActivity.class);
-        // The capacity of 2 matches the two extras; both are nested under CROP_IMAGE_EXTRA_BUNDLE.
         Bundle bundle = new Bundle(2);
-        // No source URI is supplied, only the options.
+        // The source is null here, unlike CropImageContract, which passes the input URI.
         bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", null);
         bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", create);
         intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
@@ -40,13 +39,13 @@ public final class CropImageAltContract extends ActivityResultContract {
         CropImageResult cropImageResult = null;
         if (intent != null) {
             Parcelable parcelableExtra = intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-            // A non-CropImageResult extra is dropped, so the cast cannot fail.
+            // Extras of any other type are ignored, which keeps the cast below safe from throwing.
             if (!(parcelableExtra instanceof CropImageResult)) {
                 parcelableExtra = null;
             }
             cropImageResult = (CropImageResult) parcelableExtra;
         }
-        // A null intent, a missing result or result code 0 (RESULT_CANCELED) all give CANCELLED.
+        // Result code 0 (RESULT_CANCELED) gives CANCELLED even when a result is present.
         return (cropImageResult == null || i == 0) ? CropImageCancelled.CANCELLED : cropImageResult;
     }
 }

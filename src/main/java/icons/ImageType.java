@@ -1,0 +1,9 @@
+package icons;
+
+/**
+ * What a picked image becomes: a card's picture or a collection's cover.
+ */
+public enum ImageType {
+    Card,
+    Cover
+}
