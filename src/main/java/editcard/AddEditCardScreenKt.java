@@ -80,7 +80,8 @@ public final class AddEditCardScreenKt {
             field(viewModel.transcriptionState, 4, R.string.transcription, viewModel, form);
             field(viewModel.definitionState, 5, R.string.definition, viewModel, form);
             field(viewModel.exampleState, 6, R.string.example, viewModel, form);
-            ScreenFactory.imagePicker(viewModel.getImage(), 0, new FunctionRefAdapter(7, viewModel), form);
+            ScreenFactory.imagePicker(viewModel.getImage(), 0, new FunctionRefAdapter(7, viewModel), viewModel.editCardUseCase,
+                    viewModel.events, viewModel, form);
             ScreenFactory.formError(viewModel.events, form);
             // The keyboard's Next and Done.
             new AddEditCardContent(keyboard, viewModel, navController, new focus.FocusManager(view), showDialog, tracker)

@@ -117,7 +117,8 @@ public final class ScreenFactory {
             languageChoice(R.string.term_language, viewModel.termLanguageState, new FunctionRefAdapter(12, viewModel), form);
             languageChoice(R.string.definition_language, viewModel.definitionLanguageState, new FunctionRefAdapter(13, viewModel), form);
             colorChoice(viewModel, form);
-            activity.ResultLauncher crop = imagePicker(viewModel.getImage(), 1, new FunctionRefAdapter(15, viewModel), form);
+            activity.ResultLauncher crop = imagePicker(viewModel.getImage(), 1, new FunctionRefAdapter(15, viewModel),
+                    viewModel.validateCollectionUseCase, viewModel.eventsHandler, viewModel, form);
             // An image shared to the app comes here to be cropped as the cover.
             hd.h_2.h(imageUri, new app.wordbook.ui.CoverImageUploader(imageUri, crop, null), form);
             formError(viewModel.eventsHandler, form);
@@ -198,10 +199,10 @@ public final class ScreenFactory {
     /**
      * A form's image: what it holds now, and a tap picking one (GetContent) that UriSelectLambda hands to the
      * cropper (CropImageContract) as a card's picture (kind 0) or a cover (1); the crop goes to onCropped.
-     * Gives the cropper's launcher.
+     * An image link is downloaded (in the view model's scope) and cropped the same way. Gives the cropper's launcher.
      */
     public static activity.ResultLauncher imagePicker(app.ordering.ImageState image, int kind, FunctionRefAdapter onCropped,
-            ComposerImpl composer) {
+            app.usecase.ImageDownloader downloader, va.MessageSender messages, androidx.lifecycle.ViewModel owner, ComposerImpl composer) {
         composer.startReplaceableGroup(-1736105421);
         activity.ResultLauncher crop = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new app.ordering.CropImageContract(), onCropped, composer, 0);
@@ -216,6 +217,22 @@ public final class ScreenFactory {
             pick.launch("image/*");
             return uc.j_2.a;
         }, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0("");
+            composer.updateRememberedValue(slot);
+        }
+        r0.l1_2 link = (r0.l1_2) slot;
+        OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), (gd.c_2) typed -> {
+            link.setValue(typed);
+            return uc.j_2.a;
+        }, null, string(R.string.image_link, composer), composer, 0);
+        app.settings3.Intrinsics.actionButton(string(R.string.download, composer), null, null, () -> {
+            app.ui.compose.CoroutineUtils.launch(owner.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
+                    (gd.e_2) (scope, continuation) -> app.usecase.ImageDownloadKt.downloadInto(downloader, (String) link.getValue(),
+                            messages, select, (kotlin.coroutines.Continuation) continuation), 2);
+            return uc.j_2.a;
+        }, composer, 0, 4);
         composer.endReplaceableGroup();
         return crop;
     }
