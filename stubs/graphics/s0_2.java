@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.s0_2: a brush of one
-// colour (a packed Color).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.s0_2.
 package graphics;
 
-public final class s0_2 {
-    public final long value;
-
+public final class s0_2 extends SolidColor {
     public s0_2(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -9,7 +9,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static measure.LayoutPolicy measurePolicy(b0.h_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer) {
+    public static Policy measurePolicy(b0.h_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer) {
         return new Policy(false, arrangement, (ui.Alignment) alignment);
     }
 
@@ -17,7 +17,7 @@ public final class RowLayout {
      * Children measured loosely and put one after another along the axis (vertical for a column)
      * with the arrangement's spacing; across it each goes where alignment says.
      */
-    public static final class Policy implements measure.LayoutPolicy {
+    public static final class Policy implements measure.LayoutPolicy, measure.MeasurePolicy {
         public final boolean vertical;
         public final b0.h_2 arrangement;
         public final ui.Alignment alignment;

@@ -259,11 +259,19 @@ public final class ScreenFactory {
             }, (runtime.Composer) bar, 0);
             return uc.j_2.a;
         }, (gd.f_2) (padding, c, ch) -> {
-            runtime.Composer form = (runtime.Composer) c;
+            ComposerImpl form = (ComposerImpl) c;
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.nameState.getValue(), new FunctionRefAdapter(10, viewModel), null,
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.name, form), form, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.descriptionState.getValue(), new FunctionRefAdapter(11, viewModel), null,
                     com.google.android.gms.internal.measurement.p0_2.P(R.string.description, form), form, 0);
+            languageChoice(R.string.term_language, viewModel.termLanguageState, new FunctionRefAdapter(12, viewModel), form);
+            languageChoice(R.string.definition_language, viewModel.definitionLanguageState, new FunctionRefAdapter(13, viewModel), form);
+            colorChoice(viewModel, form);
+            activity.ResultLauncher crop = imagePicker(viewModel.getImage(), 1, new FunctionRefAdapter(15, viewModel),
+                    viewModel.validateCollectionUseCase, viewModel.eventsHandler, viewModel, form);
+            // An image shared to the app comes here to be cropped as the cover.
+            hd.h_2.h(imageUri, new app.wordbook.ui.CoverImageUploader(imageUri, crop, null), form);
+            formError(viewModel.eventsHandler, form);
             if ((Boolean) discardState.getValue()) {
                 discardPrompt((gd.a_2) () -> {
                     discardState.setValue(Boolean.FALSE);
@@ -285,12 +293,130 @@ public final class ScreenFactory {
                 null, onDiscard, composer, 0, 4);
     }
 
+    /** The languages a collection's side can be in: the device's, by country, in their own names' order. */
+    private static final java.util.List<java.util.Locale> LANGUAGES = java.util.Arrays.stream(java.util.Locale.getAvailableLocales())
+            .filter(locale -> !locale.getCountry().isEmpty() && locale.getVariant().isEmpty() && locale.getScript().isEmpty())
+            .sorted(java.util.Comparator.comparing(locale -> locale.getDisplayName(locale)))
+            .collect(java.util.stream.Collectors.toList());
+
+    /** A side's language: a tap opens the list (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
+    private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
+        composer.startReplaceableGroup(title);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        r0.l1_2 open = (r0.l1_2) slot;
+        java.util.Locale current = (java.util.Locale) language.getValue();
+        settingsButton(string(title, composer), current.getDisplayName(current), () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return uc.j_2.a;
+        }, composer);
+        if ((Boolean) open.getValue()) {
+            for (java.util.Locale locale : LANGUAGES) {
+                composer.startReplaceableGroup(locale.hashCode());
+                widgets.ExceptionUtils.LocaleItem(locale, locale.equals(current), androidx.compose.foundation.a_2.k(d1.j_2.b, false,
+                        () -> {
+                            onPick.l(locale);
+                            open.setValue(Boolean.FALSE);
+                            return uc.j_2.a;
+                        }, 7), composer, 0, 0);
+                composer.endReplaceableGroup();
+            }
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The collection's colour: one item (app.ui.compose.ColorItemLambda) for each colour of the palette. */
+    private static void colorChoice(AddEditCollectionViewModel viewModel, ComposerImpl composer) {
+        material.Texts.text(string(R.string.color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                null, null, composer, 0, 0, 2);
+        java.util.List colors = app.theme.Colors.extendedPalette;
+        app.ui.compose.ColorItemLambda item = new app.ui.compose.ColorItemLambda(colors, new FunctionRefAdapter(14, viewModel),
+                () -> uc.j_2.a, 0, 0);
+        androidx.compose.ui.layout.a_2.node(composer, 1507741066, null, androidx.compose.ui.layout.a_2.props("kind", "Grid"),
+                (gd.e_2) (grid, gridChanged) -> {
+                    for (int index = 0; index < colors.size(); index++) {
+                        ((ComposerImpl) grid).startReplaceableGroup(index);
+                        item.p(null, index, grid, 0);
+                        ((ComposerImpl) grid).endReplaceableGroup();
+                    }
+                    return uc.j_2.a;
+                });
+    }
+
+    /**
+     * A form's image: what it holds now, and a tap picking one (GetContent) that UriSelectLambda hands to the
+     * cropper (CropImageContract) as a card's picture (kind 0) or a cover (1); the crop goes to onCropped.
+     * An image link is downloaded (in the view model's scope) and cropped the same way. Gives the cropper's launcher.
+     */
+    public static activity.ResultLauncher imagePicker(app.ordering.ImageState image, int kind, FunctionRefAdapter onCropped,
+            app.usecase.ImageDownloader downloader, va.MessageSender messages, androidx.lifecycle.ViewModel owner, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1736105421);
+        activity.ResultLauncher crop = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new app.ordering.CropImageContract(), onCropped, composer, 0);
+        app.cardflow.UriSelectLambda select = new app.cardflow.UriSelectLambda(crop, kind);
+        activity.ResultLauncher pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                picked -> picked == null ? uc.j_2.a : select.invoke(picked), composer, 0);
+        Object shown = image instanceof app.ordering.StoredImage ? ((app.ordering.StoredImage) image).path
+                : image instanceof app.ordering.NotStoredImage ? ((app.ordering.NotStoredImage) image).uri
+                : image instanceof app.ordering.ReplacedImage ? ((app.ordering.ReplacedImage) image).uri : null;
+        settingsButton(string(R.string.image, composer), shown == null ? null : String.valueOf(shown), () -> {
+            pick.launch("image/*");
+            return uc.j_2.a;
+        }, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = sd.a0_2.m0("");
+            composer.updateRememberedValue(slot);
+        }
+        r0.l1_2 link = (r0.l1_2) slot;
+        OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), (gd.c_2) typed -> {
+            link.setValue(typed);
+            return uc.j_2.a;
+        }, null, string(R.string.image_link, composer), composer, 0);
+        app.settings3.Intrinsics.actionButton(string(R.string.download, composer), null, null, () -> {
+            app.ui.compose.CoroutineUtils.launch(owner.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
+                    (gd.e_2) (scope, continuation) -> app.usecase.ImageDownloadKt.downloadInto(downloader, (String) link.getValue(),
+                            messages, select, (kotlin.coroutines.Continuation) continuation), 2);
+            return uc.j_2.a;
+        }, composer, 0, 4);
+        composer.endReplaceableGroup();
+        return crop;
+    }
+
+    /** Why a form was not saved (the view model's last error), while there is one. */
+    public static void formError(va.MessageSender messages, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(messages.error), null, null, impl, 0);
+        impl.startReplaceableGroup(-1329810357);
+        if (error.getValue() != null) {
+            material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P((Integer) error.getValue(), impl), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 2, false, 2, 1, null, null, impl, 0, 0, 2);
+        }
+        impl.endReplaceableGroup();
+    }
+
     /** The top bar's back arrow. */
     public static void backButton(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (c, ch) -> {
             sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
             return uc.j_2.a;
         }, composer, 0);
+    }
+
+    /** A row with its title and an optional summary; a tap runs onClick. */
+    private static void settingsButton(String title, String summary, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+        androidx.compose.ui.layout.a_2.node(composer, 461061794, androidx.compose.foundation.a_2.k(d1.j_2.b, true, onClick, 6),
+                androidx.compose.ui.layout.a_2.props("kind", "SettingsButton"), (gd.e_2) (c, ch) -> {
+                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
+                    if (summary != null) {
+                        app.settings3.SettingsUtils.SecondaryText(summary, null, (runtime.Composer) c, 0, 0);
+                    }
+                    return uc.j_2.a;
+                });
     }
 
     /**

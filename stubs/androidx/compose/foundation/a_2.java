@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of foundation modifiers under the name androidx.compose.foundation.a_2:
-// e is Modifier.background(color), d background(color, shape), f border(width, color, shape), k clickable's
-// default-argument form (bit 1 of mask: enabled), n verticalScroll(state).
+// e is Modifier.background(color), d background(color, shape), f border(width, color, shape), g border(width,
+// brush, shape), k clickable's default-argument form (bit 1 of mask: enabled), n verticalScroll(state).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -18,6 +18,10 @@ public final class a_2 {
 
     public static d1.k_2 n(d1.m_2 modifier, app.overscroll.o2_2 state) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("verticalScroll", state));
+    }
+
+    public static d1.k_2 g(float width, d1.m_2 modifier, graphics.SolidColor brush, layout.Shape shape) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("border", width));
     }
 
     public static d1.k_2 e(d1.m_2 modifier, long color) {
