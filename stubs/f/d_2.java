@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name f.d_2: X is Kotlin's Float.roundToInt, w the
-// Rounded.FileOpen icon.
+// Rounded.FileOpen icon, y Rounded.DateRange, B Rounded.Edit.
 package f;
 
 public final class d_2 {
@@ -8,6 +8,14 @@ public final class d_2 {
 
     public static n1.e_2 w() {
         return n1.e_2.named("Rounded.FileOpen");
+    }
+
+    public static n1.e_2 y() {
+        return n1.e_2.named("Rounded.DateRange");
+    }
+
+    public static n1.e_2 B() {
+        return n1.e_2.named("Rounded.Edit");
     }
 
     public static int X(float value) {

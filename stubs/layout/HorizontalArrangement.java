@@ -2,7 +2,7 @@
 // layout.HorizontalArrangement: children one after another with spacing (dp) between them.
 package layout;
 
-public class HorizontalArrangement implements b0.h_2 {
+public class HorizontalArrangement implements b0.h_2, b0.e_2 {
     public final float spacing;
 
     public HorizontalArrangement(float spacing) {

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged holder under the name o9.b_2: its Compose runtime member (M is
-// updateChangedFlags), k Icons.Rounded.ShowChart's cache, E AppCompat's first requested app locale (null while
+// updateChangedFlags), k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, E AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
 // whose body the first commit lacks.
 package o9;
 
 public final class b_2 {
     public static n1.e_2 k;
+    public static n1.e_2 j;
 
     private b_2() {
     }

@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
 // rememberAnimatedVectorPainter (n1.m0); q0 is the project's route builder, o and p its icon button that shows
-// while visible, g0 whether the vibration setting allows vibrating.
+// while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon.
 package sd;
 
 public final class a0_2 {
+    public static n1.e_2 e0() {
+        return n1.e_2.named("Rounded.SortByAlpha");
+    }
+
     private a0_2() {
     }
 

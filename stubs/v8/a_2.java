@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
 // J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
 // project's options button, u its dialog that moves a card to another collection, A0 a theme's name;
-// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node).
+// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option.
 package v8;
 
 import app.anim.ScreenConfig;
@@ -69,6 +69,12 @@ public final class a_2 {
     }
 
     /** The name of a colour theme, as the settings screen shows it. */
+    /** The sheet action row's option: x5.j0_2.K. */
+    public static void V(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        x5.j0_2.K(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
+    }
+
     public static String A0(settings.ThemeMode mode, runtime.Composer composer) {
         int id = mode == settings.ThemeMode.Light ? com.beldator.wordbook.R.string.theme_light
                 : mode == settings.ThemeMode.Dark ? com.beldator.wordbook.R.string.theme_dark : com.beldator.wordbook.R.string.theme_system;

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator, j a Boolean state's value, T its search box, f1 whether a form is unchanged, V an options list's row, F a test's question.
+// full-screen loading indicator, j a Boolean state's value, T its search box, f1 whether a form is unchanged, V an options list's row, F a test's question
+// (W its question and answers), Z the card being written; X, R and y the sheets' options and order selector.
 package vb;
 
 public final class l_2 {
@@ -72,19 +73,60 @@ public final class l_2 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
                     tests.TestQuestion question = (tests.TestQuestion) viewModel.testQuestion.getValue();
                     if (question != null) {
-                        material.Texts.text(question.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
-                                Integer.MAX_VALUE, 1, null, null, impl, 0, 0, 2);
-                        java.util.List answers = question.getAnswers();
-                        for (int i = 0; i < answers.size(); i++) {
-                            tests.Answer answer = (tests.Answer) answers.get(i);
-                            int position = i;
-                            impl.startReplaceableGroup(answer.getId());
-                            study.ui.AnswerCheckboxKt.AnswerCheckbox(answer.getText(), (quiz.AnswerState) answer.getState(), null,
-                                    (gd.a_2) () -> new app.lambda.MultiLambda(28, viewModel).invoke(position), impl, 0, 4);
-                            impl.endReplaceableGroup();
-                        }
+                        W(question, null, new app.lambda.MultiLambda(28, viewModel), impl, 0, 0);
                     }
                     new app.slider.ViewContent(1, viewModel, true).content(impl, 0);
+                    return uc.j_2.a;
+                });
+    }
+
+    /** A test's question and its terms as answer cards; a tap hands the card's place to onAnswer. */
+    public static void W(tests.TestQuestion question, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswer, r0.l_2 composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        material.Texts.text(question.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, impl, 0, 0, 2);
+        java.util.List answers = question.getAnswers();
+        for (int i = 0; i < answers.size(); i++) {
+            tests.Answer answer = (tests.Answer) answers.get(i);
+            int position = i;
+            impl.startReplaceableGroup(answer.getId());
+            study.ui.AnswerCheckboxKt.AnswerCheckbox(answer.getText(), (quiz.AnswerState) answer.getState(), null,
+                    (gd.a_2) () -> onAnswer.invoke(position), impl, 0, 4);
+            impl.endReplaceableGroup();
+        }
+    }
+
+    /** The card being written (study.StudyScreens.answer); each edit of the answer goes to onAnswerChange. */
+    public static void Z(alderia.AldeRia state, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswerChange, r0.l_2 composer,
+            int changed) {
+        study.StudyScreens.answer(state, onAnswerChange, (runtime.ComposerImpl) composer);
+    }
+
+    /** The theme sheet's option: x5.j0_2.K. */
+    public static void X(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        x5.j0_2.K(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
+    }
+
+    /** A sheet option with leading content instead of an icon, checked while selected; a tap calls onClick. */
+    public static void R(String title, boolean selected, d1.m_2 modifier, gd.a_2 onClick, kotlin.jvm.functions.Function2 leading,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1519563406, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
+                "text", title, "checked", selected, "onClick", onClick), leading);
+    }
+
+    /** The order selector: ascending and descending, the chosen one checked; a tap hands its direction to onOrderChange. */
+    public static void y(app.ordering.OrderType order, d1.m_2 modifier, gd.c_2 onOrderChange, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1310529373, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"),
+                (gd.e_2) (c, ch) -> {
+                    for (app.ordering.OrderType type : app.ordering.OrderType.values()) {
+                        String label = com.google.android.gms.internal.measurement.p0_2.P(type == app.ordering.OrderType.Ascending
+                                ? com.beldator.wordbook.R.string.ascending : com.beldator.wordbook.R.string.descending, (runtime.Composer) c);
+                        androidx.compose.ui.layout.a_2.node((runtime.Composer) c, type.ordinal(), null, androidx.compose.ui.layout.a_2.props(
+                                "kind", "SegmentedButton", "text", label, "checked", type == order, "onClick", (gd.a_2) () -> onOrderChange.l(type)), null);
+                    }
                     return uc.j_2.a;
                 });
     }

@@ -2,10 +2,23 @@
 // Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
 // parseJSON (the json is kept in the state), s0 AnimatedImageVector.animatedVectorResource (the drawable's
 // name); b0 is the project's language row, S and l the study modes' loading and finished contents; u is the
-// app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks.
+// app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks; K the
+// project's sheet option, g Rounded.DarkMode's cache.
 package x5;
 
 public final class j0_2 {
+    public static n1.e_2 g;
+
+    /** A sheet's option: its icon and title, checked while selected; a tap calls onClick. */
+    public static void K(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1853453781, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
+                "text", title, "checked", selected, "onClick", onClick), (gd.e_2) (c, ch) -> {
+                    sd.a0_2.a(icon, null, null, 0L, (runtime.Composer) c, 0, 12);
+                    return uc.j_2.a;
+                });
+    }
+
     private j0_2() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under the name y1.w0_2: kinds 13, 14 and 15 are the project's
 // settings rows that open a choice, each handing listener the title of the row it opens (theme,
-// language, progress bar style).
+// language, progress bar style); 11 and 12 the progress bar style sheet's options, handing listener Simple and
+// Advanced.
 package y1;
 
 import com.beldator.wordbook.R;
@@ -18,6 +19,12 @@ public final class w0_2 extends hd.i_2 implements gd.a_2 {
     @Override
     public Object c() {
         switch (kind) {
+            case 11:
+                listener.l(prefs.StyleOption.Simple);
+                break;
+            case 12:
+                listener.l(prefs.StyleOption.Advanced);
+                break;
             case 13:
                 listener.l(R.string.theme);
                 break;

@@ -185,42 +185,9 @@ public final class ExceptionUtils {
         composer.end(false);
     }
 
-    /**
-     * The order sheet: the cards by term, creation or last edit (SheetEventAction keeps the
-     * direction), ascending or descending (keeping what they are ordered by).
-     */
+    /** The order sheet: BottomSheetLambda's id 0 (the cards by term, creation or last edit; the direction). */
     private static void orderSheet(SortOrder order, gd.c_2 onOrderChange, gd.a_2 onDismiss, ComposerImpl composer) {
-        androidx.compose.ui.layout.a_2.node(composer, -597216570, null,
-                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
-                    int[] labels = {R.string.by_term, R.string.by_creation, R.string.by_last_edit};
-                    for (int i = 0; i < labels.length; i++) {
-                        SheetEventAction select = new SheetEventAction(onOrderChange, order, i);
-                        option(p0_2.P(labels[i], (runtime.Composer) c), order.key.equals(new String[] {"term", "created", "last_edit"}[i]),
-                                select, onDismiss, (ComposerImpl) c);
-                    }
-                    for (OrderType type : OrderType.values()) {
-                        option(p0_2.P(type == OrderType.Ascending ? R.string.ascending : R.string.descending, (runtime.Composer) c),
-                                order.orderType == type, () -> onOrderChange.invoke(withType(order, type)), onDismiss, (ComposerImpl) c);
-                    }
-                    return uc.j_2.a;
-                });
-    }
-
-    /** The same order, in the given direction. */
-    private static SortOrder withType(SortOrder order, OrderType type) {
-        if (order instanceof TermOrder) {
-            return new TermOrder(type);
-        }
-        return order instanceof CreatedOrder ? new CreatedOrder(type) : new LastEditOrder(type);
-    }
-
-    /** One choice of a sheet: checked while chosen; a tap chooses it and closes the sheet. */
-    private static void option(String label, boolean chosen, gd.a_2 onChoose, gd.a_2 onDismiss, ComposerImpl composer) {
-        androidx.compose.ui.layout.a_2.node(composer, 1455016215, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
-                "text", label, "checked", chosen, "onClick", (gd.a_2) () -> {
-                    onChoose.invoke();
-                    return onDismiss.invoke();
-                }), null);
+        screens.ScreenFactory.sheet(new app.sheets.BottomSheetLambda(order, onOrderChange, 0, 0), -597216570, onDismiss, composer);
     }
 
     /** A card's options: edit it, move it to another collection, delete it. */

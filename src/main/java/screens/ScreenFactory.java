@@ -162,34 +162,16 @@ public final class ScreenFactory {
         return (r0.l1_2) slot;
     }
 
-    /**
-     * The collections' order: by name, creation, last edit or number of cards (ActionDispatcher keeps
-     * the direction), ascending or descending (keeping what they are ordered by).
-     */
+    /** The collections' order sheet: BottomSheetLambda's id 1 (by name, creation, last edit or number of cards; the direction). */
     private static void collectionsOrderSheet(CardSortOrder order, gd.c_2 onOrderChange, gd.a_2 onDismiss, ComposerImpl composer) {
-        java.util.List<String> keys = java.util.Arrays.asList("name", "created", "last_edit", "cards_count");
-        int current = keys.indexOf(order.key);
-        androidx.compose.ui.layout.a_2.node(composer, 1250433261, null,
-                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
-                    int[] labels = {R.string.by_name, R.string.by_creation, R.string.by_last_edit, R.string.by_cards_number};
-                    for (int i = 0; i < labels.length; i++) {
-                        choice(labels[i], i == current, new ActionDispatcher(onOrderChange, order, i), onDismiss, (ComposerImpl) c);
-                    }
-                    choice(R.string.ascending, order.orderType == OrderType.Ascending,
-                            new ActionDispatcher(onOrderChange, new CardNameOrder(OrderType.Ascending), current), onDismiss, (ComposerImpl) c);
-                    choice(R.string.descending, order.orderType == OrderType.Descending,
-                            new ActionDispatcher(onOrderChange, new CardNameOrder(OrderType.Descending), current), onDismiss, (ComposerImpl) c);
-                    return uc.j_2.a;
-                });
+        sheet(new app.sheets.BottomSheetLambda(order, onOrderChange, 0, 1), 1250433261, onDismiss, composer);
     }
 
-    /** One choice of the order sheet: checked while chosen; a tap chooses it and closes the sheet. */
-    private static void choice(int label, boolean chosen, gd.a_2 onChoose, gd.a_2 onDismiss, ComposerImpl composer) {
-        androidx.compose.ui.layout.a_2.node(composer, label, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
-                "text", com.google.android.gms.internal.measurement.p0_2.P(label, composer), "checked", chosen, "onClick", (gd.a_2) () -> {
-                    onChoose.invoke();
-                    return onDismiss.invoke();
-                }), null);
+    /** A modal bottom sheet whose content is one of BottomSheetLambda's; dismissing it calls onDismiss. */
+    public static void sheet(app.sheets.BottomSheetLambda content, int key, gd.a_2 onDismiss, runtime.Composer composer) {
+        androidx.compose.ui.layout.a_2.node(composer, key, null,
+                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss),
+                (gd.e_2) (c, ch) -> content.p(b0.x_2.INSTANCE, onDismiss, c, 0));
     }
 
     /**
@@ -436,6 +418,7 @@ public final class ScreenFactory {
         runtime.State reminders = repository.settingsState(prefs.AccessSetting.INSTANCE, impl);
         runtime.State duplicationCheck = repository.settingsState(prefs.ToggleSetting.INSTANCE, impl);
         runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
+        runtime.State style = repository.settingsState(prefs.StyleSetting.INSTANCE, impl);
         // Which choices are open: R.string.theme, R.string.language, R.string.progress_bar_style or none.
         r0.l1_2 open = (r0.l1_2) remember(impl, () -> sd.a0_2.m0(null));
         app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) remember(impl, () -> new app.overscroll.o2_2(0));
@@ -462,11 +445,11 @@ public final class ScreenFactory {
         ScaffoldKt.Scaffold(screenModifier, new SettingsScaffoldContent(scrollState, navController, 0), new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
                 (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, exporter,
                 context, restoreLauncher), impl, 0);
-        choices(open, R.string.theme, settings.ThemeMode.values(), new SettingsChangeListener(viewModel, 0), impl);
+        sheetChoices(open, R.string.theme, theme.getValue(), new SettingsChangeListener(viewModel, 0), 4, impl);
         choices(open, R.string.language, rb.Language.ALL.toArray(new rb.Language[0]),
                 language -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange(((rb.Language) language).locale)),
                 impl);
-        choices(open, R.string.progress_bar_style, prefs.StyleOption.values(), new SettingsChangeListener(viewModel, 1), impl);
+        sheetChoices(open, R.string.progress_bar_style, style.getValue(), new SettingsChangeListener(viewModel, 1), 3, impl);
         // What is being done, and the last thing that failed.
         for (runtime.State message : new runtime.State[] {progress, error}) {
             impl.startReplaceableGroup(-234445653);
@@ -524,13 +507,23 @@ public final class ScreenFactory {
         composer.endReplaceableGroup();
     }
 
+    /** While the choices of title are open, BottomSheetLambda's sheet id with chosen checked; picking one stores it and closes them. */
+    private static void sheetChoices(r0.l1_2 open, int title, Object chosen, kotlin.jvm.functions.Function1 onPick, int id, ComposerImpl composer) {
+        composer.startReplaceableGroup(title);
+        if (Integer.valueOf(title).equals(open.getValue())) {
+            gd.a_2 close = () -> {
+                open.setValue(null);
+                return uc.j_2.a;
+            };
+            sheet(new app.sheets.BottomSheetLambda(chosen, (gd.c_2) value -> {
+                onPick.invoke(value);
+                return close.c();
+            }, 0, id), 1978390418, close, composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
     private static String choiceName(Object value, runtime.Composer composer) {
-        if (value instanceof settings.ThemeMode) {
-            return v8.a_2.A0((settings.ThemeMode) value, composer);
-        }
-        if (value instanceof rb.Language) {
-            return ((rb.Language) value).flag + " " + ((rb.Language) value).displayName;
-        }
-        return string(value == prefs.StyleOption.Simple ? R.string.simple : R.string.advanced, composer);
+        return ((rb.Language) value).flag + " " + ((rb.Language) value).displayName;
     }
 }

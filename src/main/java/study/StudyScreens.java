@@ -116,8 +116,14 @@ public final class StudyScreens {
         if (state == null) {
             return;
         }
+        answer(state, new MultiLambda(29, viewModel), composer);
+        new ViewContent(2, viewModel, true).content(composer, 0);
+    }
+
+    /** A card being written: its definition, the answer field, whether the answer is right. */
+    public static void answer(AldeRia state, kotlin.jvm.functions.Function1 onAnswerChange, ComposerImpl composer) {
         text(state.question, composer);
-        OutlinedTextFieldKt.OutlinedTextField(state.answer, new MultiLambda(29, viewModel), null, string(R.string.term, composer),
+        OutlinedTextFieldKt.OutlinedTextField(state.answer, onAnswerChange, null, string(R.string.term, composer),
                 composer, 0);
         if (state.answerState != AnswerState.Unchecked) {
             sd.a0_2.a(null, string(state.answerState == AnswerState.Correct ? R.string.correct : R.string.wrong, composer), null, 0L,
@@ -126,7 +132,6 @@ public final class StudyScreens {
         if (state.showAnswer) {
             text(state.correctAnswer, composer);
         }
-        new ViewContent(2, viewModel, true).content(composer, 0);
     }
 
     /**

@@ -1,10 +1,21 @@
 // Stand-in for an R8-merged holder of foundation modifiers under the name androidx.compose.foundation.a_2:
 // e is Modifier.background(color), d background(color, shape), f border(width, color, shape), g border(width,
-// brush, shape), k clickable's default-argument form (bit 1 of mask: enabled), n verticalScroll(state).
+// brush, shape), k clickable's default-argument form (bit 1 of mask: enabled), n verticalScroll(state), l
+// rememberScrollState.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static app.overscroll.o2_2 l(r0.l_2 composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new app.overscroll.o2_2(0);
+            impl.updateRememberedValue(state);
+        }
+        return (app.overscroll.o2_2) state;
     }
 
     public static d1.k_2 k(d1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under the name com.google.android.gms.internal.measurement.p0_2: J is
 // rememberSaveable, P stringResource, u and t the sp TextUnits of an Int and a Double, and r0, i0, c0, I0
 // SafeParcelWriter's header, writeString, writeInt and finishObjectHeader; v and s the Rounded.Backup and
-// Rounded.Restore icons.
+// Rounded.Restore icons, o Rounded.Numbers' cache.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
@@ -11,6 +11,8 @@ import java.util.Arrays;
 import runtime.ComposerImpl;
 
 public final class p0_2 {
+    public static n1.e_2 o;
+
     public static n1.e_2 v() {
         return n1.e_2.named("Rounded.Backup");
     }

@@ -8,7 +8,7 @@ import b0.w0_2;
 import b0.w_2;
 import b0.x_2;
 
-import collection.CollectionSortClickAction;
+import app.share.ActionDispatcher;
 
 import com.google.android.gms.internal.measurement.p0_2;
 import com.beldator.wordbook.R;
@@ -31,21 +31,22 @@ import r0.p1_2;
 
 import sd.a0_2;
 
-import settings.Mode;
 import settings.ThemeMode;
 
-import sort.CardSort;
-import sort.CardSortByCreation;
-import sort.CardSortByLastEdit;
-import sort.CardSortByTerm;
-import sort.CollectionSort;
-import sort.CollectionSortByCardsNumber;
-import sort.CollectionSortByCreation;
-import sort.CollectionSortByLastEdit;
-import sort.CollectionSortByName;
+import app.ordering.CardCountOrder;
+import app.ordering.CardCreatedOrder;
+import app.ordering.CardLastEditOrder;
+import app.ordering.CardNameOrder;
+import app.ordering.CardSortOrder;
+import app.ordering.CreatedOrder;
+import app.ordering.LastEditOrder;
+import app.ordering.OrderType;
 import app.ordering.SortOrder;
+import app.ordering.TermOrder;
 
-import tests.TestState;
+import prefs.StyleOption;
+
+import tests.TestQuestion;
 
 import theme.ThemeClickAction;
 
@@ -90,7 +91,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
     }
 
     /**
-     * option must match classId: CardSort for 0, CollectionSort for 1, Mode for 3 and ThemeMode
+     * option must match classId: SortOrder for 0, CardSortOrder for 1, StyleOption for 3 and ThemeMode
      * for 4. A mismatch throws ClassCastException only when the sheet content runs, not here.
      */
     public BottomSheetLambda(Object option, gd.c_2 onClick, int changed, int classId) {
@@ -129,7 +130,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 5:
                 {
                     s.r animatedScope = (s.r) receiver;
-                    TestState state = (TestState) argument;
+                    TestQuestion state = (TestQuestion) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     ((Number) changedObject).intValue();
                     vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);
@@ -137,7 +138,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         // The flags bits in 0xE move up three places into 0x70, and 8 is always
                         // added. For example flags 6 gives (48 & 0x70) | 8 = 0x38. A null state
                         // draws nothing and still returns unit.
-                        vb.l_2.W(state, (d1.m_2) subject, new m1.b_2(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
+                        vb.l_2.W(state, (d1.m_2) subject, new app.lambda.MultiLambda(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
                     }
                     return unit;
                 }
@@ -155,7 +156,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         // Here flags keeps its own 0x70 bits, and changed adds its 0x70 bits
                         // shifted down into 0xE. For example flags 0x30 and changed 0x10 give 0x30
                         // | 2 = 0x32. Unlike case 5, this branch uses the changed argument.
-                        vb.l_2.Z(state, (d1.m_2) subject, new m1.b_2(29, (WritingViewModel) callback), composer,
+                        vb.l_2.Z(state, (d1.m_2) subject, new app.lambda.MultiLambda(29, (WritingViewModel) callback), composer,
                                 flags & 0x70 | changed >> 3 & 0xe);
                     }
                     return unit;
@@ -216,12 +217,10 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         content.h(new k2_2(composerImpl), composerImpl, 0);
         composerImpl.W(2058660585);
         composerImpl.W(666949962);
-        // Rows appear in the declaration order of ThemeMode.entries.
-        Iterator iterator = ThemeMode.entries.iterator();
+        // Rows appear in the declaration order of ThemeMode's values.
+        Iterator iterator = java.util.Arrays.asList(ThemeMode.values()).iterator();
         while (true) {
-            // The iterator must be a q.f0_2, or this cast throws ClassCastException on the first
-            // loop pass.
-            q.f0_2 entriesIterator = (q.f0_2) iterator;
+            Iterator entriesIterator = iterator;
             if (!entriesIterator.hasNext()) {
                 break;
             }
@@ -446,7 +445,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     d1.m_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(scrollModifier,
                             spacing, 0.0F, 2), 0.0F, 16, 1);
                     b0.h_2 verticalArrangement = b0.l_2.g(spacing);
-                    CardSort sortSettings = (CardSort) subject;
+                    SortOrder sortSettings = (SortOrder) subject;
                     gd.c_2 onSortClick = (gd.c_2) callback;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.W(-483455358);
@@ -480,7 +479,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    SortOrder sortOrder = sortSettings.order;
+                    OrderType sortOrder = sortSettings.orderType;
                     d1.m_2 orderModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     // Single | again, so both g calls run on every pass.
@@ -527,7 +526,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     // Selection follows the runtime subclass of sortSettings. One row is
                     // highlighted when it is CardSortByTerm, CardSortByCreation or
                     // CardSortByLastEdit; any other subclass highlights none.
-                    boolean termSelected = sortSettings instanceof CardSortByTerm;
+                    boolean termSelected = sortSettings instanceof TermOrder;
                     d1.m_2 termModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean termInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
@@ -535,33 +534,33 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (termInputsChanged || onTermClick == emptyValue) {
                         // Indexes 0, 1 and 2 go with the term, creation and last-edit rows. Keep
                         // them paired if rows are reordered or added.
-                        onTermClick = new CardSortClickAction(onSortClick, sortSettings, 0);
+                        onTermClick = new SheetEventAction(onSortClick, sortSettings, 0);
                         composerImpl.i0(onTermClick);
                     }
                     composerImpl.t(false);
                     j0_2.K(termIcon, termTitle, termSelected, termModifier, null, (gd.a_2) onTermClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
-                    boolean creationSelected = sortSettings instanceof CardSortByCreation;
+                    boolean creationSelected = sortSettings instanceof CreatedOrder;
                     d1.m_2 creationModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean creationInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCreationClick = composerImpl.K();
                     if (creationInputsChanged || onCreationClick == emptyValue) {
-                        onCreationClick = new CardSortClickAction(onSortClick, sortSettings, 1);
+                        onCreationClick = new SheetEventAction(onSortClick, sortSettings, 1);
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
                     j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
-                    boolean lastEditSelected = sortSettings instanceof CardSortByLastEdit;
+                    boolean lastEditSelected = sortSettings instanceof LastEditOrder;
                     d1.m_2 lastEditModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean lastEditInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onLastEditClick = composerImpl.K();
                     if (lastEditInputsChanged || onLastEditClick == emptyValue) {
-                        onLastEditClick = new CardSortClickAction(onSortClick, sortSettings, 2);
+                        onLastEditClick = new SheetEventAction(onSortClick, sortSettings, 2);
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
@@ -589,7 +588,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     d1.m_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(scrollModifier,
                             spacing, 0.0F, 2), 0.0F, 16, 1);
                     b0.h_2 verticalArrangement = b0.l_2.g(spacing);
-                    CollectionSort sortSettings = (CollectionSort) subject;
+                    CardSortOrder sortSettings = (CardSortOrder) subject;
                     gd.c_2 onSortClick = (gd.c_2) callback;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.W(-483455358);
@@ -621,7 +620,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    SortOrder sortOrder = sortSettings.order;
+                    OrderType sortOrder = sortSettings.orderType;
                     d1.m_2 orderModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean orderInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
@@ -658,9 +657,9 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     composerImpl.W(2058660585);
                     n1.e_2 nameIcon = a0_2.e0();
                     String nameTitle = p0_2.P(R.string.by_name, composerImpl);
-                    // Same subclass-based selection over the four CollectionSort kinds. An
+                    // Same subclass-based selection over the four CardSortOrder kinds. An
                     // unlisted subclass highlights none.
-                    boolean nameSelected = sortSettings instanceof CollectionSortByName;
+                    boolean nameSelected = sortSettings instanceof CardNameOrder;
                     d1.m_2 nameModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean nameInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
@@ -668,33 +667,33 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (nameInputsChanged || onNameClick == emptyValue) {
                         // Indexes 0 to 3 go with the name, creation, last-edit and cards-number
                         // rows, in that order.
-                        onNameClick = new CollectionSortClickAction(onSortClick, sortSettings, 0);
+                        onNameClick = new ActionDispatcher(onSortClick, sortSettings, 0);
                         composerImpl.i0(onNameClick);
                     }
                     composerImpl.t(false);
                     j0_2.K(nameIcon, nameTitle, nameSelected, nameModifier, null, (gd.a_2) onNameClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
-                    boolean creationSelected = sortSettings instanceof CollectionSortByCreation;
+                    boolean creationSelected = sortSettings instanceof CardCreatedOrder;
                     d1.m_2 creationModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean creationInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCreationClick = composerImpl.K();
                     if (creationInputsChanged || onCreationClick == emptyValue) {
-                        onCreationClick = new CollectionSortClickAction(onSortClick, sortSettings, 1);
+                        onCreationClick = new ActionDispatcher(onSortClick, sortSettings, 1);
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
                     j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
-                    boolean lastEditSelected = sortSettings instanceof CollectionSortByLastEdit;
+                    boolean lastEditSelected = sortSettings instanceof CardLastEditOrder;
                     d1.m_2 lastEditModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean lastEditInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onLastEditClick = composerImpl.K();
                     if (lastEditInputsChanged || onLastEditClick == emptyValue) {
-                        onLastEditClick = new CollectionSortClickAction(onSortClick, sortSettings, 2);
+                        onLastEditClick = new ActionDispatcher(onSortClick, sortSettings, 2);
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
@@ -764,13 +763,13 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         p0_2.o = numbersIcon;
                     }
                     String cardsNumberTitle = p0_2.P(R.string.by_cards_number, composerImpl);
-                    boolean cardsNumberSelected = sortSettings instanceof CollectionSortByCardsNumber;
+                    boolean cardsNumberSelected = sortSettings instanceof CardCountOrder;
                     d1.m_2 cardsNumberModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(511388516);
                     boolean cardsNumberInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCardsNumberClick = composerImpl.K();
                     if (cardsNumberInputsChanged || onCardsNumberClick == emptyValue) {
-                        onCardsNumberClick = new CollectionSortClickAction(onSortClick, sortSettings, 3);
+                        onCardsNumberClick = new ActionDispatcher(onSortClick, sortSettings, 3);
                         composerImpl.i0(onCardsNumberClick);
                     }
                     composerImpl.t(false);
@@ -878,7 +877,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     d1.m_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(scrollModifier,
                             spacing, 0.0F, 2), 0.0F, 16, 1);
                     b0.h_2 verticalArrangement = b0.l_2.g(spacing);
-                    Mode selectedMode = (Mode) subject;
+                    StyleOption selectedMode = (StyleOption) subject;
                     gd.c_2 onModeClick = (gd.c_2) callback;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.W(-483455358);
@@ -910,7 +909,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     String simpleTitle = p0_2.P(R.string.simple, composerImpl);
                     // Plain comparison against the two Mode constants. Any other Mode, or null,
                     // leaves both rows unselected.
-                    boolean simpleSelected = selectedMode == Mode.Simple;
+                    boolean simpleSelected = selectedMode == StyleOption.Simple;
                     d1.m_2 simpleModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(1157296644);
                     // Only onModeClick is checked, because each action captures nothing else from
@@ -924,7 +923,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     composerImpl.t(false);
                     vb.l_2.R(simpleTitle, simpleSelected, simpleModifier, (gd.a_2) onSimpleClick, vb.a_2.a, composerImpl, 24960, 0);
                     String advancedTitle = p0_2.P(R.string.advanced, composerImpl);
-                    boolean advancedSelected = selectedMode == Mode.Advanced;
+                    boolean advancedSelected = selectedMode == StyleOption.Advanced;
                     d1.m_2 advancedModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                     composerImpl.W(1157296644);
                     boolean advancedInputChanged = composerImpl.g(onModeClick);

@@ -1,0 +1,48 @@
+package sheets;
+
+import static org.junit.Assert.assertTrue;
+
+import app.Screen;
+
+import com.beldator.wordbook.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The order sheets and the theme sheet, drawn by BottomSheetLambda. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest {
+    @Test
+    public void orderAndThemeSheetsChooseAndShowTheChoice() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+
+        // The collections' order sheet checks the stored order; a choice keeps the sheet open and checks the new one.
+        Screen.tap(activity, "Order");
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("SheetOption \"By last edit\" [x]") && screen.contains("SegmentedButton \"Descending\" [x]"));
+        Screen.tap(activity, "By number of cards");
+        Screen.tap(activity, "Ascending");
+        screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("SheetOption \"By number of cards\" [x]") && screen.contains("SheetOption \"By last edit\" [ ]")
+                && screen.contains("SegmentedButton \"Ascending\" [x]"));
+
+        // The theme sheet: picking Dark stores it and closes the sheet.
+        Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Theme");
+        screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("SheetOption \"System default\" [x]") && screen.contains("SheetOption \"Dark\" [ ]"));
+        Screen.tap(activity, "Dark");
+        screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("SheetOption") && screen.contains("Text \"Dark\""));
+    }
+
+    private static String settleUntil(MainActivity activity, String text) {
+        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
+            Screen.settle(activity);
+        }
+        return Screen.text(activity);
+    }
+}
