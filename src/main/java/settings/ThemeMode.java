@@ -1,10 +1,10 @@
 package settings;
 
 /**
- * The app's colour theme: the system's choice, or always light or dark.
+ * The app's colour theme: always light or dark, or the system's choice (the theme sheet's icons go by this order).
  */
 public enum ThemeMode implements prefs.JsonMode, prefs.ThemeOption {
-    SystemDefault,
     Light,
-    Dark
+    Dark,
+    SystemDefault
 }
