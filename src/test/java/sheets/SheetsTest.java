@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The order sheets and the theme sheet, drawn by BottomSheetLambda. */
+/** The collections' order sheet and the theme and progress bar style sheets, drawn by BottomSheetLambda. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest {
     @Test
@@ -37,6 +37,16 @@ public class SheetsTest {
         Screen.tap(activity, "Dark");
         screen = Screen.text(activity);
         assertTrue(screen, !screen.contains("SheetOption") && screen.contains("Text \"Dark\""));
+
+        // The progress bar style sheet likewise; opened again, it checks the stored style.
+        Screen.tap(activity, "Progress bar style");
+        screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("SheetOption \"Simple\" [x]") && screen.contains("SheetOption \"Advanced\" [ ]"));
+        Screen.tap(activity, "Advanced");
+        assertTrue(Screen.text(activity), !Screen.text(activity).contains("SheetOption"));
+        Screen.tap(activity, "Progress bar style");
+        screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("SheetOption \"Advanced\" [x]") && screen.contains("SheetOption \"Simple\" [ ]"));
     }
 
     private static String settleUntil(MainActivity activity, String text) {
