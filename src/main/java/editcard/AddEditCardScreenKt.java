@@ -103,12 +103,7 @@ public final class AddEditCardScreenKt {
 
     /** The dialog showing now (dialogs.Empty, a DuplicatesDialog) or null, remembered. */
     private static r0.l1_2 remembered(ComposerImpl composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = sd.a0_2.m0(null);
-            composer.updateRememberedValue(slot);
-        }
-        return (r0.l1_2) slot;
+        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
     }
 
     /** The stored cards that hold the term already, one each (ComposableLambda kind 3): Cancel, or Create it anyway. */

@@ -154,12 +154,7 @@ public final class ScreenFactory {
 
     /** A state the screen remembers. */
     private static r0.l1_2 remembered(Object initial, ComposerImpl composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = sd.a0_2.m0(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (r0.l1_2) slot;
+        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(initial));
     }
 
     /** The collections' order sheet: BottomSheetLambda's id 1 (by name, creation, last edit or number of cards; the direction). */
@@ -284,12 +279,7 @@ public final class ScreenFactory {
     /** A side's language: a tap opens the list (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
     private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = sd.a0_2.m0(Boolean.FALSE);
-            composer.updateRememberedValue(slot);
-        }
-        r0.l1_2 open = (r0.l1_2) slot;
+        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
         java.util.Locale current = (java.util.Locale) language.getValue();
         settingsButton(string(title, composer), current.getDisplayName(current), () -> {
             open.setValue(!(Boolean) open.getValue());
@@ -349,12 +339,7 @@ public final class ScreenFactory {
             pick.launch("image/*");
             return uc.j_2.a;
         }, composer);
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = sd.a0_2.m0("");
-            composer.updateRememberedValue(slot);
-        }
-        r0.l1_2 link = (r0.l1_2) slot;
+        r0.l1_2 link = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(""));
         OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), (gd.c_2) typed -> {
             link.setValue(typed);
             return uc.j_2.a;
@@ -420,9 +405,9 @@ public final class ScreenFactory {
         runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
         runtime.State style = repository.settingsState(prefs.StyleSetting.INSTANCE, impl);
         // Which choices are open: R.string.theme, R.string.language, R.string.progress_bar_style or none.
-        r0.l1_2 open = (r0.l1_2) remember(impl, () -> sd.a0_2.m0(null));
-        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) remember(impl, () -> new app.overscroll.o2_2(0));
-        na.FileExporter exporter = (na.FileExporter) remember(impl, na.FileExporter::new);
+        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
+        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) androidx.compose.runtime.ComposablesKt.remember(() -> new app.overscroll.o2_2(0));
+        na.FileExporter exporter = (na.FileExporter) androidx.compose.runtime.ComposablesKt.remember(na.FileExporter::new);
         android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
         runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
@@ -459,16 +444,6 @@ public final class ScreenFactory {
             impl.endReplaceableGroup();
         }
         impl.endReplaceableGroup();
-    }
-
-    /** The value remembered at this place of the composition, made by create the first time. */
-    private static Object remember(ComposerImpl composer, kotlin.jvm.functions.Function0 create) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerImpl.EMPTY) {
-            slot = create.invoke();
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
     }
 
     /** A launcher whose picked uri goes to action(uri, continuation), run in the view model's scope. */

@@ -50,7 +50,7 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         FlashcardsViewModel viewModel = (FlashcardsViewModel) HiltViewModelKt.hiltViewModel(FlashcardsViewModel.class, impl);
         hd.h_2.h(collectionId, new FlashcardsLoader(collectionId, viewModel, navController, null), impl);
-        scroll.ScrollState scrollState = (scroll.ScrollState) remember(impl, () -> new scroll.ScrollState(0));
+        scroll.ScrollState scrollState = (scroll.ScrollState) androidx.compose.runtime.ComposablesKt.remember(() -> new scroll.ScrollState(0));
         // While studying, back takes back the last card finished; otherwise it leaves.
         ScaffoldKt.Scaffold(screenModifier, topBar(R.string.flashcards, viewModel.progress, viewModel.finishedCards.size()
                 + viewModel.studyingCards.size(), new ActionRunner(viewModel, 3, navController)),
@@ -70,7 +70,7 @@ public final class StudyScreens {
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         TestsViewModel viewModel = (TestsViewModel) HiltViewModelKt.hiltViewModel(TestsViewModel.class, impl);
         hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
-        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) remember(impl, () -> new app.overscroll.o2_2(0));
+        app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) androidx.compose.runtime.ComposablesKt.remember(() -> new app.overscroll.o2_2(0));
         boolean ready = viewModel.testState.getValue() == studystate.StudyState.Studying;
         ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, 1414164218, new TitledContentLambda(viewModel, ready,
                 new Actions(java.util.Collections.emptyList()), navController, 0)), new TestsScreenContent(viewModel, scrollState, navController),
@@ -184,15 +184,5 @@ public final class StudyScreens {
             material.Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                     (runtime.Composer) composer, 0, 0, 2);
         }
-    }
-
-    /** remember(factory) in the composer's next slot. */
-    private static Object remember(ComposerImpl composer, gd.a_2 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
