@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.os.SystemClock;
 import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import ui.HostView;
 
@@ -17,16 +22,22 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Lets the main looper and the background work it waits for run until the screen stops changing. */
+    /**
+     * Lets the main looper and the background work it waits for run until the screen stops changing. The
+     * looper's clock follows the time waited, as on a device, so delays, debounces and animations' waits end.
+     */
     public static void settle(Activity activity) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         String last = null;
         int same = 0;
         // Background loads (the database on Dispatchers.IO) answer through the main looper, so the screen
-        // must stay the same for a while, not just one pass.
+        // must stay the same for a while, not just one pass, and no wait of the next second may be left.
         for (int i = 0; i < 1000 && same < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            looper.idleFor(Duration.ofMillis(10));
             String now = text(activity);
-            same = now.equals(last) ? same + 1 : 0;
+            Duration next = looper.getNextScheduledTaskTime();
+            boolean waiting = !next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= 1000;
+            same = now.equals(last) && !waiting ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.Screen;
 
 import com.beldator.wordbook.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,16 +61,14 @@ public class CollectionsOptionsTest {
         Screen.tap(activity, "Options");
         Screen.tap(activity, "Delete");
         Screen.tap(activity, "Close search");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         screen = waitFor(activity, "Text \"Sample: Fruit\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\""));
         assertFalse(screen, screen.contains("Text \"Verbs\""));
     }
 
-    /** Types the query and lets the search's 400 ms rest pass. */
+    /** Types the query; the screen's settle lets the search's 400 ms rest pass. */
     private static void search(MainActivity activity, String query) {
         Screen.type(activity, "Search", query);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     /** Lets the screen settle until it shows the text (or, with a leading "!", no longer does), or gives up. */
