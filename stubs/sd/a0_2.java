@@ -27,11 +27,16 @@ public final class a0_2 {
         return vibration == prefs.PermissionState.Allowed;
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): one "Icon" node showing its description. */
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint): one "Icon" node showing its description, else its
+     * vector's name (e.g. Rounded.MoreVert).
+     */
     public static void a(Object imageVector, String contentDescription, d1.m_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
+        String text = contentDescription != null || !(imageVector instanceof vector.ImageVector) ? contentDescription
+                : ((vector.ImageVector) imageVector).name;
         androidx.compose.ui.layout.a_2.node(composer, -126890956, (defaults & 4) != 0 ? null : modifier,
-                androidx.compose.ui.layout.a_2.props("kind", "Icon", "text", contentDescription, "icon", imageVector,
+                androidx.compose.ui.layout.a_2.props("kind", "Icon", "text", text, "icon", imageVector,
                         "tint", new j1.u_2(tint)), null);
     }
 

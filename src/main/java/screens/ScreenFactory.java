@@ -221,7 +221,7 @@ public final class ScreenFactory {
         runtime.MutableState discardState = (runtime.MutableState) com.google.android.gms.internal.measurement.p0_2.J(new Object[0], null,
                 () -> sd.a0_2.m0(Boolean.FALSE), impl, 0);
         CollectionValidationAction onBack = new CollectionValidationAction(viewModel, navController, discardState, 0);
-        gd.a_2 onSave = () -> new CollectionSaveAction(viewModel, tracker, navController, viewModel.collection == null ? 0 : 1).invoke();
+        gd.a_2 onSave = () -> new CollectionSaveAction(viewModel, tracker, navController, imageUri != null ? 0 : 1).invoke();
         BackHandlerKt.BackHandler(true, onBack, impl, 0, 0);
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
