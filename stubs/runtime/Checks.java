@@ -31,4 +31,8 @@ public final class Checks {
     public static synchronized void setSavedStateRegistryOwner(android.view.View view, Object owner) {
         registryOwners.put(view, owner);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -31,4 +31,10 @@ public final class Strings {
             boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(string, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    public static String appendField(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

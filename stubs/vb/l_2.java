@@ -130,4 +130,9 @@ public final class l_2 {
                     return uc.j_2.a;
                 });
     }
+
+    /** Kotlin's Intrinsics.checkNotNull. */
+    public static void q0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

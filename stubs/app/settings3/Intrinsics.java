@@ -53,4 +53,17 @@ public final class Intrinsics {
         material.Texts.text(text, null, 0L, com.google.android.gms.internal.measurement.p0_2.u(16), null, null, null, 0L,
                 null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed, 0, 2);
     }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** CharsKt.checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -8,4 +8,9 @@ public final class d7_2 {
     public static void q(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Kotlin's string-template outline: a StringBuilder holding a, b and c. */
+    public static StringBuilder n(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -26,4 +26,11 @@ public final class m4_2 {
         }
         return node.owner;
     }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void l(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class y5_2 {
         }
         return add;
     }
+
+    /** Preconditions.checkNotNull. */
+    public static Object U(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,6 +1,6 @@
 package util.text;
 
-import functions.SuspendFunction2;
+import functions.Function2;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ import app.settings3.Intrinsics;
 public final class SplitSequence implements Sequence {
     public final CharSequence input;
     public final int limit;
-    public final SuspendFunction2 nextFunction;
+    public final Function2 nextFunction;
     public final int startIndex;
 
     public SplitSequence(CharSequence input, int startIndex, int limit, ViewContent nextFunction) {

@@ -52,7 +52,7 @@ public final class a_2 extends l_2 {
     }
 
     @Override
-    public final v8.a_2 b(X509TrustManager trustManager) {
+    public final Object b(X509TrustManager trustManager) {
         je.b_2 cleaner = null;
         X509TrustManagerExtensions extensions = null;
         try {
