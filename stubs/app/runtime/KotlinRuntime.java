@@ -12,4 +12,24 @@ public final class KotlinRuntime {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's lazy(initializer): synchronized, as core.Lazy. */
+    public static core.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new core.Lazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
