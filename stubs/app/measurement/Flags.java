@@ -1,0 +1,12 @@
+// Stand-in for Play services measurement's flags (zzbh): the flags the components ask about.
+package app.measurement;
+
+public final class Flags {
+    public static final Flags stateComparison = new Flags("state_comparison");
+
+    public final String name;
+
+    private Flags(String name) {
+        this.name = name;
+    }
+}

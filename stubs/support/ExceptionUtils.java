@@ -1,0 +1,21 @@
+// Stand-in for Play services' Preconditions: checkNotNull and checkNotEmpty.
+package support;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
