@@ -20,4 +20,8 @@ public final class LogChannel {
     public void logValue(String message, Object value) {
         logWithArg(message, value);
     }
+
+    public void logValues(Object first, Object second, String message) {
+        log(message + ", " + first + ", " + second);
+    }
 }

@@ -5,6 +5,7 @@ package app.measurement;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppMeasurementHost {
+    public android.content.Context context;
     public PrimaryService service;
     public PrimaryService primaryService;
     public Clock clock = new Clock();

@@ -3,6 +3,7 @@ package app.measurement;
 
 public final class Flags {
     public static final Flags stateComparison = new Flags("state_comparison");
+    public static final Flags triggerStorage = new Flags("trigger_storage");
 
     public final String name;
 

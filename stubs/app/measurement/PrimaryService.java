@@ -23,7 +23,11 @@ public class PrimaryService extends Initializable {
     }
 
     public DiagnosticLogger getLog() {
-        return DiagnosticLogger.INSTANCE;
+        return Logger.INSTANCE;
+    }
+
+    public Logger getLogger() {
+        return Logger.INSTANCE;
     }
 
     public AppMeasurementHost.Clock getClock() {
@@ -53,5 +57,19 @@ public class PrimaryService extends Initializable {
     }
 
     public static void compareStates(PrimaryService service, EventData state, EventData previous) {
+    }
+
+    public boolean triggerBusy;
+    public int triggerState;
+    public final LocalStore store = new LocalStore();
+
+    public void updateEnabled(Boolean enabled, boolean persist) {
+    }
+
+    public LocalStore getStore() {
+        return store;
+    }
+
+    public void processTriggers() {
     }
 }

@@ -3,12 +3,19 @@
 package app.measurement;
 
 public class Uploader {
-    public final UploadController controller = new UploadController();
+    public final UploadController controller;
+
+    public Uploader(UploadController controller) {
+        this.controller = controller;
+    }
+
+    public void setUp() {
+    }
 
     public void ensureSetUp() {
     }
 
-    public DiagnosticLogger getLogger() {
-        return DiagnosticLogger.INSTANCE;
+    public Logger getLogger() {
+        return Logger.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class Worker {
         }
     }
 
-    public DiagnosticLogger getLogger() {
-        return DiagnosticLogger.INSTANCE;
+    public Logger getLogger() {
+        return Logger.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class dn1 implements Runnable {
+public class dn1 implements Runnable {
     public final AtomicReference reference;
 
     public dn1(app.measurement.PrimaryService service, AtomicReference reference, String origin, String name, boolean includeInternal) {

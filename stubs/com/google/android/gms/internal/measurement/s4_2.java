@@ -12,4 +12,12 @@ public final class s4_2 {
     public static s4_2 d(String... names) {
         return new s4_2(names.clone());
     }
+
+    /** Play services measurement's trigger registration callback: D the trigger, E the service; f logs a failure. */
+    public Object D;
+    public Object E;
+
+    public void f(Throwable error) {
+        android.util.Log.e("FA", "Trigger registration failed", error);
+    }
 }

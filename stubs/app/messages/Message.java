@@ -1,0 +1,5 @@
+// Stand-in for a message handed to an EventReceiver.
+package app.messages;
+
+public class Message {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks' OnFailureListener.
+package app.tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
