@@ -24,4 +24,12 @@ public final class LogChannel {
     public void logValues(Object first, Object second, String message) {
         log(message + ", " + first + ", " + second);
     }
+
+    public void logWithTwoArgs(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
+
+    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+        log(message + ", " + first + ", " + second + ", " + third);
+    }
 }

@@ -10,4 +10,8 @@ public final class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

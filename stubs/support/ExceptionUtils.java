@@ -18,4 +18,11 @@ public final class ExceptionUtils {
         }
         return value;
     }
+
+    /** Play services' Tasks.forException: a task failed with the exception. */
+    public static tasks.Task failedTask(Exception exception) {
+        app.tasks.PendingTask task = new app.tasks.PendingTask();
+        task.setException(exception);
+        return task;
+    }
 }

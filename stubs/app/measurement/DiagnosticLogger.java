@@ -9,4 +9,12 @@ public class DiagnosticLogger {
     public final LogChannel errorLog = error;
     public final LogChannel infoLog = new LogChannel(android.util.Log.INFO);
     public final LogChannel verboseLog = new LogChannel(android.util.Log.VERBOSE);
+    public final LogChannel debug = new LogChannel(android.util.Log.DEBUG);
+    public final LogChannel serviceError = error;
+    public final LogChannel internalError = error;
+    public final LogChannel warning = new LogChannel(android.util.Log.WARN);
+    public final LogChannel serviceWarning = warning;
+    public final LogChannel internalWarning = warning;
+    public final LogChannel verbose = verboseLog;
+    public final LogChannel info = infoLog;
 }

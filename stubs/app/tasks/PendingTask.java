@@ -4,11 +4,10 @@ package app.tasks;
 
 import java.util.ArrayDeque;
 
-public class PendingTask {
+public class PendingTask extends tasks.Task {
     public final Object lock = new Object();
     public final Listeners listeners = new Listeners();
     public boolean complete;
-    public boolean canceled;
     private Object result;
     private Exception exception;
 
@@ -21,6 +20,14 @@ public class PendingTask {
         }
     }
 
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    @Override
     public Exception getException() {
         synchronized (lock) {
             return exception;

@@ -115,7 +115,7 @@ import support.ExceptionUtils;
 import tasks.CancelListener;
 import tasks.Continuation;
 import tasks.FailureListener;
-import tasks.SuccessListener;
+import app.tasks.SuccessListener;
 import tasks.Task;
 
 import textview.TextViewHelper;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat builder below API 29.
+package compat;
+
+public class InsetsBuilderBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener.
+package connection;
+
+public interface ConnectionFailedCallback {
+    void onConnectionFailed(common.ConnectionResult result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ListenableFuture's result holder.
+package futures;
+
+public class ListenableResult {
+}

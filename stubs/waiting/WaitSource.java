@@ -1,0 +1,5 @@
+// Stand-in for Play services tasks' await source: what a waiter blocks on.
+package waiting;
+
+public class WaitSource {
+}
