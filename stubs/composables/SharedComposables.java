@@ -53,4 +53,9 @@ public final class SharedComposables {
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
             runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Compose animation's togetherWith: what comes in with what goes out. */
+    public static s.n0 togetherWith(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
+        return x5.j0_2.S1(enter, exit);
+    }
 }

@@ -24,4 +24,9 @@ public final class d_2 {
         }
         return Math.round(value);
     }
+
+    /** DataStore's stringPreferencesKey(name). */
+    public static e4.d_2 Y(String name) {
+        return new e4.d_2(name);
+    }
 }

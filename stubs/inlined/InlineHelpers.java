@@ -25,4 +25,9 @@ public final class InlineHelpers {
     public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         NodeEmitter.endGroups(composer, first, second, third, fourth);
     }
+
+    /** (hash + value's hash) * multiplier: a Boolean field's step of a data class's hashCode. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

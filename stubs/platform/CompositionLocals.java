@@ -6,4 +6,6 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final runtime.CompositionLocal localDensity = PlatformLocals.localDensity;
 }

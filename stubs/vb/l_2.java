@@ -130,4 +130,9 @@ public final class l_2 {
                     return uc.j_2.a;
                 });
     }
+
+    /** A Glance suspend helper that R8 named r1, re-entered by app.widget2.SuspendContinuation; nothing reaches it, and it completes at once. */
+    public static Object r1(Object value, yc.d_2 continuation) {
+        return uc.j_2.a;
+    }
 }

@@ -17,4 +17,8 @@ public final class b1_2 extends EnterTransition {
         both.parts.addAll(other.parts);
         return both;
     }
+
+    public b1_2 plus(b1_2 other) {
+        return c(other);
+    }
 }

@@ -23,4 +23,9 @@ public final class SettingsUtils {
         material.Texts.text(text, modifier, 0L, com.google.android.gms.internal.measurement.p0_2.u(14), null, null, null,
                 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed, 0, 0);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -55,4 +55,9 @@ public class CoroutineUtils {
         material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 (runtime.Composer) composer, 0, 0, 2);
     }
+
+    /** The display's metrics (Compose's Density(context) reads its density). */
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -9,9 +9,9 @@ public final class ContentDrawer extends hd.i_2 implements gd.c_2 {
     public final v2.z_2 style;
 
     public ContentDrawer(v2.z_2 style, int kind) {
+        super(1);
         this.kind = kind;
         this.style = style;
-        super(1);
     }
 
     public final void drawContent(d2.t_2 receiver) {

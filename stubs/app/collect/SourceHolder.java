@@ -1,0 +1,5 @@
+// Stand-in for foundation's InteractionSource under the name app.collect.SourceHolder.
+package app.collect;
+
+public interface SourceHolder {
+}

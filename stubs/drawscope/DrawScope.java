@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawscope.DrawScope.
+package drawscope;
+
+public interface DrawScope {
+}
