@@ -7,4 +7,7 @@ public final class b0_2 {
 
     private b0_2() {
     }
+
+    /** LinearEasing. */
+    public static final animation.Easing d = fraction -> fraction;
 }

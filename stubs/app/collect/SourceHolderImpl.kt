@@ -1,9 +1,6 @@
-// Stand-in for foundation's MutableInteractionSourceImpl under the name app.collect.SourceHolderImpl: its interactions as a shared flow.
+// Stand-in for foundation's MutableInteractionSourceImpl (an a0.m_2) under the name app.collect.SourceHolderImpl: nodeFlow is its interactions.
 package app.collect
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class SourceHolderImpl : SourceHolder {
-    @JvmField
-    val nodeFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+class SourceHolderImpl : a0.m_2(), SourceHolder {
+    val nodeFlow get() = a
 }
