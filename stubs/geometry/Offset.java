@@ -9,4 +9,6 @@ public class Offset extends i1.c_2 {
         super(packedValue);
         this.packedValue = packedValue;
     }
+
+    public final long packed = a;
 }

@@ -32,4 +32,9 @@ public class j_2 {
     public boolean o() {
         return (decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
     }
+
+    /** Constraints.fixed(width, height), an R8-merged static. */
+    public static long j(int width, int height) {
+        return dimension.Constraints.of(width, width, height, height);
+    }
 }

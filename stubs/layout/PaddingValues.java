@@ -32,4 +32,8 @@ public class PaddingValues implements b0.p0_2 {
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
+
+    public float calculateBottom() {
+        return bottom;
+    }
 }

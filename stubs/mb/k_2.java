@@ -50,4 +50,9 @@ public final class k_2 {
         props.put("onClick", onClick);
         androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, key, null, props, null);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void O0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -15,4 +15,9 @@ public interface g0_2 {
     default Object b() {
         return null;
     }
+
+    /** measure(constraints): a placeable of the constraints' smallest size. */
+    default v0_2 d(long constraints) {
+        return new v0_2(dimension.Constraints.minWidth(constraints), dimension.Constraints.minHeight(constraints));
+    }
 }

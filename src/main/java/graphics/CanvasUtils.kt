@@ -9,6 +9,7 @@ object CanvasUtils {
     /**
      * Hands back the Android canvas behind a Compose canvas.
      */
+    @JvmStatic
     fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas {
         return this.nativeCanvas
     }

@@ -13,4 +13,18 @@ public final class u4_2 {
     public static d1.k_2 x(d1.m_2 modifier, d1.m_2 other) {
         return androidx.compose.ui.layout.a_2.then(modifier, other);
     }
+
+    /** EdgeEffectCompat.getDistance: how far the effect is pulled (0 before API 31). */
+    public static float C(android.widget.EdgeEffect edge) {
+        return android.os.Build.VERSION.SDK_INT >= 31 ? edge.getDistance() : 0f;
+    }
+
+    /** EdgeEffectCompat.onPullDistance(edge, distance, 0.5): pulls the effect by distance from the middle. */
+    public static float Q(android.widget.EdgeEffect edge, float distance) {
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            return edge.onPullDistance(distance, 0.5f);
+        }
+        edge.onPull(distance, 0.5f);
+        return distance;
+    }
 }
