@@ -11,4 +11,19 @@ public class h0_2 {
         this.a = node;
         this.p = new e0_2(this);
     }
+
+    /** How many read the node's coordinates; whether a layout or a placement is due; the delegate told of moves. */
+    public int coordinateReaders;
+    public boolean layoutPending;
+    public boolean placementPending;
+    public final Delegate delegate = new Delegate();
+
+    /** The measure pass delegate's coordinates-changed notice, counted. */
+    public static final class Delegate {
+        public int coordinatesChanged;
+
+        public void notifyCoordinatesChanged() {
+            coordinatesChanged++;
+        }
+    }
 }

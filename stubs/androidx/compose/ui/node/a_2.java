@@ -33,4 +33,26 @@ public class a_2 {
             this.F = content.length;
         }
     }
+
+    /** X the node's menu is shown, L its owner, e0 whether it waits to be told it was positioned. */
+    public boolean X;
+    public Object L;
+    public boolean e0;
+    public boolean placed;
+    public boolean measurePending;
+
+    /** isPlaced. */
+    public boolean B() {
+        return placed;
+    }
+
+    /** requestRelayout. */
+    public void O(boolean forceRequest) {
+        Z.layoutPending = true;
+    }
+
+    /** requestRemeasure. */
+    public void M(boolean forceRequest) {
+        measurePending = true;
+    }
 }

@@ -27,4 +27,9 @@ public final class u4_2 {
         edge.onPull(distance, 0.5f);
         return distance;
     }
+
+    /** autoInvalidateUpdatedNode: the owner runs the node's pending update when the changes are applied; here at once. */
+    public static void I(app.node.NodeBase node) {
+        node.applyUpdate();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Glance modifier element (one that Glance's modifier folds pick out by type) under the name app.widget2.GroupedElement.
+package app.widget2;
+
+public class GroupedElement implements m4.j_2 {
+}
