@@ -9,4 +9,21 @@ public class InsetsPadding extends d1.k_2.Tagged {
         super("windowInsetsPadding", insets);
         this.insets = insets;
     }
+
+    /** For asPaddingValues(density): the density the insets' pixels turn into dp with. */
+    public measure.MeasureScope density;
+
+    /** WindowInsets.asPaddingValues(density): the insets as dp. */
+    public InsetsPadding(Insets insets, measure.MeasureScope density) {
+        this(insets);
+        this.density = density;
+    }
+
+    public float calculateTopPadding() {
+        return insets.getTop() / density.getDensity();
+    }
+
+    public float calculateBottomPadding() {
+        return insets.getBottom() / density.getDensity();
+    }
 }

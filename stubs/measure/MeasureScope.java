@@ -30,4 +30,9 @@ public interface MeasureScope extends dimension.Density {
             }
         };
     }
+
+    /** Pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

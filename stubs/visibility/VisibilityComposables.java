@@ -17,4 +17,18 @@ public final class VisibilityComposables {
         }
         impl.endReplaceableGroup();
     }
+
+    /** AnimatedVisibility(visibleState, ...): content(scope, composer, 0) is composed while the target state is true. */
+    public static void animatedEnterExit(transition.TransitionState visibleState, d1.m_2 modifier, app.compose2.EnterTransition enter,
+            app.compose2.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-222898426);
+        if (Boolean.TRUE.equals(visibleState.getTargetState())) {
+            visibleState.currentState = visibleState.getTargetState();
+            androidx.compose.ui.layout.a_2.node(impl, -1967270694, modifier, androidx.compose.ui.layout.a_2.props("kind", "AnimatedVisibility"),
+                    (gd.e_2) (c, ch) -> content.invoke(visibleState, c, 0));
+        }
+        impl.endReplaceableGroup();
+    }
 }

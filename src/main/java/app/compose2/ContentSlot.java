@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingHelpers;
 import app.ui.common.UiHelpers;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
