@@ -3,7 +3,7 @@ package a0
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class m_2 : l_2 {
+open class m_2 : interaction.InteractionSource {
     @JvmField
     val a = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 }

@@ -9,4 +9,9 @@ public final class LambdaFactory {
     public static z0.c_2 composableLambda(runtime.Composer composer, int key, kotlin.Function<?> block) {
         return compose.ComposableLambdas.create(composer, key, block);
     }
+
+    /** LayoutCoordinates.boundsInRoot. */
+    public static geometry.Rect rootBounds(layout.Coordinates coordinates) {
+        return coordinates.boundsInRoot();
+    }
 }

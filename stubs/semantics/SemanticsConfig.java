@@ -9,7 +9,7 @@ public class SemanticsConfig implements SemanticsReceiver {
         values.put(key, value);
     }
 
-    public void set(SemanticsProperties.Key key, Object value) {
+    public void set(PropertyKey key, Object value) {
         set(key.name, value);
     }
 }

@@ -3,22 +3,9 @@
 package semantics;
 
 public final class SemanticsProperties {
-    public static final Key MarkerKey = new Key("Marker");
-    public static final Key FlagKey = new Key("Flag");
+    public static final PropertyKey MarkerKey = new PropertyKey("Marker");
+    public static final PropertyKey FlagKey = new PropertyKey("Flag");
 
     private SemanticsProperties() {
-    }
-
-    /** SemanticsPropertyKey: setValue puts the value under its name. */
-    public static final class Key {
-        public final String name;
-
-        public Key(String name) {
-            this.name = name;
-        }
-
-        public void setValue(SemanticsReceiver receiver, Object value) {
-            receiver.set(name, value);
-        }
     }
 }

@@ -16,4 +16,8 @@ public final class TextRanges {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    public static boolean isCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
 }

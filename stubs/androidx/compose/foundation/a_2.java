@@ -50,4 +50,11 @@ public final class a_2 {
     public static d1.k_2 n(d1.k_2 modifier, app.overscroll.o2_2 state) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("verticalScroll", state));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static d1.k_2 i(d1.m_2 modifier, interaction.InteractionSource interactionSource, app.overscroll.Indication indication,
+            boolean enabled, String onClickLabel, semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        d1.k_2 clickable = androidx.compose.ui.layout.a_2.then(k(modifier, enabled, onClick, 0), new d1.k_2.Tagged("onClickLabel", onClickLabel));
+        return androidx.compose.ui.layout.a_2.then(clickable, new d1.k_2.Tagged("role", role));
+    }
 }
