@@ -134,6 +134,13 @@ public final class l_2 {
     /** Kotlin's Intrinsics.checkNotNull. */
     public static void q0(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlinx's distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow I0(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** A Glance suspend helper that R8 named r1, re-entered by app.widget2.SuspendContinuation; nothing reaches it, and it completes at once. */
     public static Object r1(Object value, yc.d_2 continuation) {
         return uc.j_2.a;
