@@ -3,7 +3,8 @@ package app.overscroll;
 
 public class PagerState {
     public int currentPage;
-    public final Info pagerInfo = () -> 0;
+    public int pageCount;
+    public final Info pagerInfo = () -> pageCount;
 
     public int getCurrentPage() {
         return currentPage;
