@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name base.Pair (uc.e_2 is the canonical one): first and second.
 package base;
 
-public final class Pair extends uc.e_2 {
+public class Pair extends uc.e_2 {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under the name m7.a_2: its Compose runtime members only (t sets the
 // composite key hash, u runs the materializer and opens the content group, x closes four groups) and n,
 // a vector path builder (k7.a_2 of kind) that starts with moveTo(x, y).
+// c is a data class hashCode step.
 package m7;
 
 public final class a_2 {
@@ -27,5 +28,10 @@ public final class a_2 {
     /** Closes four groups in turn; true marks the node's group. */
     public static void x(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         emit.NodeEmitter.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** A data class's hashCode step: (hash + value's hash) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name r2.e_2: a is the value in dp.
+// The statics a and b are Dp.equals and Dp.toString on values.
 package r2;
 
 public final class e_2 {
@@ -11,5 +12,15 @@ public final class e_2 {
     @Override
     public String toString() {
         return a + ".dp";
+    }
+
+    /** Dp.equals on the values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString on the value. */
+    public static String b(float value) {
+        return value + ".dp";
     }
 }

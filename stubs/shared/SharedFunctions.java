@@ -38,7 +38,7 @@ public final class SharedFunctions {
             // The drag's progress has no indicator here.
             d1.m_2 draggable = androidx.compose.ui.layout.a_2.then(d1.j_2.b, new d1.k_2.Composed(new app.slider.DraggableModifier(progress -> uc.j_2.a,
                     15.0F, model.studyState.getValue() == studymodel.StudyState.Studying, 100.0F, model.events, direction -> {
-                        model.submitAnswer((flashcardactions.Answer) direction);
+                        flashcardactions.SubmitAnswerCoroutine.apply(model, (flashcardactions.Answer) direction);
                         return uc.j_2.a;
                     })));
             androidx.compose.material3.CardKt.Card(null, draggable, (gd.f_2) (scope, inner, innerChanged) -> new app.slider.CardFace(card, onFlip, 0,

@@ -64,7 +64,8 @@ public final class ReadSettingsFunction implements FlowCollector {
                 Object item = this.mode == 4
                         ? new ThemeSettings((ThemeMode) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ThemeSetting.INSTANCE),
                                 SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.PermissionSetting.INSTANCE)
-                                        == prefs.PermissionState.Allowed)
+                                        == prefs.PermissionState.Allowed,
+                                (prefs.StyleOption) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.StyleSetting.INSTANCE))
                         : this.source;
                 Object emitted = this.collector.emit(item, frame);
                 if (emitted == CoroutineState.COROUTINE_SUSPENDED) {

@@ -77,7 +77,7 @@ public class StudyModesTest {
     }
 
     /** Starts the app, opens the sample collection and taps the mode's button there, as a user does. */
-    private static MainActivity open(String mode) {
+    static MainActivity open(String mode) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50 && !Screen.text(activity).contains("Text \"Sample: Fruit\""); i++) {
             Screen.settle(activity);
@@ -107,7 +107,7 @@ public class StudyModesTest {
     }
 
     /** The term whose definition the screen asks for. */
-    private static String askedTerm(MainActivity activity) {
+    static String askedTerm(MainActivity activity) {
         String term = null;
         for (Map.Entry<String, String> card : DEFINITIONS.entrySet()) {
             term = Screen.text(activity).contains("Text \"" + card.getValue() + "\"") ? card.getKey() : term;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Kotlin helpers: kotlinx's launch, Result.throwOnFailure,
-// mutableListOf, lastIndex, shuffled and toList; TopBar is the app's study bar.
+// mutableListOf, lastIndex, shuffled and toList; TopBar is the app's study bar, GradientProgressLine its Advanced line.
 package app.ui.compose;
 
 import java.util.ArrayList;
@@ -32,9 +32,13 @@ public class CoroutineUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** A study mode's bar: a way back, its title and, once ready, how far the session is. */
+    /**
+     * A study mode's bar: a way back, its title and, once ready, how far the session is, drawn in the
+     * stored progress bar style (Simple: the plain indicator; Advanced: the gradient line) with the count.
+     */
     public static void TopBar(String title, int total, int progress, boolean isReady, java.util.List items, kotlin.jvm.functions.Function0 onBack,
             runtime.Composer composer, int changed, int defaults) {
+        Object style = ((settings.AppSettings) ((runtime.ComposerImpl) composer).consume(settings.LocalSettingsKt.LocalSettings)).style;
         androidx.compose.material3.AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
                 sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.back, (runtime.Composer) inner), null,
@@ -45,6 +49,14 @@ public class CoroutineUtils {
             return uc.j_2.a;
         }, (gd.f_2) (row, c, ch) -> {
             if (isReady) {
+                float fraction = total > 0 ? (float) progress / total : 0f;
+                if (style == prefs.StyleOption.Advanced) {
+                    app.anim.StrokeStyle stroke = new app.anim.StrokeStyle();
+                    GradientProgressLine(fraction, null, app.theme.Colors.primaryPalette, new graphics.SolidColor(androidx.compose.ui.graphics.a_2.c(0xFFE0E0E0L)),
+                            stroke.width, new units.Dp(stroke.glowRadius.a), stroke.strokeCap, (runtime.Composer) c, 0, 2);
+                } else {
+                    app.ui.common.CommonUi.ProgressIndicator(fraction, null, 4f, 0L, 1, (runtime.Composer) c, 0, 2);
+                }
                 line(progress + " / " + total, c);
             }
             return uc.j_2.a;
@@ -54,5 +66,28 @@ public class CoroutineUtils {
     private static void line(String text, Object composer) {
         material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 (runtime.Composer) composer, 0, 0, 2);
+    }
+
+    /**
+     * A line of progress: the track painted with trackBrush across, and over it, up to progress (0 to 1),
+     * the glowing line in colors, whose colours shift round (app.compose's RotatingGradientBrush) and
+     * which grows in as it is first shown. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void GradientProgressLine(float progress, modifier.Modifier modifier, List colors, graphics.Brush trackBrush, float strokeWidth,
+            units.Dp glowRadius, int strokeCap, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1620617361);
+        animatable.Animatable shift = androidx.compose.runtime.ComposablesKt.remember(() -> new animatable.Animatable(0f));
+        animatable.Animatable growth = androidx.compose.runtime.ComposablesKt.remember(() -> new animatable.Animatable(0f));
+        hd.h_2.h(uc.j_2.a, new app.compose.LaunchPairSuspend(shift, growth, null), impl);
+        graphics.ShaderBrush brush = new app.compose.RotatingGradientBrush(colors, shift.asState());
+        runtime.State drawn = () -> progress * ((Number) growth.currentValue()).floatValue();
+        androidx.compose.foundation.CanvasKt.Canvas((d1.m_2) ((defaults & 2) != 0 ? null : modifier),
+                new app.compose.ShadowedCanvasLambda(glowRadius, strokeWidth, trackBrush, strokeCap, brush, drawn), impl, 0);
+        runtime.ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.compose.ProgressRingComposable(progress, modifier, colors, trackBrush, strokeWidth, glowRadius, strokeCap,
+                    changed, defaults);
+        }
     }
 }

@@ -30,7 +30,8 @@ public final class DragEffect extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object effectScope, Object continuation) {
         return this.dragState.collect((direction, emitted) -> new SwipeCollector((coroutines.CoroutineScope) this.scope, this.distance,
-                this.onDragEnd, this.offset, this.onValueChange, this.alpha, null).invoke(direction, emitted),
+                this.onDragEnd, this.offset, this.onValueChange, this.alpha, null).invoke(direction,
+                aliases.AnyContinuation.of((kotlin.coroutines.Continuation) emitted)),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -39,6 +39,7 @@ public class ToggleAnswerAction extends Lambda implements Function0 {
                 if (!snapshotStateList.isEmpty()) {
                     // The card just asked moves from the studying list to finishedCards.
                     testsViewModel.finishedCards.add(CollectionsKt.removeFirst(snapshotStateList));
+                    testsViewModel.progress.setValue(testsViewModel.finishedCards.size());
                     testsViewModel.generateQuestion();
                     testsViewModel.updateState();
                 }
@@ -52,6 +53,7 @@ public class ToggleAnswerAction extends Lambda implements Function0 {
                 studyingCards.addAll((Collection) CoroutineUtils.toList(testsViewModel2.cards));
                 // Past rounds are dropped so the restart begins with an empty history.
                 testsViewModel2.finishedCards.clear();
+                testsViewModel2.progress.setValue(0);
                 testsViewModel2.generateQuestion();
                 testsViewModel2.updateState();
                 return;

@@ -12,4 +12,8 @@ public abstract class CollectionSize extends CoroutineUtils {
         // Non-collections are not iterated. They get a fixed estimate of 10.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    public static final int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
 }

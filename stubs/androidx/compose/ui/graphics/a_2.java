@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose graphics helpers: c is Color(argb), w Color.toArgb,
 // p Color.luminance, h Path(), i TransformOrigin(x, y), n Modifier.graphicsLayer(block) (the block is kept, not run).
+// f is LinearGradientShader, g Paint().
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -39,5 +40,22 @@ public final class a_2 {
 
     public static d1.k_2 n(Object modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.a_2.then((d1.m_2) modifier, new d1.k_2.Tagged("graphicsLayer", block));
+    }
+
+    /** LinearGradientShader(from, to, colors, stops, tileMode): tileMode 0 is clamp. */
+    public static android.graphics.Shader f(int tileMode, long from, long to, java.util.List colors, java.util.List stops) {
+        int[] argb = new int[colors.size()];
+        float[] positions = new float[stops.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = w(((graphics.Color) colors.get(i)).value);
+            positions[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return new android.graphics.LinearGradient(i1.c_2.x(from), i1.c_2.y(from), i1.c_2.x(to), i1.c_2.y(to), argb, positions,
+                android.graphics.Shader.TileMode.values()[tileMode]);
+    }
+
+    /** Paint(). */
+    public static graphics.AndroidPaint g() {
+        return new graphics.AndroidPaint();
     }
 }

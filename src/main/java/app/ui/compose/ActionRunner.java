@@ -67,6 +67,7 @@ public final class ActionRunner extends hd.i_2 implements gd.a_2 {
                     }
                     Object card = finished.remove(CoroutineUtils.lastIndex(finished));
                     flashcardsViewModel.mutableStudyingCards.add(0, card);
+                    flashcardsViewModel.progress.setValue(finished.size());
                     flashcardsViewModel.updateState();
                 }
                 return;

@@ -82,7 +82,7 @@ public final class FlashcardsViewModel extends ViewModel {
         if (this.studyingCards.isEmpty()) {
             return;
         }
-        // The answer is applied inside the coroutine; studyState is not recomputed here.
+        // The answer goes out as the event inside the coroutine; the card counts it once it is sent off.
         CoroutineUtils.launch(AndroidUtils.viewModelScope(this), null, 0, new SubmitAnswerCoroutine(this, answer, null), 3);
     }
 

@@ -21,6 +21,7 @@ public final class TextFieldComposable extends lambdas.LambdaBase implements fun
     public final int flagsMore;
 
     public TextFieldComposable(float radius, Modifier modifier, float width, long duration, int flags, int changed, int defaults) {
+        super(2);
         this.radius = radius;
         this.modifier = modifier;
         this.width = width;
@@ -28,7 +29,6 @@ public final class TextFieldComposable extends lambdas.LambdaBase implements fun
         this.flags = flags;
         this.flagsExtra = changed;
         this.flagsMore = defaults;
-        super(2);
     }
 
     /**

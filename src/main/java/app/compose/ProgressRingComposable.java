@@ -29,6 +29,7 @@ public final class ProgressRingComposable extends lambdas.LambdaBase implements 
     public final int flags;
 
     public ProgressRingComposable(float radius, Modifier modifier, List colors, Brush brush, float strokeWidth, Dp shadow, int start, int end, int flags) {
+        super(2);
         this.radius = radius;
         this.modifier = modifier;
         this.colors = colors;
@@ -38,7 +39,6 @@ public final class ProgressRingComposable extends lambdas.LambdaBase implements 
         this.start = start;
         this.end = end;
         this.flags = flags;
-        super(2);
     }
 
     /**

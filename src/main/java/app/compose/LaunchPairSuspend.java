@@ -15,9 +15,9 @@ public final class LaunchPairSuspend extends continuations.SuspendLambda impleme
     public final Animatable second;
 
     public LaunchPairSuspend(Animatable first, Animatable second, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class StrokeStyle {
 
     @Override
     public final int hashCode() {
-        // glowRadius adds the hash of its D field, or 0 when it is null, on top of width and
+        // glowRadius adds the hash of its value, or 0 when it is null, on top of width and
         // strokeCap.
-        return m7.a_2.c(this.strokeCap, Float.hashCode(this.width) * 31, 31) + (this.glowRadius == null ? 0 : Float.hashCode(this.glowRadius.D));
+        return m7.a_2.c(this.strokeCap, Float.hashCode(this.width) * 31, 31) + (this.glowRadius == null ? 0 : Float.hashCode(this.glowRadius.a));
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class ShadowedCanvasLambda extends lambdas.LambdaBase implements fu
     public final State progress;
 
     public ShadowedCanvasLambda(Dp shadow, float radius, Brush brush, int color, ShaderBrush shaderProvider, State progress) {
+        super(1);
         this.shadow = shadow;
         this.radius = radius;
         this.brush = brush;
         this.color = color;
         this.shaderProvider = shaderProvider;
         this.progress = progress;
-        super(1);
     }
 
     /**

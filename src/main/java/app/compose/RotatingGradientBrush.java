@@ -31,9 +31,9 @@ public final class RotatingGradientBrush extends ShaderBrush {
     public final State progress;
 
     public RotatingGradientBrush(List colors, AnimationState state) {
+        super();
         this.colors = colors;
         this.progress = state;
-        super();
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size under the name geometry.Size: a size packed in a long
+// as Offset is (i1.c_2: width's float bits high, height's low).
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float getWidth(long size) {
+        return i1.c_2.x(size);
+    }
+
+    public static float getHeight(long size) {
+        return i1.c_2.y(size);
+    }
+}
