@@ -61,6 +61,15 @@ class ProgressTest {
         assertTrue(Screen.text(activity), model.finishedCards.size == 1 && Screen.text(activity).contains("Text \"1 / 4\""))
     }
 
+    @Test
+    fun theUndoTakesTheProgressBack() {
+        val activity = StudyModesTest.open("flashcards")
+        Screen.tap(activity, "Know")
+        Screen.tap(activity, "Back")
+        val screen = Screen.text(activity)
+        assertTrue(screen, screen.contains("Text \"0 / 4\"") && screen.contains("ProgressIndicator = 0.0"))
+    }
+
     private fun find(node: y1.g_2, text: String): y1.g_2? =
         if (node.props["text"] == text) node else node.children.firstNotNullOfOrNull { find(it, text) }
 }

@@ -23,6 +23,7 @@ public final class ToggleComposable extends lambdas.LambdaBase implements functi
     public final int flagsExtra;
 
     public ToggleComposable(boolean enabled, Modifier modifierLabel, functions.ResultCallback gatedHandler, functions.ResultCallback screenCallback, int changed, int defaults, int tag) {
+        super(2);
         this.kind = tag;
         this.enabled = enabled;
         this.modifier = modifierLabel;
@@ -30,7 +31,6 @@ public final class ToggleComposable extends lambdas.LambdaBase implements functi
         this.onClick = screenCallback;
         this.flags = changed;
         this.flagsExtra = defaults;
-        super(2);
     }
 
     @Override

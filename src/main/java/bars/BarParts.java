@@ -1,0 +1,22 @@
+package bars;
+
+import functions.ResultCallback;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import screens.ScreenParts;
+
+/**
+ * Parts of the study bars: their toggle buttons are the screens' (ScreenParts).
+ */
+public final class BarParts {
+    private BarParts() {
+    }
+
+    public static void ToggleButtons(boolean enabled, Modifier modifier, ResultCallback onToggle, ResultCallback onClick, Composer composer,
+            int changed, int defaults) {
+        ScreenParts.ToggleButtons(enabled, modifier, onToggle, onClick, composer, changed, defaults);
+    }
+}
