@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope (a drawscope.DrawScope).
-package drawing;
-
-public interface DrawScope extends drawscope.DrawScope {
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope (an
-// l1.f_2): getSize, toPx, drawLine (the static is its default-argument form) and the draw context's
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope (a
+// drawscope.DrawScope and an l1.f_2): getSize, toPx, drawLine (the static is its default-argument form) and the draw context's
 // canvas, which here is the scope itself.
 package drawing;
 
-public interface DrawScope extends l1.f_2 {
+public interface DrawScope extends drawscope.DrawScope, l1.f_2 {
     default long getSize() {
         return f();
     }

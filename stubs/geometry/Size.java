@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed) under the name geometry.Size: Unspecified is its
-// packed unspecified value (both halves NaN).
+// Stand-in for androidx.compose.ui.geometry.Size under the name geometry.Size: a size packed in a long
+// as Offset is (i1.c_2: width's float bits high, height's low); Unspecified is both halves NaN.
 package geometry;
 
 public final class Size {
     public static final long Unspecified = 0x7FC000007FC00000L;
-// Stand-in for androidx.compose.ui.geometry.Size under the name geometry.Size: a size packed in a long
-// as Offset is (i1.c_2: width's float bits high, height's low).
-package geometry;
 
-public final class Size {
     private Size() {
     }
 

@@ -2,7 +2,7 @@
 // canvasScope is its CanvasDrawScope, center the middle of the draw size as a packed Offset.
 package layoutnode;
 
-public class NodeDrawScope extends node.ContentDrawScope {
+public abstract class NodeDrawScope extends node.ContentDrawScope {
     public final CanvasDrawScope canvasScope;
 
     public NodeDrawScope(CanvasDrawScope canvasScope, float density, Runnable content) {

@@ -2,7 +2,7 @@
 // draws what the modifier wraps; canvasDrawScope is the CanvasDrawScope behind it.
 package node;
 
-public class ContentDrawScope implements drawing.DrawScope {
+public abstract class ContentDrawScope implements drawing.DrawScope {
     public final CanvasDrawScope canvasDrawScope;
     public final float density;
     private final Runnable content;

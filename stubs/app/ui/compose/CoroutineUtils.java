@@ -71,6 +71,8 @@ public class CoroutineUtils {
     /** The display's metrics (Compose's Density(context) reads its density). */
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
+    }
+
     /**
      * A line of progress: the track painted with trackBrush across, and over it, up to progress (0 to 1),
      * the glowing line in colors, whose colours shift round (app.compose's RotatingGradientBrush) and
