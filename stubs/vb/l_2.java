@@ -135,4 +135,9 @@ public final class l_2 {
     public static void q0(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** kotlinx's distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow I0(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

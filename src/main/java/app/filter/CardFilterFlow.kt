@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 import spec.FilterSpec
 import app.library.version.VariantHolder
+import constraints.ConstraintController
 
 internal suspend fun cardFilterFlow(
     source: VariantHolder,
@@ -11,7 +12,8 @@ internal suspend fun cardFilterFlow(
     collector: FlowCollector<Any?>
 ) {
     // Only filters that accept spec take part, and each one emits through its own channelFlow.
-    val filters = source.value.filter { it.accepts(spec) }
+    @Suppress("UNCHECKED_CAST")
+    val filters = (source.value as List<ConstraintController>).filter { it.accepts(spec) }
     val flows = filters.map { filter ->
         channelFlow { filter.emitTo(this) }
     }.toTypedArray()
