@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class of navigation-compose under the name d5.m_2: kind 0 is
 // rememberNavController's { createNavController(context) }; kind 3 is the project's rate row, which opens
-// the app's page in the store (kinds 4 and 5, the privacy and contact rows, name targets the code does not hold).
+// the app's page in the store; kind 4 the privacy row, which opens the policy's page; kind 5 the contact row,
+// which writes an e-mail to the app's address (both strings the publisher fills in).
 package d5;
 
 import android.content.Context;
@@ -23,6 +24,16 @@ public final class m_2 extends hd.i_2 implements gd.a_2 {
         if (kind == 3) {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("market://details?id=" + context.getPackageName())));
+            return uc.j_2.a;
+        }
+        if (kind == 4) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(context.getString(com.beldator.wordbook.R.string.privacy_policy_url))));
+            return uc.j_2.a;
+        }
+        if (kind == 5) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                    android.net.Uri.parse("mailto:" + context.getString(com.beldator.wordbook.R.string.contact_email))));
             return uc.j_2.a;
         }
         throw new UnsupportedOperationException("d5.m_2 kind " + kind + " is the app's own lambda");

@@ -77,4 +77,12 @@ public class q_2 {
     public long[] roles() {
         return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim};
     }
+
+    public long q() {
+        return onSurfaceVariant;
+    }
+
+    public long w() {
+        return surfaceVariant;
+    }
 }

@@ -81,4 +81,9 @@ public final class a0_2 {
     public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
         return new n1.m0(animatedVector, atEnd);
     }
+
+    /** A colour item's modifier (the app's own, for the "clear colour" item): filled with background, a tap calls onClick. */
+    public static d1.m_2 T(long background, Object border, gd.a_2 onClick) {
+        return androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.e(d1.j_2.b, background), true, onClick, 6);
+    }
 }

@@ -130,4 +130,7 @@ public final class l_2 {
                     return uc.j_2.a;
                 });
     }
+
+    /** The cached Rounded.NotInterested icon (app.ui.compose.ClearColorIconLambda builds it once). */
+    public static n1.e_2 o;
 }

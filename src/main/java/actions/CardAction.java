@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * The card form's keyboard actions (AddEditCardContent kind 1): kind 1 (Next) moves the focus to the
  * next field; kind 2 (Done) hides the keyboard and saves the card after the duplicate check, which
- * hands a dialog to showDialog when the term is already stored.
+ * hands a dialog to showDialog when the term is already stored (with "Check for duplicates" off, at once).
  */
 public final class CardAction extends lambdas.LambdaBase implements functions.ResultCallback {
     public final editor.EditorState keyboard;
@@ -39,7 +39,11 @@ public final class CardAction extends lambdas.LambdaBase implements functions.Re
             keyboard.hide();
             SubmitCardLambda submit = new SubmitCardLambda(viewModel, (navhost.NavigationHost) target, navigator,
                     viewModel.card == null ? 0 : 1);
-            AddEditCardContent.initCard(viewModel, showDialog, (functions.Function0) submit::invoke);
+            if (viewModel.duplicationCheck) {
+                AddEditCardContent.initCard(viewModel, showDialog, (functions.Function0) submit::invoke);
+            } else {
+                submit.invoke();
+            }
         }
         return Unit.INSTANCE;
     }

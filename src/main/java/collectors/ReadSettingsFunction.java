@@ -64,7 +64,9 @@ public final class ReadSettingsFunction implements FlowCollector {
                 Object item = this.mode == 4
                         ? new ThemeSettings((ThemeMode) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ThemeSetting.INSTANCE),
                                 SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.PermissionSetting.INSTANCE)
-                                        == prefs.PermissionState.Allowed)
+                                        == prefs.PermissionState.Allowed,
+                                (Boolean) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ToggleSetting.INSTANCE),
+                                (Boolean) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.SwitchSetting.INSTANCE))
                         : this.source;
                 Object emitted = this.collector.emit(item, frame);
                 if (emitted == CoroutineState.COROUTINE_SUSPENDED) {

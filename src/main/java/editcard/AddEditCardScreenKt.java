@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import app.cardflow.OpenCardSuspend;
 import app.cardflow.SaveOrNavigateLambda;
 import actions.CardAction;
 
@@ -57,6 +58,8 @@ public final class AddEditCardScreenKt {
             return uc.j_2.a;
         };
         android.view.View view = (android.view.View) impl.consume(z1.v0_2.f);
+        settings.AppSettings appSettings = (settings.AppSettings) impl.consume(settings.LocalSettingsKt.LocalSettings);
+        viewModel.duplicationCheck = appSettings.duplicationCheck;
         editor.EditorState keyboard = new editor.EditorState(view);
         SaveOrNavigateLambda onBack = new SaveOrNavigateLambda(viewModel, showDialog, navController, 0);
         CardAction onSave = new CardAction(keyboard, viewModel, navController, tracker, showDialog, 2);
@@ -76,12 +79,14 @@ public final class AddEditCardScreenKt {
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl form = (ComposerImpl) c;
             collectionChoice(viewModel, form);
-            field(viewModel.termInputState, 3, R.string.term, viewModel, form);
-            field(viewModel.transcriptionState, 4, R.string.transcription, viewModel, form);
-            field(viewModel.definitionState, 5, R.string.definition, viewModel, form);
-            field(viewModel.exampleState, 6, R.string.example, viewModel, form);
-            ScreenFactory.imagePicker(viewModel.getImage(), 0, new FunctionRefAdapter(7, viewModel), viewModel.editCardUseCase,
-                    viewModel.events, viewModel, form);
+            field(viewModel.termInputState, 3, R.string.term, appSettings.capitalization, viewModel, form);
+            field(viewModel.transcriptionState, 4, R.string.transcription, appSettings.capitalization, viewModel, form);
+            field(viewModel.definitionState, 5, R.string.definition, appSettings.capitalization, viewModel, form);
+            field(viewModel.exampleState, 6, R.string.example, appSettings.capitalization, viewModel, form);
+            activity.ResultLauncher crop = ScreenFactory.imagePicker(viewModel.getImage(), 0, new FunctionRefAdapter(7, viewModel),
+                    viewModel.editCardUseCase, viewModel.events, viewModel, form);
+            // A shared image is cropped as the new card's picture.
+            hd.h_2.h(imageUri, new OpenCardSuspend(imageUri, crop, null), form);
             ScreenFactory.formError(viewModel.events, form);
             // The keyboard's Next and Done.
             new AddEditCardContent(keyboard, viewModel, navController, new focus.FocusManager(view), showDialog, tracker)
@@ -128,11 +133,15 @@ public final class AddEditCardScreenKt {
         }, composer, 0, 4);
     }
 
-    /** One text field of the form, its value in state and its changes sent to the view model (kind of FunctionRefAdapter). */
-    private static void field(r0.l1_2 state, int kind, int label, AddEditCardViewModel viewModel, ComposerImpl composer) {
+    /**
+     * One text field of the form, its value in state and its changes sent to the view model (kind of FunctionRefAdapter);
+     * its keyboard starts sentences with a capital letter when capitalization is on.
+     */
+    private static void field(r0.l1_2 state, int kind, int label, boolean capitalization, AddEditCardViewModel viewModel,
+            ComposerImpl composer) {
         composer.startReplaceableGroup(kind);
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new FunctionRefAdapter(kind, viewModel), null,
-                p0_2.P(label, composer), composer, 0);
+                p0_2.P(label, composer), capitalization ? 3 : 0, composer, 0);
         composer.endReplaceableGroup();
     }
 

@@ -300,7 +300,10 @@ public final class ScreenFactory {
         composer.endReplaceableGroup();
     }
 
-    /** The collection's colour: one item (app.ui.compose.ColorItemLambda) for each colour of the palette. */
+    /**
+     * The collection's colour: one item (app.ui.compose.ColorItemLambda) for each colour of the palette, then the
+     * "clear colour" item (app.ui.compose.ClearColorIconLambda), which leaves the collection without one.
+     */
     private static void colorChoice(AddEditCollectionViewModel viewModel, ComposerImpl composer) {
         material.Texts.text(string(R.string.color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
                 null, null, composer, 0, 0, 2);
@@ -314,6 +317,7 @@ public final class ScreenFactory {
                         item.p(null, index, grid, 0);
                         ((ComposerImpl) grid).endReplaceableGroup();
                     }
+                    new app.ui.compose.ClearColorIconLambda(0, 0, () -> uc.j_2.a, new FunctionRefAdapter(14, viewModel)).h(null, grid, 0);
                     return uc.j_2.a;
                 });
     }

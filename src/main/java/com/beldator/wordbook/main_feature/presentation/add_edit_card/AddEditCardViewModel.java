@@ -65,6 +65,8 @@ public final class AddEditCardViewModel extends ViewModel {
     public final l1_2 transcriptionState;
     public final MessageSender events;
     public final EventChannel eventFlow;
+    /** The "Check for duplicates" setting the form shows with: off, a new card is saved without looking for its term. */
+    public boolean duplicationCheck = true;
 
     public AddEditCardViewModel(SaveCardUseCase settingsProvider, AddCardUseCase addCardUseCase, ImageDownloader editCardUseCase, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
         this.settingsProvider = settingsProvider;

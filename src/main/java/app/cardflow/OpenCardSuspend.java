@@ -12,9 +12,9 @@ public final class OpenCardSuspend extends continuations.SuspendLambda implement
     public final EventSink events;
 
     public OpenCardSuspend(Uri uri, EventSink events, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.events = events;
-        super(2, continuation);
     }
 
     @Override
