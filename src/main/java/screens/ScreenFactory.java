@@ -281,7 +281,7 @@ public final class ScreenFactory {
         composer.startReplaceableGroup(title);
         r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
         java.util.Locale current = (java.util.Locale) language.getValue();
-        settingsButton(string(title, composer), current.getDisplayName(current), () -> {
+        field(string(title, composer), current.getDisplayName(current), n1.e_2.named("Rounded.Language"), () -> {
             open.setValue(!(Boolean) open.getValue());
             return uc.j_2.a;
         }, composer);
@@ -339,7 +339,7 @@ public final class ScreenFactory {
         Object shown = image instanceof app.ordering.StoredImage ? ((app.ordering.StoredImage) image).path
                 : image instanceof app.ordering.NotStoredImage ? ((app.ordering.NotStoredImage) image).uri
                 : image instanceof app.ordering.ReplacedImage ? ((app.ordering.ReplacedImage) image).uri : null;
-        settingsButton(string(R.string.image, composer), shown == null ? null : String.valueOf(shown), () -> {
+        field(string(R.string.image, composer), shown == null ? "" : String.valueOf(shown), n1.e_2.named("Rounded.Image"), () -> {
             pick.launch("image/*");
             return uc.j_2.a;
         }, composer);
@@ -378,16 +378,10 @@ public final class ScreenFactory {
         }, composer, 0);
     }
 
-    /** A row with its title and an optional summary; a tap runs onClick. */
-    private static void settingsButton(String title, String summary, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
-        androidx.compose.ui.layout.a_2.node(composer, 461061794, androidx.compose.foundation.a_2.k(d1.j_2.b, true, onClick, 6),
-                androidx.compose.ui.layout.a_2.props("kind", "SettingsButton"), (gd.e_2) (c, ch) -> {
-                    app.settings3.SettingsUtils.PrimaryText(title, null, (runtime.Composer) c, 0, 0);
-                    if (summary != null) {
-                        app.settings3.SettingsUtils.SecondaryText(summary, null, (runtime.Composer) c, 0, 0);
-                    }
-                    return uc.j_2.a;
-                });
+    /** A form's title over its field that is tapped (app.slider.TextFieldRenderer), showing label; a tap runs onClick. */
+    private static void field(String title, String label, n1.e_2 icon, gd.a_2 onClick, ComposerImpl composer) {
+        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 2);
+        app.slider.TextFieldRenderer.render(icon, label, ((p0.q_2) composer.consume(p0.r.a)).q(), null, null, null, onClick, composer, 0, 16);
     }
 
     /**
