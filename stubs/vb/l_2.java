@@ -145,4 +145,7 @@ public final class l_2 {
     public static Object r1(Object value, yc.d_2 continuation) {
         return uc.j_2.a;
     }
+
+    /** The cached Rounded.NotInterested icon (app.ui.compose.ClearColorIconLambda builds it once). */
+    public static n1.e_2 o;
 }

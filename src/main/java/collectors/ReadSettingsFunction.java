@@ -65,6 +65,8 @@ public final class ReadSettingsFunction implements FlowCollector {
                         ? new ThemeSettings((ThemeMode) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ThemeSetting.INSTANCE),
                                 SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.PermissionSetting.INSTANCE)
                                         == prefs.PermissionState.Allowed,
+                                (Boolean) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.ToggleSetting.INSTANCE),
+                                (Boolean) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.SwitchSetting.INSTANCE),
                                 (prefs.StyleOption) SettingsRepository.readSetting((SettingsRepository) this.source, (PreferenceReader) value, prefs.StyleSetting.INSTANCE))
                         : this.source;
                 Object emitted = this.collector.emit(item, frame);
