@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name composables.SharedComposables: AnimatedContent is
-// the animation library's; MessageDialog and ItemList are the app's own.
+// the animation library's, IconButton material3's; MessageDialog, ItemList and SelectableLabel are the app's own.
 package composables;
 
 import static androidx.compose.ui.layout.a_2.node;
@@ -52,5 +52,19 @@ public final class SharedComposables {
     public static void ItemList(java.util.List items, tasks.TaskScope scope, d1.m_2 modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
             runtime.Composer composer, int changed, int defaults) {
+    }
+
+
+    /** material3's IconButton with its colours and interaction source (the theme's here). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, material.IconButtonColors colors,
+            interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The app's selectable label: its text, checked while selected; a tap calls onClick. */
+    public static void SelectableLabel(boolean selected, String label, material.ItemColors colors, spacing.ItemPadding padding,
+            d1.m_2 modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        node(composer, -1183466049, modifier, props("kind", "Text", "text", label, "checked", selected, "onClick", onClick), null);
     }
 }

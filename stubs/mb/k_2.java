@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
-// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image.
+// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image, s its labelled checkbox.
 package mb;
 
 public final class k_2 {
@@ -49,5 +49,16 @@ public final class k_2 {
         props.put("text", com.google.android.gms.internal.measurement.p0_2.P(label, (runtime.Composer) composer));
         props.put("onClick", onClick);
         androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, key, null, props, null);
+    }
+
+    /** The app's labelled checkbox (s): checked while enabled; a tap hands the other state to onClick. */
+    public static void s(int changed, int defaults, r0.l_2 composer, d1.m_2 modifier, String text, gd.c_2 onClick, boolean enabled) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1036548707);
+        androidx.compose.ui.layout.a_2.node(impl, -1036548708, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.layout.a_2.props(
+                "kind", "Checkbox", "text", text, "checked", enabled, "onClick", (gd.a_2) () -> onClick.l(!enabled)), null);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.sheets.ActionButtonWrapper(enabled, text, modifier, onClick, changed, defaults);
+        }
     }
 }

@@ -25,4 +25,33 @@ public final class b_2 {
     public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The search bar's container (w): a "Row" whose content gets the row's scope. */
+    public static void w(z0.c_2 content, runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, 1405679131, null, androidx.compose.ui.layout.a_2.props("kind", "Row"),
+                (gd.e_2) (c, ch) -> content.h(b0.x0_2.a, c, 0));
+    }
+
+    /** The search field's text (u): the placeholder while the query is empty, then the field itself. */
+    public static void u(boolean showPlaceholder, d1.m_2 modifier, gd.e_2 innerTextField, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1580934420, modifier, androidx.compose.ui.layout.a_2.props("kind", "Box"),
+                (gd.e_2) (c, ch) -> {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
+                    impl.startReplaceableGroup(-1580934421);
+                    if (showPlaceholder) {
+                        material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.search, impl),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, impl, 0, 0, 2);
+                    }
+                    impl.endReplaceableGroup();
+                    return innerTextField.i(impl, 0);
+                });
+    }
+
+    /** A search field laid out by a constraint set (j): a "TextField" with the text; Done calls onDone. */
+    public static void j(String text, boolean readOnly, boolean enabled, d1.m_2 modifier, gd.a_2 onDone, gd.c_2 onValueChange,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1437581390, modifier, androidx.compose.ui.layout.a_2.props("kind", "TextField",
+                "label", "Search", "value", text, "enabled", enabled, "onValueChange", onValueChange, "onDone", onDone), null);
+    }
 }

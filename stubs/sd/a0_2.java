@@ -81,4 +81,19 @@ public final class a0_2 {
     public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
         return new n1.m0(animatedVector, atEnd);
     }
+
+
+    /** The app's search icon of a search field (w). */
+    public static void w(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        a(f6.f_2.M(), null, modifier, 0L, composer, 48, 0);
+    }
+
+    /** The app's button that closes a search field (x): Close, a tap calls onClick. */
+    public static void x(d1.m_2 modifier, gd.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
+            a(v8.a_2.x0(), com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.close_search,
+                    (runtime.Composer) c), null, 0L, (runtime.Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -3,4 +3,15 @@
 package v2;
 
 public class o_2 extends constraintlayout.ConstraintLayoutScope {
+
+
+    /** reset(). */
+    public void c() {
+        reset();
+    }
+
+    /** createRefs(). */
+    public ca.c_2 b() {
+        return new ca.c_2(this);
+    }
 }

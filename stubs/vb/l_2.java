@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator, j a Boolean state's value, T its search box, f1 whether a form is unchanged, V an options list's row, F a test's question
+// full-screen loading indicator, j a Boolean state's value, T its search box (i a search bar with back and close), f1 whether a form is unchanged, V an options list's row, F a test's question
 // (W its question and answers), Z the card being written; X, R and y the sheets' options and order selector.
 package vb;
 
@@ -35,19 +35,29 @@ public final class l_2 {
     }
 
     /**
-     * The app's search box: while searching, a "TextField" with the query that hands each edit to
-     * onQueryChange; nothing while not searching. Bit 1 of defaults leaves the modifier out.
+     * The app's search box: while searching, a "TextField" labelled Search with the query, each edit
+     * handed to onQueryChange; its decoration is InnerTextFieldContent's (the icon, the placeholder and
+     * the button that clears the query), and it takes the focus when it opens (FocusResetEffect).
+     * Nothing while not searching. Bit 1 of defaults leaves the modifier out.
      */
     public static void T(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, String query, gd.c_2 onQueryChange,
             boolean searching) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(-1134502395);
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1134502395);
+        impl.startReplaceableGroup(-1134502396);
         if (searching) {
+            h1.m_2 requester = (h1.m_2) androidx.compose.runtime.ComposablesKt.remember(() -> new h1.m_2());
+            hd.h_2.h(requester, new app.share.FocusResetEffect(requester, null), impl);
+            gd.e_2 innerTextField = (c, ch) -> uc.j_2.a;
             androidx.compose.ui.layout.a_2.node(impl, 1826394415, (defaults & 1) != 0 ? null : modifier,
                     androidx.compose.ui.layout.a_2.props("kind", "TextField", "label", "Search", "value", query, "onValueChange",
-                            onQueryChange), null);
+                            onQueryChange), (gd.e_2) (c, ch) -> new app.share.InnerTextFieldContent(searching,
+                            changed, query, searching, () -> onQueryChange.l(""), requester).h(innerTextField, c, 0));
         }
         impl.endReplaceableGroup();
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.sheets.ActionButtonWrapper(query, searching, onQueryChange, modifier, changed, defaults);
+        }
     }
 
     /** Whether the form has no unsaved edits. */
@@ -129,5 +139,23 @@ public final class l_2 {
                     }
                     return uc.j_2.a;
                 });
+    }
+
+    /**
+     * The app's search bar with a back button and, while selected, a close one (i): a "TextField" with
+     * the text, each edit handed to onClick.
+     */
+    public static void i(String text, String testTag, boolean enabled, boolean selected, gd.c_2 onClick, gd.a_2 onLeading,
+            gd.a_2 onTrailing, r0.l_2 composer, int changed, int changed1) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(1459205473);
+        sd.a0_2.o(f6.f_2.J(), null, true, onLeading, impl, 0, 2);
+        androidx.compose.ui.layout.a_2.node(impl, 1459205474, null, androidx.compose.ui.layout.a_2.props("kind", "TextField", "label",
+                "Search", "value", text, "enabled", enabled, "testTag", testTag, "onValueChange", onClick), null);
+        sd.a0_2.o(v8.a_2.x0(), null, selected, onTrailing, impl, 0, 2);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.sheets.SearchBarWrapper(text, testTag, enabled, selected, onClick, onLeading, onTrailing, changed,
+                    changed1);
+        }
     }
 }

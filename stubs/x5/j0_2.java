@@ -78,4 +78,11 @@ public final class j0_2 {
     public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void c(Object targetState, d1.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, z0.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        composables.SharedComposables.AnimatedContent(targetState, modifier, (kotlin.jvm.functions.Function1) transitionSpec,
+                (d1.d_2) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey, content, composer, changed, defaults);
+    }
 }

@@ -16,8 +16,7 @@ import app.ordering.SortOrder;
 import app.ordering.TermOrder;
 
 import app.wordbook.callbacks.FunctionRefAdapter;
-
-import cardstate.CardsUiState;
+import app.wordbook.ui.SheetContentLambda;
 
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.core.domain.model.Card;
@@ -26,7 +25,6 @@ import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import composables.CommonComposables;
 import composables.SharedComposables;
 
 import java.util.List;
@@ -83,15 +81,12 @@ public final class ExceptionUtils {
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             studyButtons(navigate, collectionId, inner);
-            // AnimatedContent over the load state, with the cards body as its content.
+            // AnimatedContent over the load state, with the cards body (SheetContentLambda's default kind) as its content.
             SharedComposables.AnimatedContent(viewModel.loadState.getValue(), null, null, null, "cards", null,
-                    (gd.g_2) (scope, state, content, contentChanged) -> {
-                        cardsContent((CardsUiState) state, viewModel, listState, action -> {
-                            optionsState.setValue(((OpenCardOptions) action).card);
-                            return uc.j_2.a;
-                        }, (ComposerImpl) content);
+                    new SheetContentLambda(1, viewModel, listState, action -> {
+                        optionsState.setValue(((OpenCardOptions) action).card);
                         return uc.j_2.a;
-                    }, inner, 0, 31);
+                    }), inner, 0, 31);
             return uc.j_2.a;
         }, impl, 0);
         // The order sheet, a card's options and the move dialog each show in a group of their own.
@@ -148,41 +143,6 @@ public final class ExceptionUtils {
         String newCard = sd.a0_2.q0("add-edit-card/", "collectionId", collectionId, true);
         app.settings3.Intrinsics.actionButton(p0_2.P(R.string.add_card, composer), null, null, () -> navigate.l(newCard), composer, 0, 4);
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * The cards body for one load state, as app.wordbook.ui.SheetContentLambda (its default kind) draws
-     * it: by ordinal 0 nothing, 1 and 4 the indicator, 2 the no-cards text, 3 the list, 5 what an empty
-     * search shows. Each branch is a group of its own key.
-     */
-    private static void cardsContent(CardsUiState state, CardsViewModel viewModel, c0.e0_2 listState, gd.c_2 onAction,
-            ComposerImpl composer) {
-        switch (state.ordinal()) {
-            case 1:
-                composer.startReplaceableGroup(526853245);
-                coroutines.PlaceholderView.Indicator(composer, 0);
-                break;
-            case 2:
-                composer.startReplaceableGroup(526853380);
-                app.settings3.Intrinsics.EmptyText(0, composer, p0_2.P(R.string.no_cards_yet, composer));
-                break;
-            case 3:
-                composer.startReplaceableGroup(526853456);
-                widgets.ExceptionUtils.CardsList(viewModel, listState, onAction, composer, 8);
-                break;
-            case 4:
-                composer.startReplaceableGroup(526853289);
-                coroutines.PlaceholderView.Indicator(composer, 0);
-                break;
-            case 5:
-                composer.startReplaceableGroup(526853335);
-                CommonComposables.StatusContent(composer, 0);
-                break;
-            default:
-                composer.startReplaceableGroup(526853215);
-                break;
-        }
-        composer.end(false);
     }
 
     /** The order sheet: BottomSheetLambda's id 0 (the cards by term, creation or last edit; the direction). */

@@ -1,8 +1,6 @@
 package widgets;
 
-import cards.OpenCardOptions;
-
-import app.wordbook.callbacks.FunctionRefAdapter;
+import app.wordbook.ui.ItemListContentLambda;
 
 import com.beldator.wordbook.core.domain.model.Card;
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
@@ -24,23 +22,20 @@ public final class ExceptionUtils {
     }
 
     /**
-     * The view model's cards in a LazyColumn, keyed by id, each drawn as app.wordbook.ui.ItemListContentLambda
-     * (kind 1) draws it: its speak button speaks the term through the view model, its options button
-     * hands OpenCardOptions to onAction.
+     * The view model's cards in a LazyColumn, keyed by id, each drawn by app.wordbook.ui.ItemListContentLambda
+     * (kind 1): its speak button speaks the term through the view model, its options button logs the
+     * click and hands OpenCardOptions to onAction. Ordered by term, each first letter heads its cards.
      */
     public static void CardsList(CardsViewModel viewModel, lazylist.ListState state, kotlin.jvm.functions.Function1 onAction,
             runtime.Composer composer, int changed) {
         List cards = (List) viewModel.cardsState.getValue();
+        Object tracker = ((runtime.ComposerImpl) composer).consume(analytics.AnalyticsLocals.LOCAL);
+        ItemListContentLambda content = new ItemListContentLambda(cards, viewModel, tracker, onAction::invoke, 1);
+        boolean byTerm = viewModel.orderState.getValue() instanceof app.ordering.TermOrder;
         surfaces.Surface.render(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), state, new layout.PaddingValues(16, 8, 16, 8),
                 false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                    ((surfaces.Surface.ListScope) list).items(cards.size(), index -> ((Card) cards.get((Integer) index)).getId(), null,
-                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
-                                Card card = (Card) cards.get((Integer) index);
-                                CommonComposables.CardItem(card, androidx.compose.foundation.layout.e_2.f(d1.j_2.b),
-                                        new FunctionRefAdapter(19, viewModel), () -> onAction.invoke(new OpenCardOptions(card)),
-                                        (runtime.Composer) c, 48, 0);
-                                return uc.j_2.a;
-                            });
+                    CommonComposables.headedItems((surfaces.Surface.ListScope) list, cards, card -> ((Card) card).getId(),
+                            card -> ((Card) card).getTerm(), byTerm, content);
                     return uc.j_2.a;
                 }, composer, 0, 8);
     }

@@ -2,12 +2,15 @@ package app.anim;
 
 /**
  * Constraint blocks that need no other reference, one instance per kind: the background image fills
- * the card, the cards count sits in the bottom end corner and the options button in the top end one.
+ * the card, the cards count sits in the bottom end corner and the options button in the top end one;
+ * a card's image spans its top and its transcription sits in the top end corner.
  */
 public final class ConstraintBlocks extends hd.i_2 implements gd.c_2 {
     public static final ConstraintBlocks BACKGROUND_IMAGE = new ConstraintBlocks(0);
     public static final ConstraintBlocks CARDS_COUNT = new ConstraintBlocks(1);
     public static final ConstraintBlocks OPTIONS_BUTTON = new ConstraintBlocks(2);
+    public static final ConstraintBlocks CARD_IMAGE = new ConstraintBlocks(3);
+    public static final ConstraintBlocks TRANSCRIPTION = new ConstraintBlocks(4);
 
     public final int kind;
 
@@ -30,6 +33,11 @@ public final class ConstraintBlocks extends hd.i_2 implements gd.c_2 {
             case 1:
                 v2.c_2.a(scope.f, parent.e, 16, 4);
                 v2.b_2.a(scope.g, parent.f, 16, 4);
+                break;
+            case 3:
+                v2.b_2.a(scope.e, parent.d, 0, 6);
+                v2.c_2.a(scope.d, parent.c, 0, 6);
+                v2.c_2.a(scope.f, parent.e, 0, 6);
                 break;
             default:
                 v2.b_2.a(scope.e, parent.d, 4, 4);

@@ -62,4 +62,10 @@ public final class a_2 {
         }
         return max;
     }
+
+
+    /** PaddingValues(horizontal = 0, vertical): bit 1 of mask leaves horizontal at 0. */
+    public static layout.PaddingValues b(float vertical, int mask) {
+        return new layout.PaddingValues(0, vertical, 0, vertical);
+    }
 }

@@ -22,11 +22,11 @@ public final class ChipComposable extends lambdas.LambdaBase implements function
      * parameter order.
      */
     public ChipComposable(int min, int count, int flags, Modifier modifier) {
+        super(2);
         this.min = min;
         this.count = count;
         this.modifier = modifier;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SpacedAnimatedComposable extends lambdas.LambdaBase implement
     public final int flags;
 
     public SpacedAnimatedComposable(int titleRes, int subtitleRes, int flags) {
+        super(3);
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class CharOrderLambda extends lambdas.LambdaBase implements functio
     public final char pivot;
 
     public CharOrderLambda(Character targetItemDirect, char pivotIdx, int tag) {
+        super(1);
         this.kind = tag;
         this.character = targetItemDirect;
         this.pivot = pivotIdx;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,26 @@
+// The app's lambdas merged under the name d0.j_2; kind 5 is the search bar's icon (AnimatedContent's
+// content over whether the bar is on), whose tap focuses the field.
+package d0;
+
+public final class j_2 extends hd.i_2 implements gd.g_2 {
+    public final int kind;
+    public final h1.m_2 focusRequester;
+
+    public j_2(int kind, h1.m_2 focusRequester) {
+        super(4);
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object p(Object scope, Object enabled, Object composer, Object changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            h1.e_2.a(focusRequester);
+            return uc.j_2.a;
+        }, null, (gd.e_2) (c, ch) -> {
+            sd.a0_2.a(f6.f_2.M(), null, null, 0L, (runtime.Composer) c, 48, 12);
+            return uc.j_2.a;
+        }, (runtime.Composer) composer, 0);
+        return uc.j_2.a;
+    }
+}
