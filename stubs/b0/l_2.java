@@ -11,4 +11,10 @@ public final class l_2 {
     public static h_2 g(float space) {
         return new layout.HorizontalArrangement(space);
     }
+
+    /** Arrangement.Start. */
+    public static final e_2 a = new layout.HorizontalArrangement(0);
+
+    /** Arrangement.Top. */
+    public static final h_2 c = new layout.HorizontalArrangement(0);
 }

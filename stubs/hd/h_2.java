@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under the name hd.h_2: V is lifecycle's viewModelScope, h(key, block,
 // composer) is LaunchedEffect, E is rememberCoroutineScope's scope; h is also Icons.Rounded.Brush's cache
-// (built by its first user), Q the Rounded.Language icon.
+// (built by its first user), Q the Rounded.Language icon, S material3's getString.
 package hd;
 
 import kotlinx.coroutines.Job;
@@ -28,5 +28,10 @@ public final class h_2 {
     public static xd.d_2 E(runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((runtime.ComposerImpl) composer).getApplyCoroutineContext();
         return new xd.d_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+    }
+
+    /** material3's getString: the words of one of its Strings (p0.e3_2). */
+    public static String S(int string, runtime.Composer composer) {
+        return p0.e3_2.text(string);
     }
 }

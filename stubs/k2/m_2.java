@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name k2.m_2: weight is 1 to 1000; I is SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name k2.m_2: weight is 1 to 1000; I is SemiBold, H Medium.
 package k2;
 
 public class m_2 {
@@ -25,4 +25,7 @@ public class m_2 {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** FontWeight.Medium. */
+    public static final m_2 H = new m_2(500);
 }

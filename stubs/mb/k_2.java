@@ -61,4 +61,13 @@ public final class k_2 {
             scope.updateBlock = new app.sheets.ActionButtonWrapper(enabled, text, modifier, onClick, changed, defaults);
         }
     }
+
+    /** The app's icon button (r): the icon with its description in the shape; a tap calls onClick. */
+    public static void r(n1.e_2 icon, String description, d1.m_2 modifier, j1.q0_2 shape, kotlin.jvm.functions.Function0 onClick,
+            r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
+            sd.a0_2.a(icon, description, null, 0L, (runtime.Composer) c, 48, 4);
+            return uc.j_2.a;
+        }, composer, 0);
+    }
 }

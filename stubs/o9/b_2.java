@@ -54,4 +54,42 @@ public final class b_2 {
         androidx.compose.ui.layout.a_2.node(composer, -1437581390, modifier, androidx.compose.ui.layout.a_2.props("kind", "TextField",
                 "label", "Search", "value", text, "enabled", enabled, "onValueChange", onValueChange, "onDone", onDone), null);
     }
+
+
+    /**
+     * The card form's content (k): its body is not in the first commit; the build draws the form
+     * through editcard.AddEditCardScreenKt, so here it is that screen's content for the view model's card.
+     */
+    public static void k(db.c_2 localData, com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel viewModel,
+            c5.b0_2 navController, gd.a_2 onDone, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1983113208);
+        editcard.AddEditCardScreenKt.AddEditCardScreen(navController, null, null, null, null, impl, 8, 16);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContentLambda(localData, viewModel, navController, onDone, changed, 1);
+        }
+    }
+
+    /** The card form's route (AddEditCardRoute): the card form, as editcard.AddEditCardScreenKt draws it. */
+    public static void AddEditCardRoute(c5.b0_2 navController, Integer collectionId, Integer cardId, android.net.Uri imageUri,
+            com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel viewModel, r0.l_2 composer, int changed,
+            int defaults) {
+        editcard.AddEditCardScreenKt.AddEditCardScreen(navController, collectionId, cardId, imageUri, null, composer, changed, 16);
+    }
+
+    /**
+     * The app's language field (LocaleDropdown): its label and the selected language; each language of
+     * locales is a row (widgets.ExceptionUtils.LocaleItem) whose tap hands it to onSelect.
+     */
+    public static void LocaleDropdown(String label, java.util.Locale selected, java.util.List locales, d1.m_2 modifier,
+            kotlin.jvm.functions.Function1 onSelect, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1437581391, modifier, androidx.compose.ui.layout.a_2.props("kind", "Dropdown", "label", label, "value",
+                selected != null ? selected.getDisplayName(selected) : null), (gd.e_2) (c, ch) -> {
+            for (Object locale : locales) {
+                widgets.ExceptionUtils.LocaleItem((java.util.Locale) locale, locale.equals(selected), androidx.compose.foundation.a_2.k(
+                        d1.j_2.b, true, () -> onSelect.invoke(locale), 0), (runtime.Composer) c, 0, 0);
+            }
+            return uc.j_2.a;
+        });
+    }
 }

@@ -2,7 +2,7 @@
 // Android's values for the host.
 package platform;
 
-public class ViewConfiguration {
+public class ViewConfiguration implements z1.t2_2 {
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;
     public final float touchSlop;

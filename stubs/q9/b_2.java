@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name q9.b_2: j0 and i0_3 are Start, g0
-// CenterVertically.
+// CenterVertically, X TopStart.
 package q9;
 
 public final class b_2 {
@@ -9,4 +9,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** TopStart. */
+    public static final ui.Alignment X = alignment.Alignments.start;
 }

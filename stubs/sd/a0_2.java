@@ -96,4 +96,9 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** The Go button's icon (c0): AutoMirrored.Filled.ArrowForward. */
+    public static n1.e_2 c0() {
+        return n1.e_2.named("AutoMirrored.Filled.ArrowForward");
+    }
 }

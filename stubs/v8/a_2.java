@@ -169,4 +169,25 @@ public final class a_2 {
                     return uc.j_2.a;
                 });
     }
+
+
+    /**
+     * The collections list (R), as CommonComposables.CollectionsList draws it: a tap opens a collection
+     * through navigate, its options go to onSelect.
+     */
+    public static void R(com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel viewModel, c0.e0_2 state,
+            gd.c_2 navigate, gd.c_2 onSelect, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1295946418);
+        composables.CommonComposables.CollectionsList(viewModel, state, navigate, onSelect, impl, changed);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContentLambda(viewModel, state, navigate, onSelect, changed, 4);
+        }
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content) (w): as v over the transition's target. */
+    public static void w(t.s1_2 transition, d1.m_2 modifier, t.c0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        v(transition.getTargetState(), modifier, animationSpec, null, content, composer, changed, defaults);
+    }
 }

@@ -158,4 +158,14 @@ public final class l_2 {
                     changed1);
         }
     }
+
+    /**
+     * The app's labelled text field (g): value with its label and placeholder, each edit handed to
+     * onValueChange. Its body is not in the first commit: written from its parameters.
+     */
+    public static void g(String value, String label, String placeholder, d1.m_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
+            r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1150204183, modifier, androidx.compose.ui.layout.a_2.props("kind", "TextField", "label", label, "value", value, "placeholder", placeholder,
+                "onValueChange", onValueChange), null);
+    }
 }

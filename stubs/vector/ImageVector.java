@@ -2,7 +2,7 @@
 // name, size (dp) and root group.
 package vector;
 
-public class ImageVector implements graphics.VectorImage {
+public class ImageVector implements vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

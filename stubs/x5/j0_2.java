@@ -85,4 +85,86 @@ public final class j0_2 {
         composables.SharedComposables.AnimatedContent(targetState, modifier, (kotlin.jvm.functions.Function1) transitionSpec,
                 (d1.d_2) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey, content, composer, changed, defaults);
     }
+
+
+    /**
+     * The app's pages (r): each page's text, with buttons that close them, add a collection and add the
+     * sample collection. Its body is not in the first commit: written from its parameters.
+     */
+    public static void r(java.util.List pages, gd.a_2 close, gd.a_2 add, gd.a_2 addSampleCollection, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1615404032);
+        androidx.compose.ui.layout.a_2.node(impl, -1615404033, null, androidx.compose.ui.layout.a_2.props("kind", "Column"), (gd.e_2) (c, ch) -> {
+            for (Object page : pages) {
+                material.Texts.text(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1,
+                        null, null, (runtime.Composer) c, 0, 0, 2);
+            }
+            sd.a0_2.x(null, close, (runtime.Composer) c, 0, 1);
+            app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.new_collection,
+                    (runtime.Composer) c), null, null, add, (runtime.Composer) c, 0, 4);
+            app.settings3.Intrinsics.actionButton("Sample", null, null, addSampleCollection, (runtime.Composer) c, 0, 4);
+            return uc.j_2.a;
+        });
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContentLambda(pages, add, addSampleCollection, close, changed, 0);
+        }
+    }
+
+    /**
+     * The app's language sheet (H): a "BottomSheet" of the locales, the selected one checked
+     * (SheetContentLambda kind 0); a choice goes to onSelect and hides the sheet (onDismiss).
+     */
+    public static void H(java.util.Locale selected, java.util.List locales, gd.a_2 onDismiss, gd.c_2 onSelect, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1349561410);
+        androidx.compose.ui.layout.a_2.node(impl, -1349561411, null, androidx.compose.ui.layout.a_2.props("kind", "BottomSheet",
+                "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> new app.wordbook.ui.SheetContentLambda(0, locales, selected,
+                onSelect::l).invoke(new sheets.ModalSheetScope() {
+                }, (callbacks.ResultCallback) onDismiss::c, c, 0));
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContentLambda(selected, locales, onDismiss, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * The cards screen's content (g): the cards body for the view model's load state (SheetContentLambda's
+     * default kind); a card's options go to onAction.
+     */
+    public static void g(hb.f_2 state, com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel viewModel, gd.c_2 onAddCard,
+            gd.c_2 onAction, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1736810254);
+        c0.e0_2 listState = c0.h0_2.a(impl);
+        composables.SharedComposables.AnimatedContent(viewModel.loadState.getValue(), null, null, null, "cards", null,
+                new app.wordbook.ui.SheetContentLambda(1, viewModel, listState, onAction::l), impl, 0, 31);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContentLambda(state, viewModel, onAddCard, onAction, changed, 3);
+        }
+    }
+
+    /**
+     * The app's image field (z): its label and the image the state holds; picking hands the new state to
+     * onChange, the clear button calls onClear. Its body is not in the first commit: written from its parameters.
+     */
+    public static void z(app.ordering.ImageState state, String label, d1.m_2 modifier, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClear, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1040853411, modifier, androidx.compose.ui.layout.a_2.props("kind", "ImageField", "label", label, "value", state), (gd.e_2) (c, ch) -> {
+            sd.a0_2.x(null, onClear::invoke, (runtime.Composer) c, 0, 1);
+            return uc.j_2.a;
+        });
+    }
+
+    /** The app's two buttons under a title and a text (Y): a tap on each calls its action. */
+    public static void Y(d1.m_2 modifier, String title, String text, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1040853412, modifier, androidx.compose.ui.layout.a_2.props("kind", "Column"), (gd.e_2) (c, ch) -> {
+            for (String line : new String[] {title, text}) {
+                material.Texts.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1, null, null,
+                        (runtime.Composer) c, 0, 0, 2);
+            }
+            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onFirst), null);
+            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onSecond), null);
+            return uc.j_2.a;
+        });
+    }
 }

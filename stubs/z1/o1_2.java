@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name z1.o1_2: e is LocalDensity.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name z1.o1_2: e is LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration.
 package z1;
 
 public final class o1_2 {
@@ -6,4 +6,10 @@ public final class o1_2 {
 
     private o1_2() {
     }
+
+    /** LocalLayoutDirection. */
+    public static final runtime.CompositionLocal k = platform.PlatformLocals.localLayoutDirection;
+
+    /** LocalViewConfiguration. */
+    public static final runtime.CompositionLocal p = platform.PlatformLocals.localViewConfiguration;
 }

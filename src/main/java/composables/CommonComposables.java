@@ -97,8 +97,17 @@ public final class CommonComposables {
         }, composer, 0);
     }
 
-    /** What a search that matched nothing shows: an icon in place of the list. */
+    /** What a search that matched nothing shows in place of the list: the empty state (SpacedAnimatedComposable). */
     public static void StatusContent(runtime.Composer composer, int changed) {
-        sd.a0_2.a(null, "Nothing found", null, 0L, composer, 48, 12);
+        visibility.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, new app.compose.SpacedAnimatedComposable(
+                com.beldator.wordbook.R.string.nothing_found, com.beldator.wordbook.R.string.nothing_found_subtitle, 0), composer, 0, 0);
+    }
+
+
+    /** One collection of a list to choose from: its name, checked when selected; the modifier carries the tap. */
+    public static void CollectionPreviewItem(com.beldator.wordbook.main_feature.domain.model.CollectionPreview preview, boolean selected,
+            d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1928417026, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "RadioButton", "text", preview.getName(), "checked", selected), null);
     }
 }

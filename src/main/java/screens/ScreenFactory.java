@@ -431,9 +431,20 @@ public final class ScreenFactory {
                 (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, exporter,
                 context, restoreLauncher), impl, 0);
         sheetChoices(open, R.string.theme, theme.getValue(), new SettingsChangeListener(viewModel, 0), 4, impl);
-        choices(open, R.string.language, rb.Language.ALL.toArray(new rb.Language[0]),
-                language -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange(((rb.Language) language).locale)),
-                impl);
+        // The languages the app has strings for, in the app's language sheet (x5.j0_2.H).
+        impl.startReplaceableGroup(R.string.language);
+        if (Integer.valueOf(R.string.language).equals(open.getValue())) {
+            java.util.List<java.util.Locale> locales = new java.util.ArrayList<>();
+            for (rb.Language language : rb.Language.ALL) {
+                locales.add(language.locale);
+            }
+            x5.j0_2.H(o9.b_2.E(), locales, () -> {
+                open.setValue(null);
+                return uc.j_2.a;
+            }, locale -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange((java.util.Locale) locale)),
+                    impl, 0);
+        }
+        impl.endReplaceableGroup();
         sheetChoices(open, R.string.progress_bar_style, style.getValue(), new SettingsChangeListener(viewModel, 1), 3, impl);
         // What is being done, and the last thing that failed.
         for (runtime.State message : new runtime.State[] {progress, error}) {
@@ -462,26 +473,6 @@ public final class ScreenFactory {
         return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
     }
 
-    /** While the choices of title are open, a dialog with its values; picking one stores it and closes them. */
-    private static void choices(r0.l1_2 open, int title, Object[] values, kotlin.jvm.functions.Function1 onPick, ComposerImpl composer) {
-        composer.startReplaceableGroup(title);
-        if (Integer.valueOf(title).equals(open.getValue())) {
-            androidx.compose.ui.layout.a_2.node(composer, 1978390417, null, androidx.compose.ui.layout.a_2.props("kind", "Dialog"), (gd.e_2) (c, ch) -> {
-                material.Texts.text(string(title, (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
-                        null, null, (runtime.Composer) c, 0, 0, 2);
-                for (Object value : values) {
-                    app.settings3.Intrinsics.actionButton(choiceName(value, (runtime.Composer) c), null, null, () -> {
-                        onPick.invoke(value);
-                        open.setValue(null);
-                        return uc.j_2.a;
-                    }, (runtime.Composer) c, 0, 4);
-                }
-                return uc.j_2.a;
-            });
-        }
-        composer.endReplaceableGroup();
-    }
-
     /** While the choices of title are open, BottomSheetLambda's sheet id with chosen checked; picking one stores it and closes them. */
     private static void sheetChoices(r0.l1_2 open, int title, Object chosen, kotlin.jvm.functions.Function1 onPick, int id, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
@@ -496,9 +487,5 @@ public final class ScreenFactory {
             }, 0, id), 1978390418, close, composer);
         }
         composer.endReplaceableGroup();
-    }
-
-    private static String choiceName(Object value, runtime.Composer composer) {
-        return ((rb.Language) value).flag + " " + ((rb.Language) value).displayName;
     }
 }

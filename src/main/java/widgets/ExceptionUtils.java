@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Project composables of the lists: LoadingContent shows that a list is loading, CardsList a
- * collection's cards, LocaleItem one language of a list.
+ * collection's cards, LocaleItem one language of a list, ItemTypeOption what an item becomes.
  */
 public final class ExceptionUtils {
     private ExceptionUtils() {
@@ -48,5 +48,13 @@ public final class ExceptionUtils {
             int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1928417025, (defaults & 1) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "RadioButton", "text", locale.getDisplayName(locale), "checked", selected), null);
+    }
+
+
+    /** One option of what an item becomes: its name, checked when selected; the modifier carries the tap. */
+    public static void ItemTypeOption(items.ItemType type, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1928417027, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "RadioButton", "text", type.name(), "checked", selected), null);
     }
 }

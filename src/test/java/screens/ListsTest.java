@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Test
-    public void searchNarrowsTheCardsAndClosingShowsThemAll() {
+    public void searchNarrowsTheCardsSaysWhenNothingMatchesAndClosingShowsThemAll() {
         MainActivity activity = openSample();
         tapTagged(activity, "search_icon");
         String screen = Screen.text(activity);
@@ -33,6 +33,11 @@ public class ListsTest {
         screen = waitFor(activity, "!Text \"apple\"");
         assertTrue(screen, screen.contains("Text \"pear\"") && !screen.contains("Text \"grape\""));
         assertFalse(screen, screen.contains("Text \"Search\""));
+
+        // A search that matches nothing says so.
+        Screen.type(activity, "Search", "xyz");
+        screen = waitFor(activity, "Text \"Nothing found\"");
+        assertTrue(screen, screen.contains("Text \"Try another search\"") && !screen.contains("Text \"pear\""));
 
         tapTagged(activity, "close_icon");
         screen = waitFor(activity, "Text \"apple\"");

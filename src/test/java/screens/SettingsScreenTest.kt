@@ -61,7 +61,8 @@ class SettingsScreenTest {
     fun theLanguageRowAppliesAndShowsTheChosenLanguageAndTheArrowLeaves() {
         val activity = start()
         Screen.tap(activity, "Language")
-        Screen.tap(activity, "\uD83C\uDDEC\uD83C\uDDE7 English")
+        // The language sheet shows each language by its own name.
+        Screen.tap(activity, "English")
         assertEquals(java.util.Locale.ENGLISH, java.util.Locale.getDefault())
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"\uD83C\uDDEC\uD83C\uDDE7 English\""))
 

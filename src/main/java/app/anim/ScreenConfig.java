@@ -452,4 +452,8 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       VARIANT_28 = new ScreenConfig(28);
       VARIANT_29 = new ScreenConfig(29);
    }
+
+   // The constraints of a row's text (at the start, as 0 and 2) and of its icon (at the end, as 1 and 3).
+   public static final ScreenConfig TEXT_CONSTRAINTS = VARIANT_0;
+   public static final ScreenConfig ICON_CONSTRAINTS = VARIANT_1;
 }

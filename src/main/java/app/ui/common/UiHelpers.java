@@ -36,4 +36,17 @@ public final class UiHelpers {
     public static int spreadBits(int flags) {
         return o9.b_2.M(flags);
     }
+
+
+    /** Compose's updateChangedFlags under the name the restart lambdas call it by. */
+    public static int updateChangedFlags(int flags) {
+        return spreadBits(flags);
+    }
+
+    /** A box around content, outlined while selected; the modifier carries the tap. */
+    public static void SelectableBox(boolean selected, d1.m_2 modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1542116830, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Box", "checked", selected), content);
+    }
 }

@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
                 ExceptionUtils.ItemTypeOption((ItemType) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             default:
-                SettingsComponentsKt.SettingsIcon((ImageVector) content, (Modifier)modifier, flag, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
+                SettingsComponentsKt.SettingsIcon((ImageVector) content, (ui.UiModifier)modifier, flag, (runtime.ComposerHandle)composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
         }
     }
