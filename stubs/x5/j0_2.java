@@ -101,7 +101,8 @@ public final class j0_2 {
             sd.a0_2.x(null, close, (runtime.Composer) c, 0, 1);
             app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.new_collection,
                     (runtime.Composer) c), null, null, add, (runtime.Composer) c, 0, 4);
-            app.settings3.Intrinsics.actionButton("Sample", null, null, addSampleCollection, (runtime.Composer) c, 0, 4);
+            app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(
+                    com.beldator.wordbook.R.string.add_sample_collection, (runtime.Composer) c), null, null, addSampleCollection, (runtime.Composer) c, 0, 4);
             return uc.j_2.a;
         });
         runtime.RecomposeScope scope = impl.endRestartGroup();
