@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name composables.SharedComposables: AnimatedContent is
-// the animation library's; MessageDialog and ItemList are the app's own.
+// the animation library's, IconButton material3's; MessageDialog, ItemList and SelectableLabel are the app's own.
 package composables;
 
 import static androidx.compose.ui.layout.a_2.node;
@@ -57,5 +57,18 @@ public final class SharedComposables {
     /** Compose animation's togetherWith: what comes in with what goes out. */
     public static s.n0 togetherWith(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
         return x5.j0_2.S1(enter, exit);
+    }
+
+    /** material3's IconButton with its colours and interaction source (the theme's here). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, material.IconButtonColors colors,
+            interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The app's selectable label: its text, checked while selected; a tap calls onClick. */
+    public static void SelectableLabel(boolean selected, String label, material.ItemColors colors, spacing.ItemPadding padding,
+            d1.m_2 modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        node(composer, -1183466049, modifier, props("kind", "Text", "text", label, "checked", selected, "onClick", onClick), null);
     }
 }

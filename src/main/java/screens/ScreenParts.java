@@ -15,7 +15,7 @@ import runtime.ScopeUpdate;
 import widgets.CommonWidgets;
 
 /**
- * Parts of the study screens.
+ * Parts of the study screens; contentTransform is Compose animation's togetherWith (enter with exit).
  */
 public final class ScreenParts {
     private ScreenParts() {
@@ -36,5 +36,9 @@ public final class ScreenParts {
         if (scope != null) {
             scope.updateBlock = new ToggleComposable(enabled, modifier, onToggle, onClick, changed, defaults, 0);
         }
+    }
+
+    public static s.n0 contentTransform(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
+        return composables.SharedComposables.togetherWith(enter, exit);
     }
 }
