@@ -11,4 +11,8 @@ public final class l_2 {
     public static h_2 g(float space) {
         return new layout.HorizontalArrangement(space);
     }
+
+    /** Arrangement.Top and SpaceEvenly (nothing is measured). */
+    public static final h_2 c = new layout.HorizontalArrangement(0);
+    public static final e_2 f_3 = new layout.HorizontalArrangement(0);
 }

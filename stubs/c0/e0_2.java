@@ -26,4 +26,14 @@ public class e0_2 implements lazylist.ListState {
             this.e = new r0.l1_2(new nd.d_2(Math.max(0, index - 30), index + 30), null);
         }
     }
+
+    /** canScrollForward: every item is composed and nothing scrolls here. */
+    public boolean a() {
+        return false;
+    }
+
+    /** canScrollBackward, likewise. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name c0.p_2: kind 15 is the project's sheet action row's tap,
+// Stand-in for an R8-merged lambda class under the name c0.p_2: kinds 15 and 13 (the move-card sheet's row) are the project's sheet rows' tap,
 // which hands the action to onAction and closes the sheet.
 package c0;
 
@@ -18,7 +18,7 @@ public final class p_2 extends hd.i_2 implements gd.a_2 {
 
     @Override
     public Object c() {
-        if (kind != 15) {
+        if (kind != 15 && kind != 13) {
             throw new UnsupportedOperationException("c0.p_2 kind " + kind);
         }
         onAction.l(action);

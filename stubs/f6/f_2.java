@@ -23,4 +23,45 @@ public final class f_2 {
     public static n1.e_2 M() {
         return n1.e_2.named("Filled.Search");
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): a sheet state, remembered. */
+    public static p0.h2_2 Z(boolean skipPartiallyExpanded, runtime.Composer composer, int mask) {
+        return (p0.h2_2) androidx.compose.runtime.ComposablesKt.remember(p0.h2_2::new);
+    }
+
+    /**
+     * material3's ModalBottomSheet: a "ModalBottomSheet" node holding the drag handle, then content
+     * (ColumnScope). It shows (Expanded) when it first comes; back hides it, then calls onDismissRequest.
+     */
+    public static void m(gd.a_2 onDismissRequest, d1.m_2 modifier, p0.h2_2 sheetState, j1.q0_2 shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, gd.e_2 dragHandle, b0.e1_2 windowInsets,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1558418680);
+        if (impl.rememberedValue() == runtime.ComposerImpl.EMPTY) {
+            sheetState.value = p0.i2_2.Expanded;
+            impl.updateRememberedValue(Boolean.TRUE);
+        }
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            sheetState.value = p0.i2_2.Hidden;
+            return onDismissRequest.c();
+        }, impl, 0, 0);
+        androidx.compose.ui.layout.a_2.node(impl, -1558418681, modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "ModalBottomSheet", "onDismissRequest", onDismissRequest), (gd.e_2) (c, ch) -> {
+                    if (dragHandle != null) {
+                        dragHandle.invoke(c, 0);
+                    }
+                    content.invoke(b0.y_2.a, c, 0);
+                    return uc.j_2.a;
+                });
+        impl.endReplaceableGroup();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ...): surfaces.Surface's LazyColumn. */
+    public static void j(d1.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int defaults) {
+        surfaces.Surface.render(modifier, state, (layout.PaddingValues) contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

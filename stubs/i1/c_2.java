@@ -45,4 +45,7 @@ public class c_2 {
     public static float d(long packed) {
         return y(packed);
     }
+
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
 }

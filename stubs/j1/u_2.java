@@ -22,4 +22,8 @@ public class u_2 {
     public String toString() {
         return String.format("Color(#%08X)", androidx.compose.ui.graphics.a_2.w(a));
     }
+
+    /** Color.Black and Color.Transparent, packed. */
+    public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long j = androidx.compose.ui.graphics.a_2.c(0x00000000L);
 }

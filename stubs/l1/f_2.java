@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name l1.f_2: f is size;
-// the statics k (drawRect) and Z (drawPath) are its default-argument forms. Nothing is drawn.
+// the statics k and b0 (drawRect with a colour, with a brush) and Z (drawPath) are its default-argument forms. Nothing is drawn.
 package l1;
 
 public interface f_2 extends r2.b_2 {
@@ -9,5 +9,9 @@ public interface f_2 extends r2.b_2 {
     }
 
     static void Z(f_2 scope, j1.h_2 path, Object brush, Object style, int defaults) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style): nothing is drawn. */
+    static void b0(f_2 scope, j1.e0_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

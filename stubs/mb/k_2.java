@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
-// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image.
+// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image, r its icon button.
 package mb;
 
 public final class k_2 {
@@ -28,26 +28,19 @@ public final class k_2 {
     }
 
     /**
-     * The app's prompt for an image shared to it: make a new card or a new collection with it, or
-     * dismiss it.
+     * The app's prompt for an image shared to it, in the app's sheet (ModalSheetLambda's selector 2): New
+     * collection or New card with it, each then dismissing it (onDismiss); back dismisses it.
      */
     public static void h(gd.a_2 onDismiss, gd.a_2 onCard, gd.a_2 onCollection, runtime.Composer composer, int changed) {
-        java.util.Map<String, Object> dialog = new java.util.HashMap<>();
-        dialog.put("kind", "Dialog");
-        dialog.put("onDismissRequest", onDismiss);
-        androidx.compose.ui.layout.a_2.node(composer, -1163548239, null, dialog, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            button(c, 1, com.beldator.wordbook.R.string.new_card, onCard);
-            button(c, 2, com.beldator.wordbook.R.string.new_collection, onCollection);
-            button(c, 3, com.beldator.wordbook.R.string.cancel, onDismiss);
-            return kotlin.Unit.INSTANCE;
-        });
+        screens.ScreenFactory.sheet(new app.anim.ModalSheetLambda(onCollection, onDismiss, 0, onCard), -1163548239, onDismiss, composer);
     }
 
-    private static void button(Object composer, int key, int label, gd.a_2 onClick) {
-        java.util.Map<String, Object> props = new java.util.HashMap<>();
-        props.put("kind", "Button");
-        props.put("text", com.google.android.gms.internal.measurement.p0_2.P(label, (runtime.Composer) composer));
-        props.put("onClick", onClick);
-        androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, key, null, props, null);
+    /** Rounded.LibraryAdd's cache. */
+    public static n1.e_2 m;
+
+    /** The app's button with an icon over its label; bit 3 of defaults leaves the modifier out. */
+    public static void r(n1.e_2 icon, String label, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        app.settings3.Intrinsics.actionButton(label, icon, (defaults & 4) != 0 ? null : modifier, onClick, composer, 0, 0);
     }
 }

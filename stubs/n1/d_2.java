@@ -25,4 +25,9 @@ public class d_2 {
     public e_2 d() {
         return new e_2(name, defaultWidth, defaultHeight, new vector.VectorGroup("", paths));
     }
+
+    /** The same, with the fill under j1.s0_2's name. */
+    public static void c(d_2 builder, List<?> pathData, int fillType, j1.s0_2 fill) {
+        c(builder, pathData, fillType, new graphics.s0_2(fill.value));
+    }
 }

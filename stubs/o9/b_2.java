@@ -25,4 +25,10 @@ public final class b_2 {
     public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The app's vertical gap: a "Spacer" of the height (dp). */
+    public static void r(float height, runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, -1045123311, androidx.compose.foundation.layout.e_2.g(d1.j_2.b, height),
+                androidx.compose.ui.layout.a_2.props("kind", "Spacer"), null);
+    }
 }

@@ -13,4 +13,14 @@ public final class d_2 {
         androidx.compose.ui.layout.a_2.node(composer, -1364277227, (defaults & 1) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "DragHandle"), null);
     }
+
+    /** ScrimColor: the colour scheme's scrim. */
+    public static long b(runtime.Composer composer) {
+        return ((q_2) ((runtime.ComposerImpl) composer).consume(r.a)).scrim;
+    }
+
+    /** windowInsets: none here. */
+    public static b0.e1_2 c(runtime.Composer composer) {
+        return b0.e1_2.NONE;
+    }
 }

@@ -2,7 +2,7 @@
 // anchors (l: whether one is there for a value); the value is the current one.
 package p0;
 
-public class h2_2 {
+public class h2_2 extends SheetStateMembers {
     public final Anchored c = new Anchored();
     public i2_2 value = i2_2.Hidden;
 

@@ -77,4 +77,9 @@ public class q_2 {
     public long[] roles() {
         return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim};
     }
+
+    /** The sheet's container colour (the surface). */
+    public long v() {
+        return surface;
+    }
 }

@@ -6,10 +6,14 @@ public final class e_2 {
 
     public e_2(float value) {
         this.a = value;
+        this.D = value;
     }
 
     @Override
     public String toString() {
         return a + ".dp";
     }
+
+    /** The value in dp, under the name the app's files read. */
+    public final float D;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
 // J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
-// project's options button, u its dialog that moves a card to another collection, A0 a theme's name;
+// project's options button, u its sheet that moves a card to another collection (Q a collection's row in it), A0 a theme's name;
 // z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option.
 package v8;
 
@@ -129,28 +129,12 @@ public final class a_2 {
     }
 
     /**
-     * The app's dialog that moves a card: each collection is a choice (the card's own one checked);
-     * choosing one hands it to onSelect, Cancel or a tap outside calls onDismiss.
+     * The app's sheet that moves a card (ModalSheetLambda's selector 1): each collection a row (the card's own
+     * one checked); choosing one hands it to onSelect and hides the sheet; back calls onDismiss.
      */
     public static void u(com.beldator.wordbook.main_feature.domain.model.CollectionPreview current, java.util.List collections,
             gd.a_2 onDismiss, gd.c_2 onSelect, runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.a_2.node(composer, -1069233560, null,
-                androidx.compose.ui.layout.a_2.props("kind", "Dialog", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
-                    for (Object collection : collections) {
-                        com.beldator.wordbook.main_feature.domain.model.CollectionPreview preview =
-                                (com.beldator.wordbook.main_feature.domain.model.CollectionPreview) collection;
-                        impl.startMovableGroup(-1180313540, preview.getId());
-                        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
-                                "text", preview.getName(), "checked", preview.equals(current), "onClick",
-                                (gd.a_2) () -> onSelect.l(preview)), null);
-                        impl.endMovableGroup();
-                    }
-                    androidx.compose.ui.layout.a_2.node(impl, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "text",
-                            com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, impl), "onClick",
-                            onDismiss), null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        screens.ScreenFactory.sheet(new app.anim.ModalSheetLambda(collections, current, onSelect, 0), -1069233560, onDismiss, composer);
     }
 
     /**
@@ -168,5 +152,12 @@ public final class a_2 {
                     impl.endMovableGroup();
                     return uc.j_2.a;
                 });
+    }
+
+    /** The app's collection row of the move-card sheet: its name, checked while it is the card's; bit 3 of defaults leaves the modifier out. */
+    public static void Q(com.beldator.wordbook.main_feature.domain.model.CollectionPreview collection, boolean selected, d1.m_2 modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1627281390, (defaults & 4) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "CollectionPreviewItem", "text", collection.getName(), "checked", selected), null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
 // Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
 // parseJSON (the json is kept in the state), s0 AnimatedImageVector.animatedVectorResource (the drawable's
-// name); b0 is the project's language row, S and l the study modes' loading and finished contents; u is the
+// name); b0 is the project's language row, S and l the study modes' loading and finished contents (a0, Z a title and a text, Y a pair of buttons, h Rounded.NoteAdd's cache); u is the
 // app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks; K the
 // project's sheet option, g Rounded.DarkMode's cache.
 package x5;
@@ -77,5 +77,31 @@ public final class j0_2 {
 
     public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Rounded.NoteAdd's cache. */
+    public static n1.e_2 h;
+
+    /** The app's title text (a sheet's heading); bit 1 of defaults leaves the modifier out. */
+    public static void a0(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        material.Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
+                null, null, composer, 0, 0, 2);
+    }
+
+    /** The app's body text (a sheet's message); bit 1 of defaults leaves the modifier out. */
+    public static void Z(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        material.Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
+    }
+
+    /** The app's pair of buttons in a row: the dismissing one (dismissText), then the confirming one (confirmText). */
+    public static void Y(d1.m_2 modifier, String confirmText, String dismissText, gd.a_2 onConfirm, gd.a_2 onDismiss,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1969244316, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"),
+                (gd.e_2) (c, ch) -> {
+                    app.settings3.Intrinsics.actionButton(dismissText, null, null, onDismiss, (runtime.Composer) c, 0, 4);
+                    app.settings3.Intrinsics.actionButton(confirmText, null, null, onConfirm, (runtime.Composer) c, 0, 4);
+                    return uc.j_2.a;
+                });
     }
 }

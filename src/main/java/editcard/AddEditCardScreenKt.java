@@ -22,7 +22,6 @@ import com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCard
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import compose.lambdas.ComposableLambda;
 
 import dialogs.DuplicatesDialog;
 
@@ -106,26 +105,17 @@ public final class AddEditCardScreenKt {
         return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
     }
 
-    /** The stored cards that hold the term already, one each (ComposableLambda kind 3): Cancel, or Create it anyway. */
+    /**
+     * The term-duplication sheet (ModalSheetLambda's selector 0): the stored cards that hold the term already,
+     * Cancel, or Create it anyway; either hides the sheet.
+     */
     private static void duplicatesPrompt(DuplicatesDialog shown, r0.l1_2 dialog, ComposerImpl composer) {
-        material.Texts.text(p0_2.P(R.string.term_duplication, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                1, 1, null, null, composer, 0, 0, 2);
-        material.Texts.text(p0_2.P(R.string.term_duplication_msg, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                2, 1, null, null, composer, 0, 0, 2);
-        ComposableLambda item = new ComposableLambda(3, shown.duplicates);
-        for (int index = 0; index < shown.duplicates.size(); index++) {
-            composer.startReplaceableGroup(index);
-            item.invoke(null, index, composer, 0);
-            composer.endReplaceableGroup();
-        }
-        app.settings3.Intrinsics.actionButton(p0_2.P(R.string.cancel, composer), null, null, (gd.a_2) () -> {
+        gd.a_2 close = () -> {
             dialog.setValue(null);
             return uc.j_2.a;
-        }, composer, 0, 4);
-        app.settings3.Intrinsics.actionButton(p0_2.P(R.string.create, composer), null, null, (gd.a_2) () -> {
-            dialog.setValue(null);
-            return shown.onProceed.invoke();
-        }, composer, 0, 4);
+        };
+        ScreenFactory.sheet(new app.anim.ModalSheetLambda((gd.a_2) shown.onProceed::invoke, 0, close, shown.duplicates), -1046271841,
+                close, composer);
     }
 
     /** One text field of the form, its value in state and its changes sent to the view model (kind of FunctionRefAdapter). */

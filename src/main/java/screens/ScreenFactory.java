@@ -162,11 +162,16 @@ public final class ScreenFactory {
         sheet(new app.sheets.BottomSheetLambda(order, onOrderChange, 0, 1), 1250433261, onDismiss, composer);
     }
 
-    /** A modal bottom sheet whose content is one of BottomSheetLambda's; dismissing it calls onDismiss. */
-    public static void sheet(app.sheets.BottomSheetLambda content, int key, gd.a_2 onDismiss, runtime.Composer composer) {
-        androidx.compose.ui.layout.a_2.node(composer, key, null,
-                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss),
-                (gd.e_2) (c, ch) -> content.p(b0.x_2.INSTANCE, onDismiss, c, 0));
+    /**
+     * The app's modal sheet (SheetDialogKt.ModalSheetDialog, its defaults otherwise) whose content is one of
+     * BottomSheetLambda's or ModalSheetLambda's; their triggerDismiss hides it, then calls onDismiss, as back does.
+     */
+    public static void sheet(gd.g_2 content, int key, gd.a_2 onDismiss, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        app.anim.SheetDialogKt.ModalSheetDialog(onDismiss, null, false, null, null, 0L, 0L, 0, 0L, null, null, content, impl, 0, 0,
+                0x7fe);
+        impl.endReplaceableGroup();
     }
 
     /**
@@ -271,12 +276,12 @@ public final class ScreenFactory {
     }
 
     /** The languages a collection's side can be in: the device's, by country, in their own names' order. */
-    private static final java.util.List<java.util.Locale> LANGUAGES = java.util.Arrays.stream(java.util.Locale.getAvailableLocales())
+    public static final java.util.List<java.util.Locale> LANGUAGES = java.util.Arrays.stream(java.util.Locale.getAvailableLocales())
             .filter(locale -> !locale.getCountry().isEmpty() && locale.getVariant().isEmpty() && locale.getScript().isEmpty())
             .sorted(java.util.Comparator.comparing(locale -> locale.getDisplayName(locale)))
             .collect(java.util.stream.Collectors.toList());
 
-    /** A side's language: a tap opens the list (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
+    /** A side's language: a tap opens the languages' sheet (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
     private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
         r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
@@ -286,16 +291,12 @@ public final class ScreenFactory {
             return uc.j_2.a;
         }, composer);
         if ((Boolean) open.getValue()) {
-            for (java.util.Locale locale : LANGUAGES) {
-                composer.startReplaceableGroup(locale.hashCode());
-                widgets.ExceptionUtils.LocaleItem(locale, locale.equals(current), androidx.compose.foundation.a_2.k(d1.j_2.b, false,
-                        () -> {
-                            onPick.l(locale);
-                            open.setValue(Boolean.FALSE);
-                            return uc.j_2.a;
-                        }, 7), composer, 0, 0);
-                composer.endReplaceableGroup();
-            }
+            gd.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return uc.j_2.a;
+            };
+            // ModalSheetLambda's selector 3: the languages (i0.s0_2), a pick set through onPick, then closed.
+            sheet(new app.anim.ModalSheetLambda(current, onPick, close, 0), -1404215410, close, composer);
         }
         composer.endReplaceableGroup();
     }

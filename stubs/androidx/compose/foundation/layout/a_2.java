@@ -62,4 +62,9 @@ public final class a_2 {
         }
         return max;
     }
+
+    /** PaddingValues(horizontal, vertical) with horizontal left out (mask bit 1): vertical only. */
+    public static layout.PaddingValues b(float vertical, int mask) {
+        return new layout.PaddingValues(0, vertical, 0, vertical);
+    }
 }

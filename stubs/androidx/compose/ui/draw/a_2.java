@@ -28,4 +28,9 @@ public final class a_2 {
     public static d1.k_2 b(d1.m_2 modifier, layout.Shape shape) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("clip", shape));
     }
+
+    /** drawWithContent: the draw block is kept; nothing is drawn. */
+    public static d1.k_2 f(d1.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("drawWithContent", onDraw));
+    }
 }

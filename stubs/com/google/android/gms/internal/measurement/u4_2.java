@@ -13,4 +13,9 @@ public final class u4_2 {
     public static d1.k_2 x(d1.m_2 modifier, d1.m_2 other) {
         return androidx.compose.ui.layout.a_2.then(modifier, other);
     }
+
+    /** Modifier.composed: factory(Modifier, composer, changed) gives the modifier when it is applied. */
+    public static d1.k_2 x(d1.m_2 modifier, Object factory) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Composed((kotlin.jvm.functions.Function3) factory));
+    }
 }

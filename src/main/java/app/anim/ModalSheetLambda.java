@@ -68,7 +68,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         ((Number) changedObj).intValue();
         // The incoming changed value is unboxed and discarded. The stored changed gets bit 0 set
         // before M, while changed1 goes through M as stored and defaults is passed directly.
-        BottomSheetKt.ModalBottomSheet(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
+        SheetDialogKt.ModalSheetDialog(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
                 this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.dragHandle, this.insets,
                 this.content, composer, o9.b_2.M(this.changed | 1), o9.b_2.M(this.changed1), this.defaults);
         return uc.j_2.a;
@@ -219,16 +219,16 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 // listState.a() holds. Both colors come from separate reads of the same
                 // colorLocal.
                 boolean showTopEdge = listState.b();
-                float edgeLength = FadingEdge.defaultLength;
-                FadingEdgeSide[] topSides = {FadingEdgeSide.TOP};
-                d1.m_2 topFaded = u4_2.x(weightElement, new FadingEdgeElement(edgeLength, null, showTopEdge, topSides, topEdgeColor));
+                float edgeLength = DefaultSpacing.spacing;
+                FadeStop[] topSides = {FadeStop.TOP};
+                d1.m_2 topFaded = u4_2.x(weightElement, new FadeModifier(edgeLength, null, showTopEdge, topSides, topEdgeColor));
                 long bottomEdgeColor = ((p0.q_2) composerImpl.l(colorLocal)).v();
                 boolean showBottomEdge = listState.a();
                 vb.l_2.u0("$this$bottomFadingEdge", topFaded);
-                FadingEdgeSide[] bottomSides = {FadingEdgeSide.BOTTOM};
+                FadeStop[] bottomSides = {FadeStop.BOTTOM};
                 // The bottom fade is chained onto topFaded, so the list carries the weight first
                 // and both fades after it. The list items come from thirdArg through s.z_2.
-                f6.f_2.j(u4_2.x(topFaded, new FadingEdgeElement(edgeLength, null, showBottomEdge, bottomSides, bottomEdgeColor)), listState, null, false,
+                f6.f_2.j(u4_2.x(topFaded, new FadeModifier(edgeLength, null, showBottomEdge, bottomSides, bottomEdgeColor)), listState, null, false,
                         arrangement, null, null, false, new s.z_2(8, items), composerImpl, 24576, 236);
                 o9.b_2.r(spacing, composerImpl, 6);
                 d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
@@ -243,7 +243,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 Object confirmLambda = composerImpl.K();
                 j0.a_2 emptyMarker = l2.f0_2.G;
                 if (confirmChanged || confirmLambda == emptyMarker) {
-                    confirmLambda = new ActionPairLambda(confirmAction, triggerDismiss, 2);
+                    confirmLambda = new PairInvokeLambda(confirmAction, triggerDismiss, 2);
                     composerImpl.i0(confirmLambda);
                 }
                 // Pairs with W(511388516) above. The cancel block repeats the same open, remember
@@ -254,7 +254,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 boolean cancelChanged = composerImpl.g(cancelAction) | composerImpl.g(triggerDismiss);
                 Object cancelLambda = composerImpl.K();
                 if (cancelChanged || cancelLambda == emptyMarker) {
-                    cancelLambda = new ActionPairLambda(cancelAction, triggerDismiss, 3);
+                    cancelLambda = new PairInvokeLambda(cancelAction, triggerDismiss, 3);
                     composerImpl.i0(cancelLambda);
                 }
                 composerImpl.t(false);
@@ -392,7 +392,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 Object collectionLambda = composerImpl.K();
                 j0.a_2 emptyMarker = l2.f0_2.G;
                 if (collectionChanged || collectionLambda == emptyMarker) {
-                    collectionLambda = new ActionPairLambda(newCollectionAction, hideAction, 4);
+                    collectionLambda = new PairInvokeLambda(newCollectionAction, hideAction, 4);
                     composerImpl.i0(collectionLambda);
                 }
                 composerImpl.t(false);
@@ -447,7 +447,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 boolean cardChanged = composerImpl.g(newCardAction) | composerImpl.g(hideAction);
                 Object cardLambda = composerImpl.K();
                 if (cardChanged || cardLambda == emptyMarker) {
-                    cardLambda = new ActionPairLambda(newCardAction, hideAction, 5);
+                    cardLambda = new PairInvokeLambda(newCardAction, hideAction, 5);
                     composerImpl.i0(cardLambda);
                 }
                 composerImpl.t(false);

@@ -122,7 +122,7 @@ public abstract class SheetDialogKt {
             actualShape = sheetShape;
             actualSheetMaxWidth = sheetMaxWidth;
         } else {
-            com.beldator.wordbook.R();
+            composerImpl.R();
             // With bit 0 of changed set and A() false, defaults are not recomputed. The passed
             // values are kept, and only the slots of defaulted parameters are cleared to zero.
             if ((changed & 1) != 0 && !composerImpl.A()) {
@@ -214,7 +214,7 @@ public abstract class SheetDialogKt {
             sd.z_2 scope = ((r0.b0_2) remembered).D;
             composerImpl.t(false);
             z0.c_2 dialogContent = sd.a0_2.U(composerImpl, -727679405,
-                    new ModalSheetDialogContent(isPortrait, content, dirty1, scope, actualSheetState, onDismissRequest));
+                    new SheetOrFieldLambda(isPortrait, content, dirty1, scope, actualSheetState, onDismissRequest));
             // The callee has no enabled or content parameter, so every slot after modifier moves
             // down three bits. For example, sheetState goes from 0x1c00 to 0x380. The insets slot
             // moves from dirty1 0xe up to 0x70000000. The callee's second changed word is fixed at
@@ -230,7 +230,7 @@ public abstract class SheetDialogKt {
         // so defaults are resolved again on restart.
         u1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModalSheetDialogRestart(onDismissRequest, actualModifier, enabled, actualSheetState,
+            scopeUpdate.d = new ModalSheetLambda(onDismissRequest, actualModifier, enabled, actualSheetState,
                     actualShape, sheetColor, scrimColor, tonalElevation, contentScrimColor, actualSheetMaxWidth,
                     actualInsets, content, changed, changed1, defaults);
         }

@@ -8,12 +8,12 @@ public final class FadeModifier extends hd.i_2 implements gd.f_2 {
    public final long color;
 
    public FadeModifier(float fadeWidth, t.m_2 fadeWidthAnimation, boolean fromStart, FadeStop[] stops, long color) {
+      super(3);
       this.fadeWidth = fadeWidth;
       this.fadeWidthAnimation = fadeWidthAnimation;
       this.fromStart = fromStart;
       this.stops = stops;
       this.color = color;
-      super(3);
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     // Before Android 10 a fixed bottom padding is used instead of window insets
                     d1.m_2 sheetModifier = Build.VERSION.SDK_INT < 29 && flag
                             ? androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F,
-                                    BottomSheetKt.bottomPadding, 7)
+                                    SheetDialogKt.DefaultHeight, 7)
                             : u4_2.x(emptyModifier, new x.l_2(11));
                     // These casts are valid only for objects built by the mode-0 constructor.
                     gd.g_2 content = (gd.g_2) first;
@@ -207,7 +207,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     // remeasureState, measurer, constraintSet and helpersChanged objects.
                     ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(remeasureState, measurer,
                             constraintSet, helpersChanged, 1);
-                    ConstraintChangeLambda onHelpersChanged = new ConstraintChangeLambda(helpersChanged,
+                    ToggleAction onHelpersChanged = new ToggleAction(helpersChanged,
                             constraintSet, 1);
                     androidx.compose.ui.layout.a_2.a(d2.l_2.a(emptyModifier, false, new SemanticsLambda(measurer, 1)),
                             sd.a0_2.U(composerImpl, -1908965773,

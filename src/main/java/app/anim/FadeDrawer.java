@@ -14,12 +14,12 @@ public final class FadeDrawer extends hd.i_2 implements gd.c_2 {
    public final long fadeColor;
 
    public FadeDrawer(FadeStop[] stops, boolean hasOffset, float offsetDp, r2.e_2 offsetOverride, long fadeColor) {
+      super(1);
       this.stops = stops;
       this.hasOffset = hasOffset;
       this.offsetDp = offsetDp;
       this.offsetOverride = offsetOverride;
       this.fadeColor = fadeColor;
-      super(1);
    }
 
    @Override

@@ -1,0 +1,14 @@
+// Compile-only stand-in for ConstraintLayout's inline semantics block (its design info) of SheetOrFieldLambda's
+// mode 1, which the forms join later: it sets nothing.
+package app.anim;
+
+public final class SemanticsLambda extends hd.i_2 implements gd.c_2 {
+    public SemanticsLambda(v2.z_2 measurer, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object l(Object semantics) {
+        return uc.j_2.a;
+    }
+}
