@@ -1,0 +1,130 @@
+package sheets;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.Screen;
+
+import com.beldator.wordbook.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's modal sheet (SheetDialogKt.ModalSheetDialog) with ModalSheetLambda's bodies and BottomSheetLambda's. */
+@RunWith(RobolectricTestRunner.class)
+public class ModalSheetTest {
+    /** An image shared to the app asks what to make of it; "New card" opens the card form and the sheet is gone. */
+    @Test
+    public void sharedImagePromptIsGoneAfterNewCard() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1")));
+        String screen = settleUntil(activity, "ModalBottomSheet");
+        assertTrue(screen, screen.contains("Button \"New card\"") && screen.contains("Button \"New collection\""));
+
+        Screen.tap(activity, "New card");
+        screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"New card\"")
+                && screen.contains("TextField label=\"Term\""));
+    }
+
+    /** BottomSheetLambda's order sheet shows in the app's sheet, and back closes it. */
+    @Test
+    public void backClosesTheOrderSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.tap(activity, "Order");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("ModalBottomSheet"));
+        activity.onBackPressed();
+        Screen.settle(activity);
+        String screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"Sample: Fruit\""));
+    }
+
+    /** The term-duplication sheet lists the card holding the term; Cancel hides it and the card stays unsaved in the form. */
+    @Test
+    public void duplicatesSheetCancelHidesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.tap(activity, "Add card");
+        settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]");
+        Screen.type(activity, "Term", "apple");
+        Screen.tap(activity, "Done");
+        String screen = settleUntil(activity, "Text \"Duplicate term\"");
+        assertTrue(screen, screen.contains("ModalBottomSheet") && screen.contains("Text \"der Apfel\""));
+
+        Screen.tap(activity, "Cancel");
+        screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"New card\""));
+    }
+
+    /** A card's Move lists the collections (its own checked); choosing another moves the card there and hides the sheet. */
+    @Test
+    public void moveSheetMovesTheCard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.tap(activity, "New collection");
+        Screen.type(activity, "Name", "Verbs");
+        Screen.tap(activity, "Save");
+        settleUntil(activity, "Text \"Verbs\"");
+        Screen.tap(activity, "Sample: Fruit");
+        settleUntil(activity, "Text \"apple\"");
+
+        y1.g_2 card = cardShowing(Screen.host(activity).getRoot(), "apple");
+        y1.g_2 options = card.children.stream().filter(node -> "IconButton".equals(node.props.get("kind")))
+                .reduce((first, second) -> second).get();
+        ((kotlin.jvm.functions.Function0) options.props.get("onClick")).invoke();
+        Screen.settle(activity);
+        Screen.tap(activity, "Move");
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("CollectionPreviewItem \"Sample: Fruit\" [x]") && screen.contains("CollectionPreviewItem \"Verbs\" [ ]"));
+
+        Screen.tap(activity, "Verbs");
+        screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"grape\""));
+        assertFalse(screen, screen.contains("Text \"apple\""));
+    }
+
+    /** The collection form's term language opens the languages' sheet; a pick shows on the form and hides the sheet. */
+    @Test
+    public void languagesSheetPicksALanguage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.tap(activity, "New collection");
+        Screen.tap(activity, "Term language");
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("ModalBottomSheet") && screen.contains("\"Deutsch (Deutschland)\" [ ]"));
+
+        Screen.tap(activity, "Deutsch (Deutschland)");
+        screen = Screen.text(activity);
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"Deutsch (Deutschland)\""));
+    }
+
+    private static y1.g_2 cardShowing(y1.g_2 node, String text) {
+        for (y1.g_2 child : node.children) {
+            if ("Card".equals(child.props.get("kind")) && child.children.stream().anyMatch(c -> text.equals(c.props.get("text")))) {
+                return child;
+            }
+            y1.g_2 found = cardShowing(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String settleUntil(MainActivity activity, String text) {
+        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
+            Screen.settle(activity);
+        }
+        return Screen.text(activity);
+    }
+}
