@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
-// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image, r its icon button.
+// i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image, r its icon button, q a progress dialog.
 package mb;
 
 public final class k_2 {
@@ -42,5 +42,10 @@ public final class k_2 {
     public static void r(n1.e_2 icon, String label, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
             int changed, int defaults) {
         app.settings3.Intrinsics.actionButton(label, icon, (defaults & 4) != 0 ? null : modifier, onClick, composer, 0, 0);
+    }
+
+    /** The app's other progress dialog (ParameterizedComposable's other kind), drawn as sd.a0_2.t's. */
+    public static void q(String title, boolean visible, gd.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
+        sd.a0_2.t(title, visible, onDismiss, composer, changed, defaults);
     }
 }

@@ -31,4 +31,9 @@ public final class b_2 {
         androidx.compose.ui.layout.a_2.node(composer, -1045123311, androidx.compose.foundation.layout.e_2.g(d1.j_2.b, height),
                 androidx.compose.ui.layout.a_2.props("kind", "Spacer"), null);
     }
+
+    /** The app's other confirming sheet (CardsSheetWrapper's other id), drawn as v8.a_2.q's. */
+    public static void e(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
+        v8.a_2.q(text, onDismiss, onConfirm, composer, changed);
+    }
 }

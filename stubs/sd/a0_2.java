@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
 // rememberAnimatedVectorPainter (n1.m0); q0 is the project's route builder, o and p its icon button that shows
-// while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon.
+// while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon; t the project's progress dialog.
 package sd;
 
 public final class a0_2 {
@@ -80,5 +80,25 @@ public final class a0_2 {
 
     public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
         return new n1.m0(animatedVector, atEnd);
+    }
+
+    /**
+     * The app's progress dialog (ParameterizedComposable kind 0): while visible, a "Dialog" node with the title
+     * (what is under way) and a progress indicator; a dismiss request calls onDismiss.
+     */
+    public static void t(String title, boolean visible, gd.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1318432017);
+        if (visible) {
+            androidx.compose.ui.layout.a_2.node(impl, -1318432018, null,
+                    androidx.compose.ui.layout.a_2.props("kind", "Dialog", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
+                        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null,
+                                (runtime.Composer) c, 0, 0, 2);
+                        androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1, null,
+                                androidx.compose.ui.layout.a_2.props("kind", "ProgressIndicator"), null);
+                        return uc.j_2.a;
+                    });
+        }
+        impl.endReplaceableGroup();
     }
 }

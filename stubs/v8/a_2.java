@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
 // J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
 // project's options button, u its sheet that moves a card to another collection (Q a collection's row in it), A0 a theme's name;
-// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option.
+// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option; q a confirming sheet.
 package v8;
 
 import app.anim.ScreenConfig;
@@ -159,5 +159,20 @@ public final class a_2 {
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1627281390, (defaults & 4) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "CollectionPreviewItem", "text", collection.getName(), "checked", selected), null);
+    }
+
+    /**
+     * The app's confirming sheet (CardsSheetWrapper id 0): the text, Cancel (onDismiss) and Done, which hands
+     * the text to onConfirm; either hides the sheet.
+     */
+    public static void q(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
+        screens.ScreenFactory.sheet((gd.g_2) (scope, triggerDismiss, c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            x5.j0_2.Z(text, null, inner, 0, 2);
+            x5.j0_2.Y(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done, inner),
+                    com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, inner),
+                    new app.anim.PairInvokeLambda(() -> onConfirm.l(text), (gd.a_2) triggerDismiss, 0), (gd.a_2) triggerDismiss, inner, 0, 0);
+            return uc.j_2.a;
+        }, -1627281391, onDismiss, composer);
     }
 }
