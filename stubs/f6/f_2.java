@@ -64,4 +64,20 @@ public final class f_2 {
         surfaces.Surface.render(modifier, state, (layout.PaddingValues) contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): while the state's target is
+     * visible, an "AnimatedVisibility" node holding content (enter and exit go straight to their ends).
+     */
+    public static void c(t.v0_2 visibleState, d1.m_2 modifier, app.compose2.b1_2 enter, app.compose2.c1_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1558418682);
+        if (visibleState.getTargetState()) {
+            androidx.compose.ui.layout.a_2.node(impl, -1558418683, (defaults & 2) != 0 ? null : modifier,
+                    androidx.compose.ui.layout.a_2.props("kind", "AnimatedVisibility"),
+                    (gd.e_2) (c, ch) -> content.invoke(app.compose2.j0_2.INSTANCE, c, 0));
+        }
+        impl.endReplaceableGroup();
+    }
 }

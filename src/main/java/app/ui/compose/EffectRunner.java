@@ -8,7 +8,7 @@ import t.v0_2;
  * A no-argument callback that starts a DismissTask on scope and returns at once. Every mode value
  * takes the same path, so mode does not change what is launched.
  */
-public final class EffectRunner extends hd.a_2 implements gd.a_2 {
+public final class EffectRunner extends hd.i_2 implements gd.a_2 {
     public final z_2 scope;
     public final v0_2 state;
     public final int index;
@@ -16,6 +16,7 @@ public final class EffectRunner extends hd.a_2 implements gd.a_2 {
     public final int mode;
 
     public EffectRunner(z_2 scope, v0_2 state, int index, gd.a_2 onDismiss, int mode) {
+        super(0);
         this.mode = mode;
         this.scope = scope;
         this.state = state;
