@@ -17,4 +17,9 @@ public final class b1_2 extends EnterTransition {
         both.parts.addAll(other.parts);
         return both;
     }
+
+    /** plus, as Kotlin's + calls it. */
+    public b1_2 plus(b1_2 other) {
+        return c(other);
+    }
 }

@@ -17,4 +17,9 @@ public final class c1_2 extends ExitTransition {
         both.parts.addAll(other.parts);
         return both;
     }
+
+    /** plus, as Kotlin's + calls it. */
+    public c1_2 plus(c1_2 other) {
+        return c(other);
+    }
 }

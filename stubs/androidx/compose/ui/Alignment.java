@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    /** Alignment.BottomCenter (ui.Alignment's bias). */
+    Alignment BottomCenter = new ui.Alignment.Bias(0f, 1f);
 }
