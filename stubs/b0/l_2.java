@@ -17,4 +17,6 @@ public final class l_2 {
 
     /** Arrangement.Top. */
     public static final h_2 c = new layout.HorizontalArrangement(0);
+    /** Arrangement.SpaceEvenly (nothing is measured). */
+    public static final e_2 f_3 = new layout.HorizontalArrangement(0);
 }

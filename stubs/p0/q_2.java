@@ -85,4 +85,9 @@ public class q_2 {
     public long w() {
         return surfaceVariant;
     }
+
+    /** The sheet's container colour (the surface). */
+    public long v() {
+        return surface;
+    }
 }

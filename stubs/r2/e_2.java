@@ -7,12 +7,16 @@ public final class e_2 {
 
     public e_2(float value) {
         this.a = value;
+        this.D = value;
     }
 
     @Override
     public String toString() {
         return a + ".dp";
     }
+
+    /** The value in dp, under the name the app's files read. */
+    public final float D;
 
     /** Dp.equals on the values. */
     public static boolean a(float first, float second) {

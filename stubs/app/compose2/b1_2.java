@@ -18,6 +18,7 @@ public final class b1_2 extends EnterTransition {
         return both;
     }
 
+    /** plus, as Kotlin's + calls it. */
     public b1_2 plus(b1_2 other) {
         return c(other);
     }

@@ -63,8 +63,7 @@ public final class a_2 {
         return max;
     }
 
-
-    /** PaddingValues(horizontal = 0, vertical): bit 1 of mask leaves horizontal at 0. */
+    /** PaddingValues(horizontal, vertical) with horizontal left out (mask bit 1): vertical only. */
     public static layout.PaddingValues b(float vertical, int mask) {
         return new layout.PaddingValues(0, vertical, 0, vertical);
     }

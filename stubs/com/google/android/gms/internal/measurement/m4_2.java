@@ -33,4 +33,9 @@ public final class m4_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing), as Kotlin callers give all three. */
+    public static animcore.TweenSpec J(int durationMillis, int delayMillis, animation.Easing easing) {
+        return J(durationMillis, delayMillis, easing, 0);
+    }
 }
