@@ -11,4 +11,7 @@ public final class l_2 {
     public static h_2 g(float space) {
         return new layout.HorizontalArrangement(space);
     }
+
+    /** Arrangement.Top. */
+    public static final h_2 c = new layout.HorizontalArrangement(0);
 }

@@ -25,4 +25,7 @@ public class m_2 {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** FontWeight.Bold. */
+    public static final m_2 H = new m_2(700);
 }

@@ -50,4 +50,29 @@ public final class k_2 {
         props.put("onClick", onClick);
         androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, key, null, props, null);
     }
+
+    /** The app's option categories in a row: each its icon and label, a tap hands the category to onClick. */
+    public static void k(app.icons.Category[] categories, d1.m_2 modifier, gd.c_2 onClick, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1405717360, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
+            for (int i = 0; i < categories.length; i++) {
+                app.icons.Category category = categories[i];
+                androidx.compose.ui.layout.a_2.node((runtime.Composer) c, i, null, androidx.compose.ui.layout.a_2.props("kind", "Category", "text",
+                        com.google.android.gms.internal.measurement.p0_2.P(category.label, (runtime.Composer) c), "icon", category.icon,
+                        "onClick", (gd.a_2) () -> onClick.l(category)), null);
+            }
+            return uc.j_2.a;
+        });
+    }
+
+    /** The app's labelled checkbox: a "Checkbox" node; a tap hands the other state to onCheckedChange. */
+    public static void s(int changed, int defaults, r0.l_2 composer, d1.m_2 modifier, String label, gd.c_2 onCheckedChange, boolean checked) {
+        androidx.compose.ui.layout.a_2.node(composer, -1926425064, modifier, androidx.compose.ui.layout.a_2.props("kind", "Checkbox", "text", label, "checked", checked,
+                "onCheckedChange", onCheckedChange, "onClick", (gd.a_2) () -> onCheckedChange.l(!checked)), null);
+    }
+
+    /** The card preview's share button: a "Button" node showing study.ui.CheckboxComposables.iconContent (the share icon and label). */
+    public static void t(d1.m_2 modifier, gd.a_2 onClick, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1926425065, modifier, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onClick), (gd.e_2) (c, ch) ->
+                ((kotlin.jvm.functions.Function3) study.ui.CheckboxComposables.iconContent).invoke(null, c, 0));
+    }
 }

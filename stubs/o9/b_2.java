@@ -25,4 +25,12 @@ public final class b_2 {
     public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Spacer(Modifier.height(height)): nothing is measured, so it emits nothing. */
+    public static void r(float height, r0.l_2 composer, int changed) {
+    }
+
+    /** Spacer(Modifier.width(width)): nothing is measured, so it emits nothing. */
+    public static void g(float width, r0.l_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,10 @@ public final class i0_2 {
                 androidx.compose.ui.layout.a_2.props("kind", "Icon", "text", contentDescription, "value", painter, "tint", new j1.u_2(tint)),
                 null);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint)'s default-argument form: the same "Icon" node. */
+    public static void b(vector.ImageVector icon, String contentDescription, d1.m_2 modifier, long tint, r0.l_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1142959011, modifier, androidx.compose.ui.layout.a_2.props("kind", "Icon", "text", contentDescription, "value", icon), null);
+    }
 }

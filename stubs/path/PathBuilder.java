@@ -63,4 +63,11 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
     }
+
+    public PathBuilder() {
+    }
+
+    /** PathBuilder's default-argument form (the mask of defaults is not read). */
+    public PathBuilder(int mask) {
+    }
 }

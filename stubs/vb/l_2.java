@@ -130,4 +130,20 @@ public final class l_2 {
                     return uc.j_2.a;
                 });
     }
+
+    /** The app's "share_action" event: what was shared or imported, as action_name. */
+    public static void m1(analytics.EventTracker tracker, String actionName) {
+        tracker.track("share_action", new uc.e_2("action_name", actionName));
+    }
+
+    /** The card image's size choice: a "SegmentedButton" node for each size, the selected one checked; a tap hands its size to onChange. */
+    public static void C(zb.a_2 selected, d1.m_2 modifier, gd.c_2 onChange, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1330436431, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
+            for (zb.ImageSize size : zb.ImageSize.values()) {
+                androidx.compose.ui.layout.a_2.node((runtime.Composer) c, size.ordinal(), null, androidx.compose.ui.layout.a_2.props("kind", "SegmentedButton", "text", size.name(),
+                        "checked", size == selected, "onClick", (gd.a_2) () -> onChange.l(size)), null);
+            }
+            return uc.j_2.a;
+        });
+    }
 }

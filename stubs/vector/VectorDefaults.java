@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType under the name the icons read it by. */
+    public static final int defaultFillType = fillType;
 }

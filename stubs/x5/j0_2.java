@@ -78,4 +78,58 @@ public final class j0_2 {
     public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** LazyVerticalGrid: a "LazyVerticalGrid" node; content adds its items (composables) to a list, composed in order. */
+    public static void I(d0.a_2 columns, d1.m_2 modifier, Object state, b0.q0_2 contentPadding, boolean reverseLayout,
+            b0.h_2 verticalArrangement, b0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, gd.c_2 content,
+            r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1485410512, modifier, androidx.compose.ui.layout.a_2.props("kind", "LazyVerticalGrid"), (gd.e_2) (c, ch) -> {
+            java.util.List<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
+            content.l(items);
+            for (kotlin.jvm.functions.Function2 item : items) {
+                item.invoke(c, 0);
+            }
+            return uc.j_2.a;
+        });
+    }
+
+    /** The app's sheet title: a "Text" node. */
+    public static void a0(String title, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1052867430, modifier, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", title), null);
+    }
+
+    /** The app's sheet text under its title: a "Text" node. */
+    public static void Z(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1052867431, modifier, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
+    }
+
+    /** The app's two dialog buttons side by side: first (dismissing) and second (confirming), each a "Button" node. */
+    public static void Y(d1.m_2 modifier, String first, String second, gd.a_2 onFirst, gd.a_2 onSecond, r0.l_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1052867432, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
+            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "text", first, "onClick", onFirst), null);
+            androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "text", second, "onClick", onSecond), null);
+            return uc.j_2.a;
+        });
+    }
+
+    /**
+     * The card as the preview and its image show it: a "Card" node of the image size's name with the term and
+     * transcription, the definition, a divider when showDivider, and the example (CardContentLambda kind 3 is not in this build).
+     */
+    public static void M(com.beldator.wordbook.core.domain.model.Card card, zb.a_2 imageSize, boolean showDivider, d1.m_2 modifier,
+            r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1052867433, modifier, androidx.compose.ui.layout.a_2.props("kind", "Card", "value", imageSize.name()), (gd.e_2) (c, ch) -> {
+            String[] lines = {card.getTerm(), card.getTranscription(), card.getDefinition(), card.getExample()};
+            for (int i = 0; i < lines.length; i++) {
+                if (i == 3 && showDivider) {
+                    androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 10, null, androidx.compose.ui.layout.a_2.props("kind", "Divider"), null);
+                }
+                if (lines[i] != null && !lines[i].isEmpty()) {
+                    androidx.compose.ui.layout.a_2.node((runtime.Composer) c, i, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", lines[i]), null);
+                }
+            }
+            return uc.j_2.a;
+        });
+    }
 }

@@ -59,6 +59,8 @@ public final class ExceptionUtils {
         r0.e1_2 orderSheetState = state(Boolean.FALSE, impl);
         r0.e1_2 optionsState = state(null, impl);
         r0.e1_2 moveState = state(null, impl);
+        r0.e1_2 previewState = state(null, impl);
+        r0.e1_2 deletingState = state(null, impl);
         r0.e1_2 contentTracker = state(uc.j_2.a, impl);
         y1.m1_2 topBarState = (y1.m1_2) p0_2.J(new Object[0], null, () -> {
             y1.m1_2 ref = new y1.m1_2();
@@ -106,7 +108,23 @@ public final class ExceptionUtils {
         impl.startReplaceableGroup(-1530617095);
         Card optionsCard = (Card) optionsState.getValue();
         if (optionsCard != null) {
-            cardOptions(optionsCard, navigate, viewModel, optionsState, moveState, impl);
+            cardOptions(optionsCard, navigate, optionsState, moveState, previewState, deletingState, impl);
+        }
+        impl.endReplaceableGroup();
+        // The card as an image (BottomSheetContent kind 1), and deleting it, which asks first (kind 0).
+        impl.startReplaceableGroup(-1530617097);
+        Card previewed = (Card) previewState.getValue();
+        if (previewed != null) {
+            cardPreview(previewed, viewModel, previewState, impl);
+        }
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-1530617098);
+        Card condemned = (Card) deletingState.getValue();
+        if (condemned != null) {
+            screens.ScreenFactory.confirmDelete(R.string.delete_card, R.string.delete_card_info, () -> {
+                viewModel.deleteCard(condemned.getId());
+                return uc.j_2.a;
+            }, deletingState, impl);
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(-1530617096);
@@ -190,34 +208,37 @@ public final class ExceptionUtils {
         screens.ScreenFactory.sheet(new app.sheets.BottomSheetLambda(order, onOrderChange, 0, 0), -597216570, onDismiss, composer);
     }
 
-    /** A card's options: edit it, move it to another collection, delete it. */
-    private static void cardOptions(Card card, NavigateFunction navigate, CardsViewModel viewModel, r0.e1_2 optionsState,
-            r0.e1_2 moveState, ComposerImpl composer) {
-        gd.a_2 dismiss = () -> {
-            optionsState.setValue(null);
-            return uc.j_2.a;
-        };
+    /**
+     * A card's options (app.sheets.SheetContent id 0): edit it, move it to another collection, share it as an
+     * image (the preview) or delete it (asking first).
+     */
+    private static void cardOptions(Card card, NavigateFunction navigate, r0.e1_2 optionsState, r0.e1_2 moveState,
+            r0.e1_2 previewState, r0.e1_2 deletingState, ComposerImpl composer) {
         String editor = sd.a0_2.q0(sd.a0_2.q0("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
                 card.getId(), true);
-        androidx.compose.ui.layout.a_2.node(composer, -1706402285, null,
-                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", dismiss), (gd.e_2) (c, ch) -> {
-                    runtime.Composer inner = (runtime.Composer) c;
-                    int[] labels = {R.string.edit, R.string.move, R.string.delete};
-                    gd.a_2[] actions = {() -> navigate.l(editor), () -> {
-                        moveState.setValue(card);
-                        return uc.j_2.a;
-                    }, () -> {
-                        viewModel.deleteCard(card.getId());
-                        return uc.j_2.a;
-                    }};
-                    for (int i = 0; i < labels.length; i++) {
-                        gd.a_2 action = actions[i];
-                        app.settings3.Intrinsics.actionButton(p0_2.P(labels[i], inner), null, null, () -> {
-                            dismiss.invoke();
-                            return action.invoke();
-                        }, inner, 0, 4);
-                    }
+        screens.ScreenFactory.sheet(new app.sheets.SheetContent((gd.c_2) category -> {
+            if (category instanceof app.icons.LeadingCategory) {
+                return navigate.l(editor);
+            }
+            (category instanceof app.icons.UpperCategory ? moveState : category instanceof app.icons.LowerCategory ? previewState
+                    : deletingState).setValue(card);
+            return uc.j_2.a;
+        }, 0, 0), -1706402285, () -> {
+            optionsState.setValue(null);
+            return uc.j_2.a;
+        }, composer);
+    }
+
+    /** The card's preview with its image size and divider choice, and the button that shares it as a JPG. */
+    private static void cardPreview(Card card, CardsViewModel viewModel, r0.e1_2 previewState, ComposerImpl composer) {
+        r0.e1_2 screenMode = state(null, composer);
+        r0.e1_2 imageSize = state(zb.ImageSize.Medium, composer);
+        r0.e1_2 showDivider = state(Boolean.TRUE, composer);
+        na.a_2 tracker = (na.a_2) composer.consume(analytics.AnalyticsLocals.LOCAL);
+        screens.ScreenFactory.sheet(new app.anim.BottomSheetContent(card, screenMode, 0, imageSize, showDivider, viewModel, tracker),
+                -1706402286, () -> {
+                    previewState.setValue(null);
                     return uc.j_2.a;
-                });
+                }, composer);
     }
 }

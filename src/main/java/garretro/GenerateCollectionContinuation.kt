@@ -3,6 +3,8 @@ package garretro
 import android.net.Uri
 import com.beldator.wordbook.R
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel
+import functions.UnaryFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +20,18 @@ suspend fun CollectionsViewModel.generateCollection(collectionId: Int, onComplet
         coroutineScope.showMessage(R.string.at_least_1_card_error)
     } else if (result is Success) {
         // onComplete always runs on the main dispatcher, whatever dispatcher generation used.
-        withContext(Dispatchers.Main) {
-            onComplete(result.value)
-        }
+        withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/** The same for the collection as a PDF (ShareCollectionsAsPdfUseCase). */
+suspend fun CollectionsViewModel.generatePdf(collectionId: Int, onComplete: (Uri) -> Unit) {
+    mutableEvents.show(R.string.generating)
+    val result = shareCollectionsAsPDF.generate(collectionId)
+    mutableEvents.hide()
+    when (result) {
+        NotFoundError -> coroutineScope.showMessage(R.string.find_collection_error)
+        NoCardsError -> coroutineScope.showMessage(R.string.at_least_1_card_error)
+        is Success -> withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -65,7 +65,11 @@ public final class ScreenFactory {
         r0.l1_2 searching = remembered(Boolean.FALSE, impl);
         r0.l1_2 orderSheet = remembered(Boolean.FALSE, impl);
         r0.l1_2 options = remembered(null, impl);
+        r0.l1_2 deleting = remembered(null, impl);
         android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
+        na.a_2 tracker = (na.a_2) impl.consume(analytics.AnalyticsLocals.LOCAL);
+        actions.ActionLauncher launcher = (actions.ActionLauncher) androidx.compose.runtime.ComposablesKt.remember(() ->
+                new actions.ActionLauncher(new ads.InterstitialAdManager(context)));
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.mutableEvents.progress), null, null, impl, 0);
         runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.coroutineScope.error), null, null, impl, 0);
         gd.c_2 onAction = action -> {
@@ -135,10 +139,19 @@ public final class ScreenFactory {
         impl.startReplaceableGroup(-1857286308);
         CollectionInfo chosen = (CollectionInfo) options.getValue();
         if (chosen != null) {
-            collectionOptions(chosen, viewModel, navigate, onAction, () -> {
-                options.setValue(null);
-                return uc.j_2.a;
-            }, context, impl);
+            sheet(new app.sheets.SheetContent(collectionOption(chosen, viewModel, navigate, deleting, launcher, tracker, context), 0, 1),
+                    1250433262, () -> {
+                        options.setValue(null);
+                        return uc.j_2.a;
+                    }, impl);
+        }
+        impl.endReplaceableGroup();
+        // Deleting a collection asks first (BottomSheetContent kind 0).
+        impl.startReplaceableGroup(-1857286309);
+        CollectionInfo condemned = (CollectionInfo) deleting.getValue();
+        if (condemned != null) {
+            confirmDelete(R.string.delete_collection, R.string.delete_collection_info, () -> onAction.l(new DeleteCollection(condemned)),
+                    deleting, impl);
         }
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
@@ -162,47 +175,49 @@ public final class ScreenFactory {
         sheet(new app.sheets.BottomSheetLambda(order, onOrderChange, 0, 1), 1250433261, onDismiss, composer);
     }
 
-    /** A modal bottom sheet whose content is one of BottomSheetLambda's; dismissing it calls onDismiss. */
-    public static void sheet(app.sheets.BottomSheetLambda content, int key, gd.a_2 onDismiss, runtime.Composer composer) {
+    /** A modal bottom sheet whose content (BottomSheetLambda, SheetContent, BottomSheetContent) gets the scope and onDismiss; dismissing it calls onDismiss. */
+    public static void sheet(gd.g_2 content, int key, gd.a_2 onDismiss, runtime.Composer composer) {
         androidx.compose.ui.layout.a_2.node(composer, key, null,
                 androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss),
                 (gd.e_2) (c, ch) -> content.p(b0.x_2.INSTANCE, onDismiss, c, 0));
     }
 
     /**
-     * A collection's options: edit it, share it as a file (generateCollection, then the system's share
-     * chooser), delete it.
+     * What a collection's option (app.sheets.SheetContent id 1) does: its study modes, share it as a zip
+     * or a PDF (generated, then UriPickHandler's kinds 0 and 1 send it), edit it (DispatchLambda tag 10),
+     * or ask to delete it.
      */
-    private static void collectionOptions(CollectionInfo info, CollectionsViewModel viewModel, NavigateFunction navigate,
-            gd.c_2 onAction, gd.a_2 onDismiss, android.content.Context context, ComposerImpl composer) {
-        gd.a_2 edit = () -> navigate.l(sd.a0_2.q0("add-edit-collection/", "collectionId", info.getId(), true));
-        gd.a_2 share = () -> {
-            kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> onComplete = uri -> {
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .setType("application/json").putExtra(android.content.Intent.EXTRA_STREAM, uri)
-                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                context.startActivity(android.content.Intent.createChooser(send, null));
-                return kotlin.Unit.INSTANCE;
-            };
-            return CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, (gd.e_2) (scope, continuation) ->
-                    GenerateCollectionContinuationKt.generateCollection(viewModel, info.getId(), onComplete,
-                            (kotlin.coroutines.Continuation) continuation), 3);
+    private static gd.c_2 collectionOption(CollectionInfo info, CollectionsViewModel viewModel, NavigateFunction navigate,
+            r0.l1_2 deleting, actions.ActionLauncher launcher, na.a_2 tracker, android.content.Context context) {
+        return category -> {
+            if (category instanceof app.icons.OpeningCategory || category instanceof app.icons.MiddleCategory
+                    || category instanceof app.icons.WritingCategory) {
+                String route = category instanceof app.icons.OpeningCategory ? "flashcards/"
+                        : category instanceof app.icons.MiddleCategory ? "tests/" : "writing/";
+                return navigate.l(sd.a0_2.q0(route, "collectionId", info.getId(), false));
+            } else if (category instanceof app.icons.PairedCategory || category instanceof app.icons.PartnerCategory) {
+                boolean pdf = category instanceof app.icons.PartnerCategory;
+                kotlin.jvm.functions.Function1 onComplete = new app.share.UriPickHandler(launcher, context, tracker, pdf ? 1 : 0);
+                CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, (gd.e_2) (scope, continuation) -> pdf
+                        ? GenerateCollectionContinuationKt.generatePdf(viewModel, info.getId(), onComplete, (kotlin.coroutines.Continuation) continuation)
+                        : GenerateCollectionContinuationKt.generateCollection(viewModel, info.getId(), onComplete,
+                                (kotlin.coroutines.Continuation) continuation), 3);
+            } else if (category instanceof app.icons.LeadingCategory) {
+                return new app.dispatch.DispatchLambda(app.navigation.AddEditCollectionRoute.INSTANCE, navigate, new OpenOptions(info), 10).invoke();
+            } else {
+                deleting.setValue(info);
+            }
+            return uc.j_2.a;
         };
-        gd.a_2 delete = () -> onAction.l(new DeleteCollection(info));
-        androidx.compose.ui.layout.a_2.node(composer, 1250433262, null,
-                androidx.compose.ui.layout.a_2.props("kind", "BottomSheet", "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> {
-                    int[] labels = {R.string.edit, R.string.share, R.string.delete};
-                    gd.a_2[] actions = {edit, share, delete};
-                    for (int i = 0; i < labels.length; i++) {
-                        gd.a_2 action = actions[i];
-                        app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(labels[i], (runtime.Composer) c),
-                                null, null, () -> {
-                                    onDismiss.invoke();
-                                    return action.invoke();
-                                }, (runtime.Composer) c, 0, 4);
-                    }
+    }
+
+    /** BottomSheetContent kind 0 asking to delete: title, text, Cancel and Delete; Delete runs onDelete, either closes it. */
+    public static void confirmDelete(int title, int text, gd.a_2 onDelete, r0.e1_2 asking, runtime.Composer composer) {
+        sheet(new app.anim.BottomSheetContent(string(title, composer), 0, string(text, composer), string(R.string.cancel, composer),
+                string(R.string.delete, composer), () -> uc.j_2.a, onDelete), -1857286310, () -> {
+                    asking.setValue(null);
                     return uc.j_2.a;
-                });
+                }, composer);
     }
 
     /**
@@ -407,28 +422,25 @@ public final class ScreenFactory {
         // Which choices are open: R.string.theme, R.string.language, R.string.progress_bar_style or none.
         r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
         app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) androidx.compose.runtime.ComposablesKt.remember(() -> new app.overscroll.o2_2(0));
-        na.FileExporter exporter = (na.FileExporter) androidx.compose.runtime.ComposablesKt.remember(na.FileExporter::new);
+        na.a_2 tracker = (na.a_2) impl.consume(analytics.AnalyticsLocals.LOCAL);
+        actions.ActionHandler done = (action, mode) -> {
+        };
         android.content.Context context = (android.content.Context) impl.consume(z1.v0_2.b);
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.events.progress), null, null, impl, 0);
         runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
-        // The backup is saved to the document the user creates; import and restore read the one picked.
-        exporter.launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zip"),
-                picked -> {
-                    exporter.save((android.net.Uri) picked);
-                    return uc.j_2.a;
-                }, impl, 0);
+        // Import and restore read the zip picked; once done BackupActionHandler logs it and hands the action on.
         app.wordbook.generated.m_2 importLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
                 (picked, continuation) -> ImportDataCoroutineKt.importData(viewModel, (android.net.Uri) picked,
-                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
+                        (kotlin.jvm.functions.Function0) new app.settings3.BackupActionHandler(tracker, done, 1), (kotlin.coroutines.Continuation) continuation), impl);
         app.wordbook.generated.m_2 restoreLauncher = pickLauncher(new ActivityResultContracts.GetContent(), viewModel,
                 (picked, continuation) -> RestoreBackupCoroutineKt.restoreBackup(viewModel, (android.net.Uri) picked,
-                        () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation), impl);
+                        (kotlin.jvm.functions.Function0) new app.settings3.BackupActionHandler(tracker, done, 0), (kotlin.coroutines.Continuation) continuation), impl);
         gd.c_2 openChoices = title -> {
             open.setValue(title);
             return uc.j_2.a;
         };
         ScaffoldKt.Scaffold(screenModifier, new SettingsScaffoldContent(scrollState, navController, 0), new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
-                (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, exporter,
+                (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, tracker,
                 context, restoreLauncher), impl, 0);
         sheetChoices(open, R.string.theme, theme.getValue(), new SettingsChangeListener(viewModel, 0), 4, impl);
         choices(open, R.string.language, rb.Language.ALL.toArray(new rb.Language[0]),

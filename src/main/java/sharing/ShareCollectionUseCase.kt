@@ -25,10 +25,14 @@ import repository.CardRepository
 import repository.CollectionRepository
 import java.io.File
 import java.io.IOException
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 
 /**
- * Shares a collection as a file and imports collections from shared files: the collection's
- * name, description and languages, and its cards as Gson writes a List<Card>.
+ * Shares a collection as a zip file and imports collections from shared zips: collection.json holds the
+ * collection's name, description and languages, and its cards as Gson writes a List<Card>; the cards'
+ * pictures go in images/ under their file names.
  */
 open class ShareCollectionUseCase(
     @JvmField val context: Context,
@@ -37,7 +41,7 @@ open class ShareCollectionUseCase(
 ) {
     private val cardsListType = `ShareCollectionImpl$cardsListType$1`().type
 
-    /** Writes the collection with its cards to a file in the cache and gives the file's uri. */
+    /** Writes the collection with its cards and their pictures to a zip in the cache and gives the file's uri. */
     suspend fun generate(collectionId: Int): ShareResult = withContext(Dispatchers.IO) {
         val collection = collectionRepository.getCollection(collectionId) ?: return@withContext NotFoundError
         val cards = (cardRepository as CardRepositoryImpl).dao.getCardsByCollection(collectionId)
@@ -48,22 +52,45 @@ open class ShareCollectionUseCase(
             .put("termLanguage", collection.termLanguage.toString())
             .put("definitionLanguage", collection.definitionLanguage.toString())
             .put("cards", JSONArray(Gson().toJson(cards, cardsListType)))
-        val file = File(context.cacheDir, collection.name + ".json")
-        file.writeText(json.toString())
+        val file = File(context.cacheDir, collection.name + ".zip")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry(COLLECTION))
+            zip.write(json.toString().toByteArray())
+            zip.closeEntry()
+            for (image in cards.mapNotNull { it.image?.let(::File) }.filter { it.isFile }.distinctBy { it.name }) {
+                zip.putNextEntry(ZipEntry(IMAGES + image.name))
+                image.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
         Success(FileProvider.getUriForFile(context, context.packageName + ".provider", file))
     }
 
-    /** Adds the collection of a shared file at uri, with its cards, as a new one (pictures stay with the sender). */
+    /** Adds the collection of a shared zip at uri, with its cards and their pictures, as a new one. */
     suspend fun importFrom(uri: Uri): CollectionImportResult = withContext(Dispatchers.IO) {
-        val text = try {
-            context.contentResolver.openInputStream(uri)?.use { it.reader().readText() }
+        var text: String? = null
+        val images = HashMap<String, String>()
+        try {
+            val input = context.contentResolver.openInputStream(uri) ?: return@withContext CollectionImportResult.FILE_ERROR
+            ZipInputStream(input).use { zip ->
+                while (true) {
+                    val entry = zip.nextEntry ?: break
+                    if (entry.name == COLLECTION) {
+                        text = zip.readBytes().decodeToString()
+                    } else if (entry.name.startsWith(IMAGES) && !entry.isDirectory) {
+                        val image = File(context.filesDir, "${System.nanoTime()}_${File(entry.name).name}")
+                        image.outputStream().use { zip.copyTo(it) }
+                        images[File(entry.name).name] = image.path
+                    }
+                }
+            }
         } catch (e: IOException) {
-            null
-        } ?: return@withContext CollectionImportResult.FILE_ERROR
+            return@withContext CollectionImportResult.FILE_ERROR
+        }
         val json: JSONObject
         val cards: List<Card>
         try {
-            json = JSONObject(text)
+            json = JSONObject(text ?: return@withContext CollectionImportResult.SUPPORT_ERROR)
             cards = Gson().fromJson(json.getJSONArray("cards").toString(), cardsListType)
         } catch (e: JSONException) {
             return@withContext CollectionImportResult.SUPPORT_ERROR
@@ -75,10 +102,15 @@ open class ShareCollectionUseCase(
             val id = collectionRepository.saveCollection(Collection(0, json.getString("name"), json.optString("description"),
                 CollectionByIdQuery.toLocale(json.optString("termLanguage")),
                 CollectionByIdQuery.toLocale(json.optString("definitionLanguage")), null, null, now, now)).toInt()
-            cards.forEach { cardRepository.saveCard(it.copy(id = 0, collectionId = id, image = null)) }
+            cards.forEach { cardRepository.saveCard(it.copy(id = 0, collectionId = id, image = it.image?.let { path -> images[File(path).name] })) }
             CollectionImportResult.SUCCESS
         } catch (e: SQLException) {
             CollectionImportResult.DATABASE_ERROR
         }
+    }
+
+    private companion object {
+        const val COLLECTION = "collection.json"
+        const val IMAGES = "images/"
     }
 }

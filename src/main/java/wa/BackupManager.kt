@@ -2,6 +2,7 @@ package wa
 
 import android.content.Context
 import android.net.Uri
+import androidx.core.content.FileProvider
 import app.result.DatabaseError
 import app.result.EmptyDatabase
 import app.result.RestoreResult
@@ -38,7 +39,7 @@ open class BackupManager(@JvmField val context: Context, @JvmField val collectio
                     }
                 }
             }
-            Success(Uri.fromFile(backup))
+            Success(FileProvider.getUriForFile(context, context.packageName + ".provider", backup))
         } catch (e: Exception) {
             DatabaseError.INSTANCE
         }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The home screen's search and a collection's options: share as a file, delete. */
+/** The home screen's search and a collection's options: share as a file, delete (asking first). */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsOptionsTest {
     @Test
@@ -42,7 +42,7 @@ public class CollectionsOptionsTest {
         // The options button logs its click (DispatchLambda, tag 11).
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events.stream().anyMatch(event ->
                 "collection-more".equals(event.params.getString("button_name"))));
-        Screen.tap(activity, "Share");
+        Screen.tap(activity, "Share as file");
         Intent chooser = null;
         for (int i = 0; i < 50 && chooser == null; i++) {
             Screen.settle(activity);
@@ -50,7 +50,8 @@ public class CollectionsOptionsTest {
         }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith("Sample: Fruit.json"));
+        assertEquals("application/zip", send.getType());
+        assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith("Sample: Fruit.zip"));
 
         // Searching "Verbs": sharing it, without cards, says so; its options delete it, and closing the
         // search shows the sample alone.
@@ -58,10 +59,11 @@ public class CollectionsOptionsTest {
         waitFor(activity, "!Text \"Sample: Fruit\"");
         waitFor(activity, "Text \"Verbs\"");
         Screen.tap(activity, "Options");
-        Screen.tap(activity, "Share");
+        Screen.tap(activity, "Share as file");
         screen = waitFor(activity, "Text \"Add at least 1 card to the collection first\"");
         assertTrue(screen, screen.contains("Text \"Add at least 1 card to the collection first\""));
         Screen.tap(activity, "Options");
+        Screen.tap(activity, "Delete");
         Screen.tap(activity, "Delete");
         Screen.tap(activity, "Close search");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));

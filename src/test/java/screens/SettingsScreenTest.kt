@@ -77,8 +77,11 @@ class SettingsScreenTest {
         val sample = runBlocking { collections.getCollectionPreviews().first() }.single()
         val file = File(activity.filesDir, "picked.zip")
 
+        // The backup is shared; the user keeps it where the test picks it from.
         Screen.tap(activity, "Create backup")
-        pick(activity, Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(file))
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/zip", send.type)
+        activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         assertTrue(file.length() > 0)
 
         runBlocking { collections.deleteCollection(sample.id) }
@@ -92,7 +95,7 @@ class SettingsScreenTest {
             as com.beldator.wordbook.settings_feature.presentations.SettingsViewModel
         assertTrue(runBlocking { settings.shareCollection.generate(sample.id) } is garretro.Success)
         Screen.tap(activity, "Import collection")
-        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(File(activity.cacheDir, sample.name + ".json")))
+        pick(activity, Intent.ACTION_GET_CONTENT, Uri.fromFile(File(activity.cacheDir, sample.name + ".zip")))
         assertEquals(listOf(sample.name, sample.name), runBlocking { collections.getCollectionPreviews().first() }.map { it.name })
         assertEquals(sample.cardsCount, runBlocking { collections.getCollectionPreviews().first() }.last().cardsCount)
     }

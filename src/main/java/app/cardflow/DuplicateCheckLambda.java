@@ -8,7 +8,7 @@ import app.ui.common.CommonUi;
 import core.Unit;
 
 // Kind 0 shows found duplicates before proceeding; other kinds report a clicked option and then proceed.
-public final class DuplicateCheckLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class DuplicateCheckLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper, gd.c_2 {
     public final int kind;
     public final functions.CoroutineScopeWrapper onDuplicatesFound;
     public final functions.ResultCallback onProceed;
@@ -50,6 +50,12 @@ public final class DuplicateCheckLambda extends lambdas.LambdaBase implements fu
                 onProceed.invoke();
                 return;
         }
+    }
+
+    /** invoke under the name the option sheets (app.sheets.SheetContent) call it by. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     /**

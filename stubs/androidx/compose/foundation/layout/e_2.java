@@ -21,4 +21,9 @@ public final class e_2 {
     public static d1.k_2 g(d1.m_2 modifier, float height) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("height", height));
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static d1.k_2 e(d1.m_2 modifier, float fraction) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("fillMaxWidth", fraction));
+    }
 }

@@ -53,7 +53,7 @@ import za.CardsOrderStore;
  * Holds the card list, search query, filters, sort order and the selected card for one collection
  * screen, and owns the collect, filter and speech jobs.
  */
-public final class CardsViewModel extends ViewModel {
+public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public u1_2 collectJob;
     public final DeleteCardUseCase deleteCardUseCase;
     public final l1_2 filterState;

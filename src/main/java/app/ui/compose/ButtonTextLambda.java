@@ -25,6 +25,8 @@ public final class ButtonTextLambda extends hd.i_2 implements gd.f_2 {
     public static final ButtonTextLambda SHARE_BUTTON = new ButtonTextLambda(1);
     public static final ButtonTextLambda SIZE_MODIFIER = new ButtonTextLambda(2);
     public static final ButtonTextLambda NEXT_BUTTON = new ButtonTextLambda(3);
+    /** The share button's content, under the name the card preview's button holds it. */
+    public static final ButtonTextLambda INSTANCE = SHARE_BUTTON;
     public final int kind;
 
     public ButtonTextLambda(int kind) {

@@ -8,16 +8,14 @@ import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
-import sources.PickResult;
-import sources.PickedUri;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class UriEmitter extends SuspendBlock implements BinaryFunction {
 	public final UnaryFunction collector;
-	public final PickResult source;
+	public final ShareResult source;
 
-	public UriEmitter(UnaryFunction emitter, PickResult pickResult, ResumeHandle continuation) {
+	public UriEmitter(UnaryFunction emitter, ShareResult pickResult, ResumeHandle continuation) {
 		super(2, continuation);
 		this.collector = emitter;
 		this.source = pickResult;
@@ -38,9 +36,9 @@ public final class UriEmitter extends SuspendBlock implements BinaryFunction {
 	public final Object invokeSuspend(Object obj) {
 		SuspendMarker state2 = SuspendMarker.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
-		// This assumes the source is a PickedUri. Any other PickResult type throws
+		// This assumes the source is a Success. Any other ShareResult type throws
 		// ClassCastException here.
-		Uri uri = ((PickedUri) source).uri;
+		Uri uri = ((Success) source).value;
 		// The collector is called synchronously; this block never suspends.
 		collector.invoke(uri);
 		return VoidResult.INSTANCE;

@@ -121,7 +121,11 @@ public final class BottomSheetContent
                     boolean firstChanged = composerImpl.g(infoDismissed) | composerImpl.g(triggerDismiss);
                     Object firstAction = composerImpl.K();
                     if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new SheetActionCallback(infoDismissed, triggerDismiss, 0);
+                        // app.anim.PairInvokeLambda (SheetActionCallback) is not in this build yet: a Function0 pair runs a, then b.
+                        firstAction = (gd.a_2) () -> {
+                            infoDismissed.c();
+                            return triggerDismiss.c();
+                        };
                         composerImpl.i0(firstAction);
                     }
                     composerImpl.t(false);
@@ -130,7 +134,10 @@ public final class BottomSheetContent
                     boolean secondChanged = composerImpl.g(dismiss) | composerImpl.g(triggerDismiss);
                     Object secondAction = composerImpl.K();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new SheetActionCallback(dismiss, triggerDismiss, 1);
+                        secondAction = (gd.a_2) () -> {
+                            dismiss.c();
+                            return triggerDismiss.c();
+                        };
                         composerImpl.i0(secondAction);
                     }
                     composerImpl.t(false);

@@ -8,8 +8,8 @@ import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
-import sources.CopiedStream;
-import streams.StreamCopier;
+import app.result.Success;
+import stream.StreamCopier;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
@@ -39,9 +39,9 @@ public final class ImageUriEmitter extends SuspendBlock implements BinaryFunctio
 		SuspendMarker state2 = SuspendMarker.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		VoidResult state = null;
-		// This assumes the copier is a CopiedStream. Any other type throws ClassCastException
+		// This assumes the copier is a Success. Any other type throws ClassCastException
 		// here.
-		Uri uri = ((CopiedStream) source).uri;
+		Uri uri = ((Success) source).uri;
 		// The callback gets the copied stream's Uri right away, with no suspension point.
 		collector.invoke(uri);
 		state = VoidResult.INSTANCE;

@@ -1,11 +1,13 @@
-// Stand-in for an R8-merged lambda class under the name t.o0_2: kind 7 is the project's create-backup
-// row: the view model writes a backup, which fileExporter then saves where the user picks.
 package t;
 
 import android.content.Context;
 
 import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
+/**
+ * The settings' create-backup row (kind 7): the view model writes a backup, and UriPickHandler's backup
+ * kind shares it (behind the interstitial ad, when one is loaded), logging it with the tracker.
+ */
 public final class o0_2 extends hd.i_2 implements gd.a_2 {
     public final SettingsViewModel viewModel;
     public final wa.BackupManager backupManager;
@@ -24,12 +26,10 @@ public final class o0_2 extends hd.i_2 implements gd.a_2 {
 
     @Override
     public Object c() {
-        if (kind != 7) {
-            throw new UnsupportedOperationException("t.o0_2 kind " + kind);
-        }
+        kotlin.jvm.functions.Function1 onBackup = new app.share.UriPickHandler(new actions.ActionLauncher(new ads.InterstitialAdManager(context)),
+                fileExporter, context);
         app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
-                (gd.e_2) (scope, continuation) -> app.settings2.BackupCreateCoroutineKt.createBackup(viewModel,
-                        backup -> fileExporter.export(context, (android.net.Uri) backup, "wordbook_backup.zip"),
+                (gd.e_2) (scope, continuation) -> app.settings2.BackupCreateCoroutineKt.createBackup(viewModel, onBackup,
                         (kotlin.coroutines.Continuation) continuation), 3);
         return uc.j_2.a;
     }

@@ -1,0 +1,20 @@
+package utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Sends a file the app made (a collection, a backup, a card's image) through the system's share chooser.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /** Shares the file at uri as type, letting the app that receives it read it. */
+    public static void writeToUri(Context context, Uri uri, String type) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, null));
+    }
+}
