@@ -21,10 +21,11 @@ import org.robolectric.android.controller.ActivityController;
  * the main looper run and prints the screen. With -Dsteps=FILE it performs each step of the file
  * and prints the screen after each: "tap TEXT", "type LABEL: TEXT", "back",
  * "intent ACTION [type=MIME] [KEY=VALUE ...]" (a value with "://" is put as a Uri); lines starting with
- * # are skipped.
+ * # are skipped. Robolectric has no native PDF writer: app.ShadowPdfDocument stands in for it.
  * Kept out of the test run; see the README for the command.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = app.ShadowPdfDocument.class)
 public class Launcher {
     @Test
     public void start() throws Exception {
