@@ -36,7 +36,7 @@ import runtime.ComposerImpl;
 /**
  * The cards screen: a collection's cards under a bar with back, the collection's name, search and
  * the order options; buttons open the study modes and the card editor, and each card's options edit,
- * move or delete it.
+ * move, share as an image or delete it (asking first).
  */
 public final class ExceptionUtils {
     private ExceptionUtils() {

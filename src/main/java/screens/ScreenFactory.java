@@ -51,8 +51,8 @@ public final class ScreenFactory {
 
     /**
      * The home screen: the app's title with search, the order and a button for a new collection, and
-     * under it the collections, loaded when the screen starts. A collection's options edit, share or
-     * delete it. Bit 2 of defaults leaves the modifier out.
+     * under it the collections, loaded when the screen starts. A collection's options study it, share it
+     * as a zip or a PDF, edit it or delete it (asking first). Bit 2 of defaults leaves the modifier out.
      */
     public static void HomeScreen(c5.b0_2 navController, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
