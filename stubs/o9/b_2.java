@@ -103,4 +103,8 @@ public final class b_2 {
     public static void e(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
         v8.a_2.q(text, onDismiss, onConfirm, composer, changed);
     }
+
+    /** Spacer(Modifier.width(width)): nothing is measured, so it emits nothing. */
+    public static void g(float width, r0.l_2 composer, int changed) {
+    }
 }
