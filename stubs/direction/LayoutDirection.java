@@ -3,4 +3,7 @@ package direction;
 
 public interface LayoutDirection {
     LayoutDirection Ltr = r2.l_2.Ltr;
+
+    /** Ltr is 0, Rtl 1 (the enum's own ordinal). */
+    int ordinal();
 }

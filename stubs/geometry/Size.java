@@ -15,4 +15,11 @@ public final class Size {
     public static float getHeight(long size) {
         return i1.c_2.y(size);
     }
+
+    /** A size as an object: its packed value. */
+    public long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged holder: t is Room's CursorUtil.getColumnIndexOrThrow, p and E lifecycle's
-// ViewTreeLifecycleOwner get and set, r material-icons' Icons.Filled.Add, u Icons.Rounded.Email.
+// ViewTreeLifecycleOwner get and set, r material-icons' Icons.Filled.Add, u Icons.Rounded.Email; as a type, Compose's
+// ModifierLocalMap (modifierlocal.SingleLocalMap extends it).
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
 
-public final class y5_2 {
-    private y5_2() {
+public class y5_2 {
+    protected y5_2() {
     }
 
     public static int t(Cursor cursor, String name) {

@@ -136,7 +136,7 @@ public final class DrawablePainter extends Painter implements FocusTarget {
     @Override
     public final void onDraw(DrawScope drawScope) {
         KotlinRuntime.checkNotNullParameter("<this>", drawScope);
-        Canvas canvas = drawScope.getDrawContext().getCanvas();
+        Canvas canvas = (Canvas) drawScope.getDrawContext().getCanvas();
         // Read so that a change of this state causes a redraw.
         ((Number) this.alpha.getValue()).intValue();
         int width = StreamCopier.roundToInt(Size.getWidth(drawScope.getSize()));
