@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * A continuation under every renamed Continuation type. The stand-in coroutine classes are one; a
  * continuation of kotlinx's own is wrapped, so the project's casts to a renamed type hold.
  */
-public interface AnyContinuation extends yc.d_2, context.Continuation, continuation.Continuation, continuations.Continuation, coroutines.Continuation, resume.ResumeHandle, coroutine.SuspendCallback {
+public interface AnyContinuation extends yc.d_2, context.Continuation, continuation.Continuation<Object>, continuations.Continuation, coroutines.Continuation, resume.ResumeHandle, coroutine.SuspendCallback {
     static AnyContinuation of(Continuation continuation) {
         return continuation == null || continuation instanceof AnyContinuation ? (AnyContinuation) continuation : new Wrapped(continuation);
     }

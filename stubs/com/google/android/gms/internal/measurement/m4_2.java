@@ -33,4 +33,11 @@ public final class m4_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Compose's animate(initial, target, spec, block): animations go straight to their targets, so block gets one frame, the target at rest. */
+    public static Object d(float initialValue, float targetValue, animate.AnimationSpec spec, kotlin.jvm.functions.Function2 block,
+            Object continuation) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

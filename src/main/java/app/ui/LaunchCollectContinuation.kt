@@ -34,6 +34,7 @@ class LaunchCollectContinuation(
         return (create(o, o1 as Continuation<*>) as LaunchCollectContinuation).invokeSuspend(Unit.INSTANCE)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {

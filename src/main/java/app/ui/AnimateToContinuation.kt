@@ -37,6 +37,7 @@ class AnimateToContinuation(
         return (create(o, o1 as Continuation<*>) as AnimateToContinuation).invokeSuspend(Unit.INSTANCE)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {

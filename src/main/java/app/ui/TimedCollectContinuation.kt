@@ -32,6 +32,7 @@ class TimedCollectContinuation(
         return (create(o, o1 as Continuation<*>) as TimedCollectContinuation).invokeSuspend(Unit.INSTANCE)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
