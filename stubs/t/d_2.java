@@ -9,4 +9,16 @@ public class d_2 extends animate.AnimatableValue {
     public Object d() {
         return currentValue();
     }
+
+    /** animateTo(target, spec): goes straight to the target. */
+    public Object c(Object target, Object spec) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target). */
+    public Object e(Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import com.beldator.wordbook.R;
 
+import app.compose.ScaffoldContentComposable;
 import app.compose.ToggleComposable;
 
 import functions.ResultCallback;
@@ -36,5 +37,26 @@ public final class ScreenParts {
         if (scope != null) {
             scope.updateBlock = new ToggleComposable(enabled, modifier, onToggle, onClick, changed, defaults, 0);
         }
+    }
+
+    /**
+     * A screen's action button: a tap runs onClick, a long press onLongClick. Bit 1 of defaults leaves the
+     * modifier out. kind 0 restarts it here, any other kind as BarParts'.
+     */
+    public static void ActionButtons(Modifier modifier, ResultCallback onClick, ResultCallback onLongClick, Composer composer, int changed,
+            int defaults, int kind) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1437710233);
+        androidx.compose.ui.layout.a_2.node(impl, 1437710234, (defaults & 1) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onClick, "onLongClick", onLongClick), null);
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScaffoldContentComposable(modifier, onClick, onLongClick, changed, defaults, kind);
+        }
+    }
+
+    public static void ActionButtons(Modifier modifier, ResultCallback onClick, ResultCallback onLongClick, Composer composer, int changed,
+            int defaults) {
+        ActionButtons(modifier, onClick, onLongClick, composer, changed, defaults, 0);
     }
 }

@@ -95,4 +95,20 @@ public class CoroutineUtils {
                     changed, defaults);
         }
     }
+
+    /**
+     * The app's label row: its text and whether it is checked; tapped (onClick) only when enabled. The style and
+     * color ids are kept on the node.
+     */
+    public static void Label(String text, int style, int color, boolean enabled, boolean checked, functions.ResultCallback onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1903641518);
+        androidx.compose.ui.layout.a_2.node(impl, -1903641517, null, androidx.compose.ui.layout.a_2.props("kind", "Label", "text", text,
+                "style", style, "color", color, "checked", checked, "enabled", enabled, "onClick", enabled ? onClick : null), null);
+        runtime.ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.compose.LabelComposable(text, style, color, enabled, checked, onClick, changed, defaults);
+        }
+    }
 }

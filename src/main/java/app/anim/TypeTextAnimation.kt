@@ -1,8 +1,8 @@
 package app.anim
 
 suspend fun typeTextAnimation(
-    animation: t.d_2<Int, *>,
-    spec: t.m_2<Int>,
+    animation: t.d_2,
+    spec: t.m_2,
     textState: r0.e1_2<String>,
     text: String,
     visible: Boolean,

@@ -20,6 +20,7 @@ public final class LabelComposable extends lambdas.LambdaBase implements functio
     public final int flagsExtra;
 
     public LabelComposable(String text, int style, int color, boolean enabled, boolean checked, functions.ResultCallback callbackLabel, int changed, int defaults) {
+        super(2);
         this.text = text;
         this.style = style;
         this.color = color;
@@ -28,7 +29,6 @@ public final class LabelComposable extends lambdas.LambdaBase implements functio
         this.onClick = callbackLabel;
         this.flags = changed;
         this.flagsExtra = defaults;
-        super(2);
     }
 
     @Override

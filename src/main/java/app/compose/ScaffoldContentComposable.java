@@ -22,13 +22,13 @@ public final class ScaffoldContentComposable extends lambdas.LambdaBase implemen
     public final int flagsExtra;
 
     public ScaffoldContentComposable(Modifier modifierLabel, functions.ResultCallback clickTarget, functions.ResultCallback longClickTarget, int changed, int defaults, int tag) {
+        super(2);
         this.kind = tag;
         this.modifier = modifierLabel;
         this.onClick = clickTarget;
         this.onLongClick = longClickTarget;
         this.flags = changed;
         this.flagsExtra = defaults;
-        super(2);
     }
 
     @Override
