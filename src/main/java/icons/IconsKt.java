@@ -12,8 +12,8 @@ import runtime.ScopeUpdate;
 import study.ui.ScreenLambda;
 
 /**
- * The app's icons: painter drawn plain, outlined, filled or tinted with paintOptions. Bit 1 of defaults leaves the
- * modifier out, bit 2 the options.
+ * The app's icons: painter drawn plain, outlined, filled or tinted with paintOptions. Bit 2 of defaults leaves the
+ * modifier out, bit 4 the options.
  */
 public final class IconsKt {
     private IconsKt() {
