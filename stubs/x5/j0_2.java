@@ -197,7 +197,7 @@ public final class j0_2 {
 
     /**
      * The card as the preview and its image show it: a "Card" node of the image size's name with the term and
-     * transcription, the definition, a divider when showDivider, and the example (CardContentLambda kind 3 is not in this build).
+     * transcription, the definition, a divider when showDivider, and the example.
      */
     public static void M(com.beldator.wordbook.core.domain.model.Card card, zb.a_2 imageSize, boolean showDivider, d1.m_2 modifier,
             r0.l_2 composer, int changed, int defaults) {

@@ -68,7 +68,7 @@ public class ListsTest {
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events.stream().anyMatch(event ->
                 "card-more".equals(event.params.getString("button_name"))));
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("Button \"Edit\"") && screen.contains("Button \"Move\""));
+        assertTrue(screen, screen.contains("Category \"Edit\"") && screen.contains("Category \"Move\""));
     }
 
     private static MainActivity openSample() {

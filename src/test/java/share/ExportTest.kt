@@ -120,8 +120,8 @@ class ExportTest {
             Screen.tap(activity, "Sample: Fruit")
             settleUntil("Text \"$term\"")
         }
-        val card = nodes(Screen.host(activity).root).first { node -> node.props["kind"] == "Card" && node.children.any { it.props["text"] == term } }
-        (card.children.last().props["onClick"] as () -> Any?).invoke()
+        val card = nodes(Screen.host(activity).root).first { node -> node.props["kind"] == "Card" && nodes(node).any { it.props["text"] == term } }
+        (nodes(card).last { it.props["kind"] == "IconButton" }.props["onClick"] as () -> Any?).invoke()
         Screen.settle(activity)
     }
 

@@ -79,8 +79,7 @@ public class ModalSheetTest {
         settleUntil(activity, "Text \"apple\"");
 
         y1.g_2 card = cardShowing(Screen.host(activity).getRoot(), "apple");
-        y1.g_2 options = card.children.stream().filter(node -> "IconButton".equals(node.props.get("kind")))
-                .reduce((first, second) -> second).get();
+        y1.g_2 options = lastIconButton(card);
         ((kotlin.jvm.functions.Function0) options.props.get("onClick")).invoke();
         Screen.settle(activity);
         Screen.tap(activity, "Move");
@@ -99,18 +98,32 @@ public class ModalSheetTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settleUntil(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "New collection");
-        Screen.tap(activity, "Term language");
+        // The term language's field (the first) shows the language it has.
+        Screen.tap(activity, "English (United Kingdom)");
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("ModalBottomSheet") && screen.contains("\"Deutsch (Deutschland)\" [ ]"));
 
         Screen.tap(activity, "Deutsch (Deutschland)");
         screen = Screen.text(activity);
-        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Text \"Deutsch (Deutschland)\""));
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.contains("Field \"Deutsch (Deutschland)\""));
+    }
+
+    private static y1.g_2 lastIconButton(y1.g_2 node) {
+        y1.g_2 last = "IconButton".equals(node.props.get("kind")) ? node : null;
+        for (y1.g_2 child : node.children) {
+            y1.g_2 found = lastIconButton(child);
+            last = found != null ? found : last;
+        }
+        return last;
+    }
+
+    private static boolean shows(y1.g_2 node, String text) {
+        return text.equals(node.props.get("text")) || node.children.stream().anyMatch(c -> shows(c, text));
     }
 
     private static y1.g_2 cardShowing(y1.g_2 node, String text) {
         for (y1.g_2 child : node.children) {
-            if ("Card".equals(child.props.get("kind")) && child.children.stream().anyMatch(c -> text.equals(c.props.get("text")))) {
+            if ("Card".equals(child.props.get("kind")) && shows(child, text)) {
                 return child;
             }
             y1.g_2 found = cardShowing(child, text);

@@ -121,11 +121,7 @@ public final class BottomSheetContent
                     boolean firstChanged = composerImpl.g(infoDismissed) | composerImpl.g(triggerDismiss);
                     Object firstAction = composerImpl.K();
                     if (firstChanged || firstAction == emptyMarker) {
-                        // app.anim.PairInvokeLambda (SheetActionCallback) is not in this build yet: a Function0 pair runs a, then b.
-                        firstAction = (gd.a_2) () -> {
-                            infoDismissed.c();
-                            return triggerDismiss.c();
-                        };
+                        firstAction = new PairInvokeLambda(infoDismissed, triggerDismiss, 0);
                         composerImpl.i0(firstAction);
                     }
                     composerImpl.t(false);
@@ -134,10 +130,7 @@ public final class BottomSheetContent
                     boolean secondChanged = composerImpl.g(dismiss) | composerImpl.g(triggerDismiss);
                     Object secondAction = composerImpl.K();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = (gd.a_2) () -> {
-                            dismiss.c();
-                            return triggerDismiss.c();
-                        };
+                        secondAction = new PairInvokeLambda(dismiss, triggerDismiss, 1);
                         composerImpl.i0(secondAction);
                     }
                     composerImpl.t(false);
