@@ -13,6 +13,14 @@ class AnyJob(val job: Job) : Job by job, sd.u1_2, coroutines.LaunchedJob {
 
     override fun cancel(cause: CancellationException?) = job.cancel(cause)
 
+    /** join. */
+    suspend fun L() = job.join()
+
+    /** A launched block, as Kotlin callers of the stand-in launch write it. */
+    fun interface Block {
+        suspend fun invoke(scope: CoroutineScope)
+    }
+
     companion object {
         /** launch(scope, context, start, block) as R8 inlined launch$default: bit 1 of mask means no context. */
         @JvmStatic

@@ -18,14 +18,7 @@ public final class ItemCard {
         SnackbarData data = (SnackbarData) itemData;
         androidx.compose.ui.layout.a_2.node(composer, -1463116897, (defaults & 2) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "Snackbar", "text", data.message), (gd.e_2) (c, ch) -> {
-                    if (data.actionLabel != null) {
-                        androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1985342112, null,
-                                androidx.compose.ui.layout.a_2.props("kind", "Button", "text", data.actionLabel, "onClick",
-                                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                                            data.performAction();
-                                            return kotlin.Unit.INSTANCE;
-                                        }), null);
-                    }
+                    action((runtime.Composer) c, 1985342112, data);
                     if (data.withDismissAction) {
                         androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1985342113, null,
                                 androidx.compose.ui.layout.a_2.props("kind", "IconButton", "text", "Dismiss", "onClick",
@@ -36,5 +29,17 @@ public final class ItemCard {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Where the data has an action label, a "Button" with it that performs the action. */
+    public static void action(runtime.Composer composer, int key, SnackbarData data) {
+        if (data.actionLabel != null) {
+            androidx.compose.ui.layout.a_2.node(composer, key, null,
+                    androidx.compose.ui.layout.a_2.props("kind", "Button", "text", data.actionLabel, "onClick",
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                data.performAction();
+                                return kotlin.Unit.INSTANCE;
+                            }), null);
+        }
     }
 }

@@ -50,4 +50,10 @@ public final class k_2 {
         props.put("onClick", onClick);
         androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, key, null, props, null);
     }
+
+    /** launch(scope) { block }, as Kotlin callers write it. */
+    public static aliases.AnyJob i0(kotlinx.coroutines.CoroutineScope scope, aliases.AnyJob.Block block) {
+        return aliases.AnyJob.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                block.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) continuation), 1);
+    }
 }

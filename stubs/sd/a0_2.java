@@ -2,6 +2,7 @@
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
 // rememberAnimatedVectorPainter (n1.m0); q0 is the project's route builder, o and p its icon button that shows
 // while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon.
+// v is the app's tappable row (app.anim.DialogContent restarts it).
 package sd;
 
 public final class a0_2 {
@@ -80,5 +81,16 @@ public final class a0_2 {
 
     public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
         return new n1.m0(animatedVector, atEnd);
+    }
+
+    /** The app's tappable row: content(row scope) in a node whose tap calls action (app.anim.DialogContent restarts it). */
+    public static void v(gd.a_2 action, int flags, gd.f_2 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224834);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Row", "onClick", action),
+                (gd.e_2) (c, ch) -> content.h(layout.RowScopeInstance.INSTANCE, c, 0));
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContent(action, flags, content, changed, defaults);
+        }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for animation.core's EasingKt under the name t.b0_2: a is FastOutSlowInEasing, c FastOutLinearInEasing.
+// Stand-in for animation.core's EasingKt under the name t.b0_2: a is FastOutSlowInEasing, c FastOutLinearInEasing, d LinearEasing.
 package t;
 
 public final class b0_2 {
     public static final animation.Easing a = animation.Easings.STANDARD;
     public static final animation.Easing c = new animation.Easings.CubicBezier(0.4f, 0f, 1f, 1f);
+    public static final animation.Easing d = fraction -> fraction;
 
     private b0_2() {
     }

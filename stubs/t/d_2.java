@@ -9,4 +9,10 @@ public class d_2 extends animate.AnimatableValue {
     public Object d() {
         return currentValue();
     }
+
+    /** animateTo(target, spec): goes straight to the target. */
+    public Object c(Object target, Object spec) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

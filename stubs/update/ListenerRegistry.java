@@ -1,4 +1,5 @@
-// Stand-in for Play Core's install-state listener registry. No Play Store sends install states here.
+// Stand-in for Play Core's install-state listener registry. No Play Store sends install states here:
+// only a test's own call to a does.
 package update;
 
 import java.util.HashSet;
@@ -18,6 +19,17 @@ public final class ListenerRegistry {
         if (wanted != receiving) {
             logger.e(wanted ? "Registering receiver" : "Unregistering receiver");
             receiving = wanted;
+        }
+    }
+
+    /** Tells every registered listener the install state. */
+    public void a(InstallState state) {
+        java.util.List<j9.a_2> told;
+        synchronized (this) {
+            told = new java.util.ArrayList<>(listeners);
+        }
+        for (j9.a_2 listener : told) {
+            listener.a(state);
         }
     }
 }

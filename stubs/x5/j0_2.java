@@ -4,6 +4,7 @@
 // name); b0 is the project's language row, S and l the study modes' loading and finished contents; u is the
 // app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks; K the
 // project's sheet option, g Rounded.DarkMode's cache.
+// m is the app's update snackbar, q its title over a text (app.anim.DialogContent restarts both).
 package x5;
 
 public final class j0_2 {
@@ -77,5 +78,54 @@ public final class j0_2 {
 
     public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /**
+     * The app's update snackbar: the message, the seconds left (5 unless seconds is given) and, where
+     * the data has one, its action. Over the countdown it fades out; then it performs its action
+     * (app.anim.LaunchAndComplete). Bit 2 of defaults leaves the modifier out, bit 4 the seconds.
+     */
+    public static void m(p0.p2_2 data, d1.m_2 modifier, int seconds, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224837);
+        int count = (defaults & 4) != 0 ? 5 : seconds;
+        Object alpha = impl.rememberedValue();
+        if (alpha == runtime.ComposerImpl.EMPTY) {
+            alpha = new t.d_2(1f);
+            impl.updateRememberedValue(alpha);
+        }
+        Object remaining = impl.rememberedValue();
+        if (remaining == runtime.ComposerImpl.EMPTY) {
+            remaining = new r0.l1_2(count, null);
+            impl.updateRememberedValue(remaining);
+        }
+        t.d_2 animation = (t.d_2) alpha;
+        r0.l1_2 left = (r0.l1_2) remaining;
+        base.EffectsKt.launchedEffect(data, (gd.e_2) (scope, continuation) -> app.anim.LaunchAndCompleteKt.launchAndComplete(
+                ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, data, animation, count * 1000, left,
+                (kotlin.coroutines.Continuation) continuation), impl);
+        androidx.compose.ui.layout.a_2.node(impl, -1330224836, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Snackbar", "text", data.message), (gd.e_2) (c, ch) -> {
+                    androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1, null,
+                            androidx.compose.ui.layout.a_2.props("kind", "Text", "text", String.valueOf(left.i())), null);
+                    material.ItemCard.action((runtime.Composer) c, 2, data);
+                    return kotlin.Unit.INSTANCE;
+                });
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContent(seconds, changed, defaults, 1, data, modifier);
+        }
+    }
+
+    /** A title over a text (bit 2 of defaults: no text). */
+    public static void q(String title, String text, int flags, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224835);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", title), null);
+        if ((defaults & 2) == 0) {
+            androidx.compose.ui.layout.a_2.node(impl, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
+        }
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DialogContent(flags, changed, defaults, 0, title, text);
+        }
     }
 }

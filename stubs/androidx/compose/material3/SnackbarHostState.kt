@@ -29,7 +29,7 @@ open class SnackbarHostState {
     ): SnackbarResult = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                current.value = SnackbarData(message, actionLabel, withDismissAction, duration, continuation)
+                current.value = p0.p2_2(message, actionLabel, withDismissAction, duration, continuation)
             }
         } finally {
             current.value = null
@@ -37,19 +37,23 @@ open class SnackbarHostState {
     }
 }
 
-class SnackbarData(
+open class SnackbarData(
     @JvmField val message: String,
     @JvmField val actionLabel: String?,
     @JvmField val withDismissAction: Boolean,
     @JvmField val duration: SnackbarDuration,
-    private val continuation: CancellableContinuation<SnackbarResult>,
+    continuation: CancellableContinuation<SnackbarResult>,
 ) : material.ItemData {
+    /** What showSnackbar waits on: b() while it waits, j(result) ends the wait. */
+    @JvmField
+    val b = Waiting(continuation)
+
     fun performAction() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
+        if (b.b()) b.j(SnackbarResult.ActionPerformed)
     }
 
     fun dismiss() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
+        if (b.b()) b.j(SnackbarResult.Dismissed)
     }
 
     /** A host's effect: dismisses a Short snackbar after 4 s and a Long one after 10 s. */
@@ -61,4 +65,11 @@ class SnackbarData(
             SnackbarDuration.Indefinite -> Unit
         }
     }
+}
+
+/** The continuation showSnackbar suspends on: b is isActive, j resumes it with the result. */
+class Waiting(private val continuation: CancellableContinuation<SnackbarResult>) {
+    fun b(): Boolean = continuation.isActive
+
+    fun j(result: SnackbarResult) = continuation.resume(result)
 }

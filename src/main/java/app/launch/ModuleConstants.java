@@ -7,7 +7,7 @@ public abstract class ModuleConstants {
    public static final TrackedLambda DEFAULT_FILTER;
 
    static {
-      ComposeLambda lambda = ComposeLambda.ITEM_CARD;
+      ComposeLambda lambda = ComposeLambda.INSTANCE;
       DEFAULT_FILTER = new TrackedLambda(-1558167825, lambda, false);
    }
 }

@@ -26,4 +26,9 @@ public final class m4_2 {
         }
         return node.owner;
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static animcore.TweenSpec J(int durationMillis, int delayMillis, animation.Easing easing) {
+        return new animcore.TweenSpec(durationMillis, delayMillis, easing);
+    }
 }

@@ -6,7 +6,7 @@ import p0.p2_2
 suspend fun launchAndComplete(
     scope: sd.z_2,
     job: p2_2,
-    animation: t.d_2<Float, *>,
+    animation: t.d_2,
     duration: Int,
     remaining: r0.c1_2,
 ) {

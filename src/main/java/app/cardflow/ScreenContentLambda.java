@@ -13,9 +13,9 @@ public final class ScreenContentLambda extends lambdas.LambdaBase implements fun
     public final HostState state;
 
     public ScreenContentLambda(HostState drawerState, int tag) {
+        super(2);
         this.kind = tag;
         this.state = drawerState;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import r0.t2_2
 suspend fun countdownTimer(remaining: c1_2) {
     // A start at zero or below skips the loop; 5 loops five times.
     while ((remaining as t2_2).i() > 0) {
-        f.d_2.q(1000L)
+        kotlinx.coroutines.delay(1000L)
         remaining.j(remaining.i() - 1)
     }
 }
