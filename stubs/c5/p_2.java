@@ -162,4 +162,9 @@ public class p_2 {
             }
         }
     }
+
+    /** The back stack's size, read as a state: a composition that reads it recomposes on each change of the stack. */
+    public int watchBackStack() {
+        return changes.i();
+    }
 }

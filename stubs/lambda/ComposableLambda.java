@@ -5,7 +5,7 @@ package lambda;
 /**
  * Wraps a composable block under a group key. Invoked with (args..., composer, changed), as a
  * Function2, 3 or 4 under any of their names, it opens a restart group keyed by key, runs the block
- * with the same arguments and closes the group.
+ * with the same arguments and closes the group, whose update block calls it again with them.
  */
 public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, gd.Function2, gd.Function3, functions.Function2,
         functions.TwoArgFunction, functions.BinaryFunction, functions.SuspendFunction2, callbacks.SuspendFunction2,
@@ -77,7 +77,14 @@ public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, gd.Function2, g
                 result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        composer.endRestartGroup();
+        r0.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, changed) -> {
+                Object[] next = args.clone();
+                next[next.length - 2] = again;
+                return call(next);
+            };
+        }
         return result;
     }
 }

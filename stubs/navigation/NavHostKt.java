@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class NavHostKt {
-    private static c5.k_2 composingEntry;
+    /** The back-stack entry whose content composes (LocalViewModelStoreOwner as NavHost sets it). */
+    private static final runtime.CompositionLocal ENTRY = new runtime.CompositionLocal(() -> null);
 
     /** The back-stack entry whose content is composing now (null: none), the view models' owner. */
     public static c5.k_2 composingEntry() {
-        return composingEntry;
+        return (c5.k_2) ComposerImpl.current().consume(ENTRY);
     }
 
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = (node, modifier) -> {
@@ -53,11 +54,13 @@ public final class NavHostKt {
     /**
      * NavHost(navController, graph, modifier): one node holding modifier, under it the top screen's content
      * and the dialogs above it, each in a group of its entry's id, so an entry's remembered state goes when
-     * it leaves the screen. The AnimatedContentScope argument is null: nothing animates here.
+     * it leaves the screen. The AnimatedContentScope argument is null: nothing animates here. It reads
+     * the controller's back stack as a state, so it composes again when the stack changes.
      */
     public static void NavHost(c5.b0_2 navController, NavGraph graph, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-957014592);
+        impl.startRestartGroup(-957014592);
+        navController.watchBackStack();
         if (navController.getGraph() != graph) {
             navController.setGraph(graph);
         }
@@ -81,17 +84,22 @@ public final class NavHostKt {
         for (int i = Math.max(screen, 0); i < backStack.size(); i++) {
             c5.k_2 entry = (c5.k_2) backStack.get(i);
             impl.startMovableGroup(-1579360880, entry.id);
-            c5.k_2 outer = composingEntry;
-            composingEntry = entry;
+            impl.startProviders(new runtime.ProvidedValue[] {ENTRY.provides(entry)});
             if (entry.E instanceof ComposeDestination) {
                 ((ComposeDestination) entry.E).content.invoke(null, entry, impl, 72);
             } else if (entry.E instanceof NavContentHolder) {
                 ((NavContentHolder) entry.E).content.invoke(entry, impl, 8);
             }
-            composingEntry = outer;
+            impl.endProviders();
             impl.endMovableGroup();
         }
         impl.end(true);
-        impl.endReplaceableGroup();
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                NavHost(navController, graph, modifier, (runtime.Composer) again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

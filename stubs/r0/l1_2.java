@@ -19,6 +19,7 @@ public class l1_2 implements e1_2, runtime.MutableState, state.MutableState, run
 
     @Override
     public Object getValue() {
+        runtime.ComposerImpl.stateRead(this);
         return value;
     }
 
@@ -29,12 +30,12 @@ public class l1_2 implements e1_2, runtime.MutableState, state.MutableState, run
             return;
         }
         this.value = value;
-        runtime.ComposerImpl.stateChanged();
+        runtime.ComposerImpl.stateChanged(this);
     }
 
     @Override
     public int i() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

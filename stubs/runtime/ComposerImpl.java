@@ -14,7 +14,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Runs composable code and keeps what it emits. Each group is found again on the next pass by its
  * key (and data key) among the parent's groups not yet met, as Compose does; a group not met again
  * is removed with its slots and nodes. Slots hold remembered values in reading order. Skipping is
- * always false, so every body runs on every pass; a pass recomposes from the root.
+ * false, so a body that runs runs whole, except in a later pass (recompose): that runs again only the
+ * restart groups that read a state written since, through their update blocks, as Compose does, and
+ * in them a restart group that neither read such a state nor holds one that did may skip where its
+ * caller's bits say its inputs are the same. A read outside any group that can restart composes from
+ * the root again.
  */
 public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.Composer, ComposerHandle {
     /** Composer.Empty: what a slot read for the first time holds. */
@@ -24,6 +28,13 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
     public static volatile Runnable invalidation;
 
     private static ComposerImpl current;
+    private static Thread composingThread;
+
+    /** In a later pass, the groups that hold something to run again (see dirty); else null. */
+    private java.util.Map<Group, Boolean> pass;
+
+    /** The states written since the hosts last recomposed; null in it: a change not known by its state. */
+    private static final java.util.Set<Object> written = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public Applier applier;
     public boolean inserting;
@@ -58,12 +69,49 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         return current;
     }
 
-    /** A state changed: asks the host for one recomposition. */
+    /** A state changed, not known by which: asks the host for one recomposition from the root. */
     public static void stateChanged() {
+        stateChanged(null);
+    }
+
+    /** state was written: asks the host for one recomposition of the groups that read it. */
+    public static void stateChanged(Object state) {
+        synchronized (written) {
+            written.add(state);
+        }
         Runnable hook = invalidation;
         if (hook != null) {
             hook.run();
         }
+    }
+
+    /** The states written since the last call (null among them: a change not known by its state). */
+    public static java.util.Set<Object> takeWritten() {
+        synchronized (written) {
+            java.util.Set<Object> taken = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            taken.addAll(written);
+            written.clear();
+            return taken;
+        }
+    }
+
+    /** state was read: the innermost restart group composing now (or the root) reads it. */
+    public static void stateRead(Object state) {
+        ComposerImpl composer = current;
+        if (composer == null || Thread.currentThread() != composingThread) {
+            return;
+        }
+        Group reader = composer.rootGroup;
+        for (int i = composer.stack.size() - 1; i >= 0; i--) {
+            if (composer.stack.get(i).group.scope != null) {
+                reader = composer.stack.get(i).group;
+                break;
+            }
+        }
+        if (reader.reads == null) {
+            reader.reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        }
+        reader.reads.add(state);
     }
 
     // ---- a pass
@@ -74,7 +122,10 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         stack.add(new Frame(rootGroup, false, rootLocals, 0));
         mirror();
         ComposerImpl outer = current;
+        Thread outerThread = composingThread;
         current = this;
+        composingThread = Thread.currentThread();
+        rootGroup.reads = null;
         try {
             startGroup(200);
             if (content != null) {
@@ -85,9 +136,102 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
             root.setChildren(nodesOf(rootGroup));
         } finally {
             current = outer;
+            composingThread = outerThread;
             stack.clear();
             mirror();
             applyLifecycle();
+        }
+    }
+
+    /**
+     * A later pass: the restart groups that read a state in changed run again through their update
+     * blocks, each in its place; a group that read one and has no update block makes its nearest
+     * enclosing group that has one run again. Where none has, content composes from the root.
+     */
+    public void recompose(java.util.Set<Object> changed, kotlin.jvm.functions.Function2 content) {
+        java.util.Map<Group, Boolean> stale = new java.util.IdentityHashMap<>();
+        if (changed.contains(null) || dirty(rootGroup, changed, stale)) {
+            composeContent(content);
+            return;
+        }
+        if (!stale.containsKey(rootGroup)) {
+            return;
+        }
+        stack.clear();
+        stack.add(new Frame(rootGroup, false, rootLocals, 0));
+        ComposerImpl outer = current;
+        Thread outerThread = composingThread;
+        current = this;
+        composingThread = Thread.currentThread();
+        pass = stale;
+        try {
+            refresh(rootGroup, stale);
+            root.setChildren(nodesOf(rootGroup));
+        } finally {
+            pass = null;
+            current = outer;
+            composingThread = outerThread;
+            stack.clear();
+            mirror();
+            applyLifecycle();
+        }
+    }
+
+    private static boolean restartable(Group group) {
+        return group.scope != null && group.scope.updateBlock != null;
+    }
+
+    /**
+     * Whether group must run again as a whole: it read a changed state, or a group in it that cannot
+     * restart did. stale gets each group that holds something that must run again: TRUE where that
+     * is the group itself, FALSE where it is only in it.
+     */
+    private static boolean dirty(Group group, java.util.Set<Object> changed, java.util.Map<Group, Boolean> stale) {
+        boolean dirty = false;
+        if (group.reads != null) {
+            for (Object state : group.reads) {
+                if (changed.contains(state)) {
+                    dirty = true;
+                    break;
+                }
+            }
+        }
+        boolean inside = false;
+        for (Group child : group.children) {
+            boolean childDirty = dirty(child, changed, stale);
+            dirty |= childDirty && !restartable(child);
+            inside |= stale.containsKey(child);
+        }
+        if (dirty || inside) {
+            stale.put(group, dirty);
+        }
+        return dirty;
+    }
+
+    /** Runs again, in place, the restart groups in group that must; group itself is kept. */
+    private void refresh(Group group, java.util.Map<Group, Boolean> stale) {
+        Frame frame = top();
+        for (int i = 0; i < group.children.size(); i++) {
+            Group child = group.children.get(i);
+            Boolean dirty = stale.get(child);
+            if (dirty == null) {
+                continue;
+            }
+            if (dirty) {
+                frame.child = i;
+                mirror();
+                child.scope.updateBlock.invoke(this, 1);
+            } else {
+                Frame inner = new Frame(child, false, child.locals, child.hash);
+                inner.slot = child.slots.size();
+                stack.add(inner);
+                mirror();
+                refresh(child, stale);
+                stack.remove(stack.size() - 1);
+            }
+            if (child.node instanceof y1.g_2) {
+                ((y1.g_2) child.node).setChildren(nodesOf(child));
+            }
         }
     }
 
@@ -152,6 +296,8 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
     public ComposerImpl startRestartGroup(int key) {
         start(key, null);
         Group group = top().group;
+        group.lastReads = group.reads;
+        group.reads = null;
         if (group.scope == null) {
             group.scope = new r0.u1_2();
         }
@@ -173,7 +319,10 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
     public void startProviders(ProvidedValue[] values) {
         start(201, null);
         Frame frame = top();
+        Locals before = frame.group.lastLocals;
         frame.locals = frame.locals.plus(values);
+        frame.sameLocals &= before != null && before.values.equals(frame.locals.values);
+        frame.group.locals = frame.locals;
     }
 
     public void endProviders() {
@@ -219,22 +368,40 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         return scope;
     }
 
-    /** Skipping is false: bodies always run. */
+    /**
+     * Whether the current restart group may skip: in a later pass, kept, composing with the locals it
+     * had, and not itself to run again (what in it is runs again when it skips).
+     */
     public boolean getSkipping() {
-        return false;
+        if (pass == null || stack.isEmpty()) {
+            return false;
+        }
+        Frame frame = top();
+        return !frame.inserting && frame.group.scope != null && frame.sameLocals && !Boolean.TRUE.equals(pass.get(frame.group));
     }
 
     public boolean isSkipping() {
-        return false;
+        return getSkipping();
     }
 
     public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** Keeps the rest of the current group as it is. */
+    /** Keeps the rest of the current group as it is, with the states it read; what in it must run again runs. */
     public void skipToGroupEnd() {
         Frame frame = top();
+        Group group = frame.group;
+        if (pass != null && Boolean.FALSE.equals(pass.get(group))) {
+            refresh(group, pass);
+        }
+        if (group.lastReads != null) {
+            if (group.reads == null) {
+                group.reads = group.lastReads;
+            } else {
+                group.reads.addAll(group.lastReads);
+            }
+        }
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
     }
@@ -420,7 +587,13 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         }
         parent.child++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        boolean sameLocals = parent.sameLocals && group.startLocals != null && group.startLocals.values.equals(parent.locals.values);
+        group.startLocals = parent.locals;
+        group.lastLocals = group.locals;
+        group.locals = parent.locals;
+        group.hash = hash;
         stack.add(new Frame(group, parent.inserting || fresh, parent.locals, hash));
+        top().sameLocals = sameLocals;
         mirror();
     }
 
@@ -482,6 +655,14 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         r0.u1_2 scope;
+        /** The states this restart group's body read on its last run, and on the run before. */
+        java.util.Set<Object> reads;
+        java.util.Set<Object> lastReads;
+        /** The locals its content composes with (and did on the run before), those it started with, and its key hash. */
+        Locals locals;
+        Locals lastLocals;
+        Locals startLocals;
+        int hash;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -494,6 +675,8 @@ public class ComposerImpl implements Composer, r0.l_2, androidx.compose.runtime.
         final boolean inserting;
         final int hash;
         Locals locals;
+        /** Whether the locals are those this group and the groups around it had on their last run. */
+        boolean sameLocals = true;
         int child;
         int slot;
 

@@ -10,11 +10,13 @@ public class StateList extends AbstractList implements snapshots.SnapshotStateLi
 
     @Override
     public synchronized Object get(int index) {
+        runtime.ComposerImpl.stateRead(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
+        runtime.ComposerImpl.stateRead(this);
         return items.size();
     }
 
@@ -24,7 +26,7 @@ public class StateList extends AbstractList implements snapshots.SnapshotStateLi
         synchronized (this) {
             old = items.set(index, element);
         }
-        runtime.ComposerImpl.stateChanged();
+        runtime.ComposerImpl.stateChanged(this);
         return old;
     }
 
@@ -34,7 +36,7 @@ public class StateList extends AbstractList implements snapshots.SnapshotStateLi
             items.add(index, element);
             modCount++;
         }
-        runtime.ComposerImpl.stateChanged();
+        runtime.ComposerImpl.stateChanged(this);
     }
 
     @Override
@@ -44,7 +46,7 @@ public class StateList extends AbstractList implements snapshots.SnapshotStateLi
             old = items.remove(index);
             modCount++;
         }
-        runtime.ComposerImpl.stateChanged();
+        runtime.ComposerImpl.stateChanged(this);
         return old;
     }
 }

@@ -16,8 +16,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * An Android ViewGroup holding one composition. It composes its content when attached (or when the
- * content is set while attached), recomposes once on the main looper after state writes, and
- * disposes the composition when detached. Nothing is drawn: dump() prints the node tree.
+ * content is set while attached), recomposes once on the main looper after state writes (the groups
+ * that read the written states), and disposes the composition when detached. Nothing is drawn:
+ * dump() prints the node tree.
  */
 public class HostView extends FrameLayout {
     private static final ArrayList<HostView> live = new ArrayList<>();
@@ -83,6 +84,21 @@ public class HostView extends FrameLayout {
         }
     }
 
+    /** A pass after state writes: the groups that read a state in changed run again. */
+    void recompose(java.util.Set<Object> changed) {
+        if (composer == null) {
+            compose();
+            return;
+        }
+        HostView outer = composing;
+        composing = this;
+        try {
+            composer.recompose(changed, content);
+        } finally {
+            composing = outer;
+        }
+    }
+
     /** Forgets the composition: its effects end and its nodes go. */
     public void disposeComposition() {
         if (composer != null) {
@@ -128,12 +144,14 @@ public class HostView extends FrameLayout {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             ArrayList<HostView> hosts;
+            java.util.Set<Object> changed;
             synchronized (live) {
                 scheduled = false;
                 hosts = new ArrayList<>(live);
+                changed = runtime.ComposerImpl.takeWritten();
             }
             for (HostView host : hosts) {
-                host.compose();
+                host.recompose(changed);
             }
         });
     }

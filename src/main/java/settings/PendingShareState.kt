@@ -1,6 +1,11 @@
 package settings
 
 /**
- * The app's settings as the activity draws with them: the colour theme.
+ * The app's settings as the activity draws with them: the colour theme. Equal settings are one value,
+ * so a repeated one changes no state.
  */
-open class PendingShareState(@JvmField val theme: ThemeMode)
+open class PendingShareState(@JvmField val theme: ThemeMode) {
+    override fun equals(other: Any?) = other != null && other.javaClass == javaClass && (other as PendingShareState).theme == theme
+
+    override fun hashCode() = theme.hashCode()
+}
