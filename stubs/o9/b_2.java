@@ -2,6 +2,7 @@
 // updateChangedFlags), k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, E AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
 // whose body the first commit lacks.
+// g and r are the app's spacers, size dp high and size dp wide (app.anim.SpacerContent restarts them).
 package o9;
 
 public final class b_2 {
@@ -24,5 +25,24 @@ public final class b_2 {
 
     public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** A "Spacer" node size dp high. */
+    public static void g(float size, r0.l_2 composer, int changed) {
+        spacer(0, "height", size, composer, changed);
+    }
+
+    /** A "Spacer" node size dp wide. */
+    public static void r(float size, r0.l_2 composer, int changed) {
+        spacer(1, "width", size, composer, changed);
+    }
+
+    private static void spacer(int kind, String side, float size, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224833 + kind);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Spacer", side, size), null);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.SpacerContent(size, changed, kind);
+        }
     }
 }
