@@ -1,6 +1,6 @@
 package app.anim
 
-suspend fun shrinkAnimation(animation: t.d_2<r2.e_2, *>, config: TabPosition) {
+suspend fun shrinkAnimation(animation: t.d_2, config: TabPosition) {
     val left = config.left
     // Keyframes at 45% and 100% of a 350 ms run
     val keyframes = t.s0_2()
