@@ -84,4 +84,10 @@ public final class k_2 {
         androidx.compose.ui.layout.a_2.node(composer, -1926425065, modifier, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onClick), (gd.e_2) (c, ch) ->
                 ((kotlin.jvm.functions.Function3) study.ui.CheckboxComposables.iconContent).invoke(null, c, 0));
     }
+
+    /** launch(scope) { block }, as Kotlin callers write it. */
+    public static aliases.AnyJob i0(kotlinx.coroutines.CoroutineScope scope, aliases.AnyJob.Block block) {
+        return aliases.AnyJob.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                block.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) continuation), 1);
+    }
 }

@@ -2,6 +2,7 @@
 // updateChangedFlags), k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, E AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
 // whose body the first commit lacks.
+// g and r are the app's spacers, size dp high and size dp wide (app.anim.SpacerContent restarts them).
 package o9;
 
 public final class b_2 {
@@ -93,18 +94,27 @@ public final class b_2 {
         });
     }
 
-    /** The app's vertical gap: a "Spacer" of the height (dp). */
-    public static void r(float height, runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.a_2.node(composer, -1045123311, androidx.compose.foundation.layout.e_2.g(d1.j_2.b, height),
-                androidx.compose.ui.layout.a_2.props("kind", "Spacer"), null);
-    }
-
     /** The app's other confirming sheet (CardsSheetWrapper's other id), drawn as v8.a_2.q's. */
     public static void e(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
         v8.a_2.q(text, onDismiss, onConfirm, composer, changed);
     }
 
-    /** Spacer(Modifier.width(width)): nothing is measured, so it emits nothing. */
-    public static void g(float width, r0.l_2 composer, int changed) {
+    /** A "Spacer" node size dp wide (a gap in a row, as between a button's icon and label). */
+    public static void g(float size, r0.l_2 composer, int changed) {
+        spacer(0, "width", size, composer, changed);
+    }
+
+    /** A "Spacer" node size dp high (a gap in a column, as in the sheets). */
+    public static void r(float size, r0.l_2 composer, int changed) {
+        spacer(1, "height", size, composer, changed);
+    }
+
+    private static void spacer(int kind, String side, float size, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224833 + kind);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Spacer", side, size), null);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.SpacerContent(size, changed, kind);
+        }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for animation.core's EasingKt under the name t.b0_2: a is FastOutSlowInEasing, c FastOutLinearInEasing.
+// d is LinearEasing, b LinearOutSlowInEasing.
 package t;
 
 public final class b0_2 {
@@ -10,4 +11,5 @@ public final class b0_2 {
 
     /** LinearEasing. */
     public static final animation.Easing d = fraction -> fraction;
+    public static final animation.Easing b = new animation.Easings.CubicBezier(0f, 0f, 0.2f, 1f);
 }

@@ -14,4 +14,11 @@ open class AppSettings(
     @JvmField val duplicationCheck: Boolean = true,
     @JvmField val capitalization: Boolean = true,
     @JvmField val style: StyleOption = StyleOption.Simple
-) : PendingShareState(theme)
+) : PendingShareState(theme) {
+    override fun equals(other: Any?) = super.equals(other) && (other as AppSettings).let {
+        it.haptics == haptics && it.duplicationCheck == duplicationCheck && it.capitalization == capitalization && it.style == style
+    }
+
+    override fun hashCode() = 31 * (31 * (31 * (31 * super.hashCode() + haptics.hashCode()) + duplicationCheck.hashCode()) +
+        capitalization.hashCode()) + style.hashCode()
+}
