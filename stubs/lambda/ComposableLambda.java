@@ -24,7 +24,11 @@ public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, gd.Function2, g
 
     /** rememberComposableLambda keeps the instance and swaps in the newest block. */
     public void update(kotlin.Function<?> block) {
-        this.block = block;
+        if (block != this.block) {
+            this.block = block;
+            // As a state written: the groups that ran the old block run the new one.
+            runtime.ComposerImpl.stateChanged(this);
+        }
     }
 
     @Override
@@ -65,6 +69,7 @@ public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, gd.Function2, g
     private Object call(Object... args) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) args[args.length - 2];
         composer.startRestartGroup(key);
+        runtime.ComposerImpl.stateRead(this);
         Object result;
         switch (args.length) {
             case 2:

@@ -25,7 +25,10 @@ public class UpdateSnackbarTest {
         Screen.settle(activity);
         update.UpdateManager manager = activity.appUpdateManager;
         manager.registry.a(new update.InstallState(update.InstallState.DOWNLOADED));
-        Screen.settle(activity);
+        // The snackbar as it first shows: the looper runs what is due, its clock still (a settle would wait out the countdown).
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Snackbar \"A new version of the app is ready\""));
