@@ -48,4 +48,7 @@ public class c_2 {
 
     /** Offset.Zero, packed. */
     public static final long b = 0L;
+
+    /** Offset.Unspecified, packed (a gradient's centre then is the middle of what it paints). */
+    public static final long d = pack(Float.NaN, Float.NaN);
 }

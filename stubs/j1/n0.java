@@ -6,7 +6,8 @@ package j1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class n0 implements b0_2, graphics.GraphicsLayerScope, graphics.ReusableGraphicsLayerScope {
+public class n0 implements b0_2, graphics.GraphicsLayerScope, graphics.ReusableGraphicsLayerScope,
+        graphics.n0, graphics.GraphicsLayerScopeImpl {
     /** What the setters wrote, by setter name. */
     public final Map<String, Object> properties = new LinkedHashMap<>();
     private final float density;

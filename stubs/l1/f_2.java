@@ -14,4 +14,8 @@ public interface f_2 extends r2.b_2 {
     /** drawRect(brush, topLeft, size, alpha, style): nothing is drawn. */
     static void b0(f_2 scope, j1.e0_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** drawRect with any other brush (graphics.l0_2): nothing is drawn. */
+    static void b0(f_2 scope, graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -17,4 +17,9 @@ public final class ExceptionUtils {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, null));
     }
+
+    /** Compose animation's togetherWith: what comes in with what goes out (a library helper R8 put here). */
+    public static s.n0 combine(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
+        return x5.j0_2.S1(enter, exit);
+    }
 }

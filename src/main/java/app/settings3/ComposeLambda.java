@@ -174,7 +174,7 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
                 return box(((Number) argument).intValue());
             case 17:
                 AldeRia aldeRia = (AldeRia) argument;
-                return aldeRia != null ? Integer.valueOf(aldeRia.value) : null;
+                return aldeRia != null ? Integer.valueOf(aldeRia.id) : null;
             case 18:
                 // Yields true only for a null argument, so any non-null value, including an empty
                 // string, gives false.
