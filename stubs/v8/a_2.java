@@ -196,4 +196,41 @@ public final class a_2 {
             return uc.j_2.a;
         }, -1627281391, onDismiss, composer);
     }
+
+    /**
+     * The app's dialog-like sheet (x), drawn by app.sheet.ModalSheetContent (scrim, slide, back): in it a "Sheet" node
+     * of the given shape and colours holding secondaryContent, when given, then content, whose second argument slides
+     * the sheet out and clears the scrim, as back and a tap on the scrim do. The first int is not read; bit 1 of
+     * defaults leaves the modifier out.
+     */
+    public static void x(int changed, d1.m_2 modifier, j1.q0_2 shape, long color, long contentColor, gd.g_2 content,
+            gd.e_2 secondaryContent, r0.l_2 composer, int changedFlags, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1627281392);
+        r0.l1_2 visible = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> new r0.l1_2(Boolean.TRUE, null));
+        androidx.compose.animation.core.MutableTransitionState<Boolean> sheetState =
+                (androidx.compose.animation.core.MutableTransitionState<Boolean>) androidx.compose.runtime.ComposablesKt.remember(
+                        () -> new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE));
+        sheetState.setTargetState((Boolean) visible.getValue());
+        gd.a_2 dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return uc.j_2.a;
+        };
+        // The scrim is material's 0.32 black while the sheet shows.
+        androidx.compose.runtime.State<Float> alpha = () -> (Boolean) visible.getValue() ? 0.32f : 0f;
+        app.sheet.ModalSheetContentKt.ModalSheetContent((kotlin.jvm.functions.Function0) dismiss, sheetState, alpha,
+                new androidx.compose.ui.graphics.Color(color), scope -> {
+                    androidx.compose.ui.layout.a_2.node(impl, -1627281393, (defaults & 2) != 0 ? null : modifier,
+                            androidx.compose.ui.layout.a_2.props("kind", "Sheet", "shape", shape, "contentColor", contentColor),
+                            (gd.e_2) (c, ch) -> {
+                                if (secondaryContent != null) {
+                                    secondaryContent.invoke(c, 0);
+                                }
+                                content.invoke(scope, dismiss, c, 0);
+                                return uc.j_2.a;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        impl.endReplaceableGroup();
+    }
 }

@@ -6,7 +6,7 @@ suspend fun valueAnimation(
     visible: Boolean,
     target: Float,
     animate: Boolean,
-    animation: t.d_2<Float, *>,
+    animation: t.d_2,
     duration: Int,
 ) {
     // Hidden always maps to 0f, e.g. target 0.8 becomes 0 when not visible.
