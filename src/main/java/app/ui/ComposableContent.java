@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The bodies app.anim.ComposableSingletons and ComposableSingletonsB wrap; like u.e_2's, they draw nothing.
+ */
+public final class ComposableContent extends u.e_2 {
+    public static final ComposableContent singletonsContent = new ComposableContent();
+    public static final ComposableContent singletonsBContent = new ComposableContent();
+}

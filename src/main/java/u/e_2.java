@@ -1,0 +1,20 @@
+package u;
+
+/**
+ * The app's ComposableSingletons bodies that app.ui.compose.ComposableCacheU wraps (J, K). The first commit
+ * holds neither what they draw nor a caller of the holder, so they draw nothing; app.ui.ComposableContent
+ * and composables.ComposableBodies are more of them.
+ */
+public class e_2 extends hd.i_2 implements gd.e_2 {
+    public static final e_2 J = new e_2();
+    public static final e_2 K = new e_2();
+
+    protected e_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return uc.j_2.a;
+    }
+}
