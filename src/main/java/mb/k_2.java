@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
+// An R8-merged holder of mostly the app's own members (the library ones stand in): U is Hilt's EntryPoints.get, P0 Kotlin's Result.throwOnFailure,
 // i0 kotlinx's launch, l0 listOf, k0 listOf(one); h is the app's own prompt for a shared image, s its labelled checkbox,
 // r its icon button, q a progress dialog.
 package mb;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name y1.w0_2: kinds 13, 14 and 15 are the project's
+// An R8-merged lambda class of the app's own under the name y1.w0_2: kinds 13, 14 and 15 are the project's
 // settings rows that open a choice, each handing listener the title of the row it opens (theme,
 // language, progress bar style); 11 and 12 the progress bar style sheet's options, handing listener Simple and
 // Advanced.

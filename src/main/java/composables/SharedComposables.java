@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name composables.SharedComposables: AnimatedContent is
+// An R8-merged holder of mostly the app's own composables (the library ones stand in) under the name composables.SharedComposables: AnimatedContent is
 // the animation library's, IconButton material3's; MessageDialog, ItemList and SelectableLabel are the app's own.
 package composables;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
+// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
 // Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
 // parseJSON (the json is kept in the state), s0 AnimatedImageVector.animatedVectorResource (the drawable's
 // name); b0 is the project's language row, S and l the study modes' loading and finished contents (a0, Z a title and a text, Y a pair of buttons, h Rounded.NoteAdd's cache); u is the

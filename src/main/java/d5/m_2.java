@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of navigation-compose under the name d5.m_2: kind 0 is
+// An R8-merged lambda class under the name d5.m_2, mostly the app's own (kind 0 stands in for navigation-compose's): kind 0 is
 // rememberNavController's { createNavController(context) }; kind 3 is the project's rate row, which opens
 // the app's page in the store; kind 4 the privacy row, which opens the policy's page; kind 5 the contact row,
 // which writes an e-mail to the app's address (both strings the publisher fills in).

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin's Intrinsics under the name shared.SharedFunctions: checkNotNullParameter,
+// An R8-merged holder under the name shared.SharedFunctions; the library members stand in for Kotlin's Intrinsics: checkNotNullParameter,
 // areEqual; StudyingContent and DefinitionSide are the app's flashcard and its definition side.
 package shared;
 

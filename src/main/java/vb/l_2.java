@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
+// An R8-merged holder of mostly the app's own members (the library ones stand in): Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
 // full-screen loading indicator, j a Boolean state's value, T its search box (i a search bar with back and close), f1 whether a form is unchanged, V an options list's row, F a test's question
 // (W its question and answers), Z the card being written; X, R and y the sheets' options and order selector.
 package vb;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin helpers (Intrinsics.checkNotNullParameter) under the name app.ui.common.CommonUi; showMessage is
+// An R8-merged holder of the app's own members and Kotlin helpers (these stand in) (Intrinsics.checkNotNullParameter) under the name app.ui.common.CommonUi; showMessage is
 // the app's own: it logs a form's confirmation as an analytics event; charRank and EmptyState are the app's too (a letter's rank, the
 // empty state of a list), and ProgressIndicator (the study bars' plain indicator).
 package app.ui.common;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin helpers: kotlinx's launch, Result.throwOnFailure,
+// An R8-merged holder of the app's study bar and Kotlin helpers (these stand in): kotlinx's launch, Result.throwOnFailure,
 // mutableListOf, lastIndex, shuffled and toList; TopBar is the app's study bar, GradientProgressLine its Advanced line.
 package app.ui.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name v8.a_2: its Compose members (C0 is invalidApplier,
+// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name v8.a_2: its Compose members (C0 is invalidApplier,
 // J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
 // project's options button, u its sheet that moves a card to another collection (Q a collection's row in it), A0 a theme's name;
 // z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option; q a confirming sheet.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics, among other helpers; PrimaryText, SecondaryText and
+// An R8-merged holder of the app's own row texts and Kotlin helpers (these stand in): Kotlin's Intrinsics, among other helpers; PrimaryText, SecondaryText and
 // OptionalText are the app's own texts of a row laid out in a ConstraintLayout.
 package app.settings3;
 
