@@ -202,4 +202,28 @@ public final class l_2 {
             return uc.j_2.a;
         });
     }
+
+    /** A progress indicator (n): a "ProgressIndicator" node with its colour; nothing spins. */
+    public static void n(d1.m_2 modifier, long color, boolean indeterminate, Object track, float strokeWidth, boolean rounded,
+            Object cap, int gap, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1537108123, modifier, androidx.compose.ui.layout.a_2.props("kind",
+                "ProgressIndicator", "color", color), null);
+    }
+
+    /** The app's title text (a): a "Text" node with the title. */
+    public static void a(String title, d1.m_2 modifier, boolean centered, Object style, int maxLines, r0.l_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, 1046582417, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Text", "text", title), null);
+    }
+
+    /** The app's label (p): a "Text" node with the text; its restart block is TextLabelLambda's default variant. */
+    public static void p(int changed, r0.l_2 composer, String text) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-611290563);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.TextLabelLambda(changed, text, 5);
+        }
+    }
 }

@@ -264,4 +264,14 @@ public final class j0_2 {
             scope.updateBlock = new app.anim.DialogContent(flags, changed, defaults, 0, title, text);
         }
     }
+
+    /** The app's button label (p): a "Text" node with the text; its restart block is TextLabelLambda's variant 4. */
+    public static void p(int changed, r0.l_2 composer, String text) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1872931452);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.TextLabelLambda(changed, text, 4);
+        }
+    }
 }

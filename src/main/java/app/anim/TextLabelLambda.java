@@ -78,7 +78,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     d1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(
                             emptyModifier, ((p0.q_2) composerImpl.l(colorSchemeLocal)).v(), h0.f_2.b(20)), spacing);
                     composerImpl.W(693286680);
-                    w1.h0_2 rowPolicy = b0.w0_2.a(arrangement, verticalAlignment, composerImpl);
+                    w1.h0_2 rowPolicy = b0.w0_2.a((b0.e_2) arrangement, verticalAlignment, composerImpl);
                     composerImpl.W(-1323940314);
                     int rowKey = composerImpl.P;
                     p1_2 rowLocalMap = composerImpl.o();
