@@ -26,4 +26,9 @@ public final class e_2 {
     public static d1.k_2 e(d1.m_2 modifier, float fraction) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("fillMaxWidth", fraction));
     }
+
+    /** Modifier.width(width). */
+    public static d1.k_2 m(d1.m_2 modifier, float width) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("width", width));
+    }
 }

@@ -29,13 +29,13 @@ public final class AnimatedVisibilityComposable extends lambdas.LambdaBase imple
     public final String label;
 
     public AnimatedVisibilityComposable(functions.ResultCallback resultCallback, Modifier modifier, ButtonColors colorState, Border variant, int flags, String label) {
+        super(3);
         this.onDismiss = resultCallback;
         this.modifier = modifier;
         this.colorState = colorState;
         this.variant = variant;
         this.flags = flags;
         this.label = label;
-        super(3);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityComposable extends lambdas.LambdaBase imple
         // and adding fixed bits, so any change to the flags layout must keep these shifts aligned.
         // The label content is a composable lambda with a fixed key, which must stay the same
         // across recompositions.
-        lambdas.Buttons.Button(onClick, buttonModifier, false, shape, colors, null, border, null, null, ComposableLambdas.composableLambda(composerTransitionSelectGroup, -237504898, new app.anim.TabLabelLambda(flags, string, 4)), composerTransitionSelectGroup, (flags >> 15 & 0xe) | 0x30000000 | ((flags << 6) & 0xe000) | ((flags << 9) & 0x380000), 420);
+        lambdas.Buttons.Button(onClick, buttonModifier, false, shape, colors, null, border, null, null, ComposableLambdas.composableLambda(composerTransitionSelectGroup, -237504898, new app.anim.TextLabelLambda(flags, string, 4)), composerTransitionSelectGroup, (flags >> 15 & 0xe) | 0x30000000 | ((flags << 6) & 0xe000) | ((flags << 9) & 0x380000), 420);
         return Unit.INSTANCE;
     }
 }
