@@ -196,4 +196,10 @@ public final class a_2 {
             return uc.j_2.a;
         }, -1627281391, onDismiss, composer);
     }
+
+    /** The tab indicator (L): a "TabIndicator" node of the given height; bit 4 of defaults leaves the shape out. */
+    public static void L(d1.m_2 modifier, float height, h0.e_2 shape, long color, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1895446745, modifier, androidx.compose.ui.layout.a_2.props("kind", "TabIndicator",
+                "height", height, "shape", (defaults & 4) != 0 ? null : shape), null);
+    }
 }
