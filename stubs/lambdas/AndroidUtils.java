@@ -23,4 +23,12 @@ public final class AndroidUtils {
     public static runtime.CompositionLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new runtime.CompositionLocal(defaultFactory);
     }
+
+    /** Keeps list holding the items of the collection, in its order. */
+    public static void syncItems(java.util.List list, java.util.Collection items, runtime.Composer composer, int changed) {
+        if (!list.equals(new java.util.ArrayList<>(items))) {
+            list.clear();
+            list.addAll(items);
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class Shapes {
         return new Rounded(radius);
     }
 
-    public static final class Rounded implements shape.RoundedShape, Shape, shapes.Shape, shapes.RoundedShape {
+    public static final class Rounded implements shape.RoundedShape, Shape, shapes.Shape, shapes.RoundedShape, shapes.CornerShape {
         public final float radius;
 
         Rounded(float radius) {

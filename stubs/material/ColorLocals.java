@@ -8,4 +8,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** current under its other name. */
+    public static final runtime.CompositionLocal LOCAL_COLORS = current;
 }

@@ -21,4 +21,7 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** LocalLayoutDirection under its other name. */
+    public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = localLayoutDirection;
 }

@@ -9,4 +9,16 @@ public final class ComposeFunctions {
         state.value = value;
         state.offsetMapping = offsetMapping;
     }
+
+    /** Transition<Boolean>.AnimatedVisibility: content(composer, 0) runs in an "AnimatedVisibility" node while the target is true. */
+    public static void animatedVisibility(transitions.VisibilityTransition transition, d1.m_2 modifier, app.compose2.b1_2 enter,
+            app.compose2.c1_2 exit, String label, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-1593294391);
+        if (transition.targetState) {
+            androidx.compose.ui.layout.a_2.node(impl, 1, modifier, androidx.compose.ui.layout.a_2.props("kind", "AnimatedVisibility"), content);
+        }
+        impl.endReplaceableGroup();
+    }
 }

@@ -2,4 +2,7 @@
 package units;
 
 public interface LayoutDirection {
+
+    /** LayoutDirection.Rtl (r2.l_2). */
+    LayoutDirection Rtl = r2.l_2.Rtl;
 }

@@ -57,4 +57,10 @@ public final class a_2 {
         d1.k_2 clickable = androidx.compose.ui.layout.a_2.then(k(modifier, enabled, onClick, 0), new d1.k_2.Tagged("onClickLabel", onClickLabel));
         return androidx.compose.ui.layout.a_2.then(clickable, new d1.k_2.Tagged("role", role));
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node keeping onDraw; nothing is drawn. */
+    public static void a(d1.m_2 modifier, functions.CoroutineScopeWrapper onDraw, runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, -932836462, modifier, androidx.compose.ui.layout.a_2.props("kind", "Canvas", "onDraw",
+                onDraw), null);
+    }
 }

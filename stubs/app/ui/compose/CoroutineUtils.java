@@ -111,4 +111,16 @@ public class CoroutineUtils {
             scope.updateBlock = new app.compose.LabelComposable(text, style, color, enabled, checked, onClick, changed, defaults);
         }
     }
+
+    /** The app's card row (cardItem): a "CardItem" node with the term and definition; a tap runs onClick. */
+    public static void cardItem(com.beldator.wordbook.core.domain.model.Card card, functions.ResultCallback onClick, runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.layout.a_2.node(composer, 1742310593, null, androidx.compose.ui.layout.a_2.props("kind", "CardItem", "text",
+                card.getTerm(), "value", card.getDefinition(), "onClick", onClick), null);
+    }
+
+    /** A list item's content (lazyContent): content(scope, composer, changed). */
+    public static void lazyContent(lazylist.ListScope scope, functions.ContentFunction content, runtime.Composer composer, int changed) {
+        content.invoke(scope, composer, changed);
+    }
 }

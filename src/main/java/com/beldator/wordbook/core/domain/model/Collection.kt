@@ -17,4 +17,4 @@ data class Collection(
     @get:JvmName("getColor_QN2ZGVo") val color: Color?,
     val created: Long,
     val lastEdit: Long
-)
+) : decks.CardSet

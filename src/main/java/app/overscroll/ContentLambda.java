@@ -7,9 +7,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.anim.TabLabelLambda;
+import app.anim.TextLabelLambda;
 import app.anim.TabShapes;
-import app.ordering.SortOrder;
+import app.ordering.OrderType;
 import app.ui.common.UiHelpers;
 import app.ui.compose.CoroutineUtils;
 import app.wordbook.callbacks.CallbackGroup;
@@ -175,7 +175,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     ComposeFunctions.animatedVisibility(transition, null,
                             androidx.compose.animation.a_2.f(null, 0.0f, androidx.compose.ui.graphics.a_2.i(isRtl ? 0.0f : 1.0f, 1.0f), 3),
                             androidx.compose.animation.a_2.g(null, 0.0f, androidx.compose.ui.graphics.a_2.i(isRtl ? 0.0f : 1.0f, 1.0f), 3), null,
-                            LambdaFactory.composableLambda(composerImpl, -1649901583, new TabLabelLambda(this.flags, (String) this.arg, 2)), composerImpl, 196608, 18);
+                            LambdaFactory.composableLambda(composerImpl, -1649901583, new TextLabelLambda(this.flags, (String) this.arg, 2)), composerImpl, 196608, 18);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -189,8 +189,8 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // Labels are resolved through the composer, so they follow configuration
                     // changes on recomposition.
                     String stringId = com.google.android.gms.internal.measurement.p0_2.P(R.string.ascending, composer);
-                    SortOrder sortOrder = (SortOrder) ownerObj;
-                    boolean isAscending = sortOrder == SortOrder.Ascending;
+                    OrderType sortOrder = (OrderType) ownerObj;
+                    boolean isAscending = sortOrder == OrderType.Ascending;
                     CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long ascendingColor = ((ColorPalette) composerImpl.consume(colorsLocal)).accentColor();
@@ -211,7 +211,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     composerImpl.end(false);
                     CommonUi.radioOption(stringId, isAscending, 0L, ascendingColor, (ResultCallback) ascendingCallback, composerImpl, 0, 4);
                     String stringId2 = com.google.android.gms.internal.measurement.p0_2.P(R.string.descending, composerImpl);
-                    boolean isDescending = sortOrder == SortOrder.Descending;
+                    boolean isDescending = sortOrder == OrderType.Descending;
                     long descendingColor = ((ColorPalette) composerImpl.consume(colorsLocal)).accentColor();
                     // Same group key as the ascending block. The two are told apart only by their
                     // order, so they must not be reordered or made conditional.
