@@ -29,4 +29,10 @@ public final class d_2 {
     public static e4.d_2 Y(String name) {
         return new e4.d_2(name);
     }
+
+    /** The app's layer of a box painted with brush (app.ui.compose.ComposeActionLambda draws three): a "Box" node keeping the brush; bit 1 of defaults leaves the modifier out. */
+    public static void h(layout.BoxScope scope, j1.q_2 brush, d1.m_2 modifier, Object shape, r0.l_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.node(composer, -1330224940, (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.ui.layout.a_2.props("kind", "Box", "brush", brush), null);
+    }
 }

@@ -26,4 +26,10 @@ public class u_2 {
     /** Color.Black and Color.Transparent, packed. */
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     public static final long j = androidx.compose.ui.graphics.a_2.c(0x00000000L);
+
+    /** Color.copy(alpha): the same colour with the given alpha. */
+    public static long b(long color, float alpha) {
+        int argb = androidx.compose.ui.graphics.a_2.w(color);
+        return androidx.compose.ui.graphics.a_2.c((argb & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24));
+    }
 }

@@ -14,4 +14,8 @@ public interface f_2 extends r2.b_2 {
     /** drawRect(brush, topLeft, size, alpha, style): nothing is drawn. */
     static void b0(f_2 scope, j1.e0_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect): nothing is drawn. */
+    static void H(f_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+    }
 }

@@ -117,4 +117,9 @@ public final class b_2 {
             scope.updateBlock = new app.anim.SpacerContent(size, changed, kind);
         }
     }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 2), drawn as x5.j0_2.textStyle. */
+    public static void v(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(2, text, modifier, composer, changed, defaults);
+    }
 }

@@ -142,4 +142,25 @@ public final class a0_2 {
             scope.updateBlock = new app.anim.DialogContent(action, flags, content, changed, defaults);
         }
     }
+
+    /** The app's composable with an action and a callback (app.ui.compose.ComposeRenderLambda's kind 0), drawn as actionNode. */
+    public static void j(gd.a_2 content, gd.c_2 param, r0.l_2 composer, int changed) {
+        actionNode(0, content, param, composer, changed);
+    }
+
+    /** The app's composable with an action and a callback (app.ui.compose.ComposeRenderLambda's kind 2), drawn as actionNode. */
+    public static void q(gd.a_2 content, gd.c_2 param, r0.l_2 composer, int changed) {
+        actionNode(2, content, param, composer, changed);
+    }
+
+    /** sd.a0_2.j, q, v8.a_2.B and x5.j0_2.F, plainly: a node whose tap calls content and whose value change calls param. */
+    public static void actionNode(int kind, gd.a_2 content, gd.c_2 param, r0.l_2 composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224930 - kind);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Action", "onClick", content,
+                "onValueChange", param), null);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.compose.ComposeRenderLambda(changed, kind, content, param);
+        }
+    }
 }

@@ -196,4 +196,35 @@ public final class a_2 {
             return uc.j_2.a;
         }, -1627281391, onDismiss, composer);
     }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 3), drawn as x5.j0_2.textStyle. */
+    public static void S(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(3, text, modifier, composer, changed, defaults);
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 4), drawn as x5.j0_2.textStyle. */
+    public static void T(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(4, text, modifier, composer, changed, defaults);
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 5), drawn as x5.j0_2.textStyle. */
+    public static void X(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(5, text, modifier, composer, changed, defaults);
+    }
+
+    /** The app's composable with an action and a callback (app.ui.compose.ComposeRenderLambda's kind 1), drawn as sd.a0_2.actionNode. */
+    public static void B(gd.a_2 content, gd.c_2 param, r0.l_2 composer, int changed) {
+        sd.a0_2.actionNode(1, content, param, composer, changed);
+    }
+
+    /** The app's box of content shown with a colour, value (app.anim.DelegateLambda restarts it): a "Box" node keeping the colour. */
+    public static void I(long value, gd.f_2 content, r0.l_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224920);
+        androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Box", "color", new j1.u_2(value)),
+                (gd.e_2) (c, ch) -> content.h(androidx.compose.foundation.layout.b_2.a, c, 0));
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.DelegateLambda(value, content, changed, defaults);
+        }
+    }
 }

@@ -202,4 +202,19 @@ public final class l_2 {
             return uc.j_2.a;
         });
     }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 10), drawn as x5.j0_2.textStyle. */
+    public static void N(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(10, text, modifier, composer, changed, defaults);
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 11), drawn as x5.j0_2.textStyle. */
+    public static void O(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(11, text, modifier, composer, changed, defaults);
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 12), drawn as x5.j0_2.textStyle. */
+    public static void P(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(12, text, modifier, composer, changed, defaults);
+    }
 }

@@ -264,4 +264,34 @@ public final class j0_2 {
             scope.updateBlock = new app.anim.DialogContent(flags, changed, defaults, 0, title, text);
         }
     }
+
+    /**
+     * The app's text styles that the first commit lacks (B, f here; o9.b_2.v, v8.a_2.S, T, X, kb.f_2.c, vb.f_2.b,
+     * vb.l_2.N, O, P): the text, plainly; bit 1 of defaults leaves the modifier out. app.anim.ComposeInvokeLambda
+     * restarts them by variant.
+     */
+    public static void textStyle(int variant, String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224900 - variant);
+        material.Texts.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, Integer.MAX_VALUE, 1,
+                null, null, impl, 0, 0, defaults & 2);
+        r0.u1_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.anim.ComposeInvokeLambda(text, modifier, changed, defaults, variant);
+        }
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 7), drawn as x5.j0_2.textStyle. */
+    public static void B(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(7, text, modifier, composer, changed, defaults);
+    }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 9), drawn as x5.j0_2.textStyle. */
+    public static void f(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(9, text, modifier, composer, changed, defaults);
+    }
+
+    /** The app's composable with an action and a callback (app.ui.compose.ComposeRenderLambda's kind 3), drawn as sd.a0_2.actionNode. */
+    public static void F(gd.a_2 content, gd.c_2 param, r0.l_2 composer, int changed) {
+        sd.a0_2.actionNode(3, content, param, composer, changed);
+    }
 }

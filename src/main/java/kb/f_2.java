@@ -14,4 +14,9 @@ public final class f_2 {
         app.share.CollectionCardKt.CollectionCard(info, modifier, (functions.Function0) onOptions, (functions.Function0) onAddCard,
                 (functions.Function0) onOpen, composer, changed, defaults);
     }
+
+    /** One of the app's text styles (app.anim.ComposeInvokeLambda's variant 6), drawn as x5.j0_2.textStyle. */
+    public static void c(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
+        x5.j0_2.textStyle(6, text, modifier, composer, changed, defaults);
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static d1.k_2 f(d1.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("drawWithContent", onDraw));
     }
+
+    /** Modifier.rotate(degrees): the angle is kept; nothing is drawn. */
+    public static d1.k_2 h(d1.m_2 modifier, float degrees) {
+        return androidx.compose.ui.layout.a_2.then(modifier, new d1.k_2.Tagged("rotate", degrees));
+    }
 }

@@ -5,9 +5,9 @@ public final class BorderModifier extends hd.i_2 implements gd.f_2 {
     public final float width;
 
     public BorderModifier(float width, boolean filled) {
+        super(3);
         this.filled = filled;
         this.width = width;
-        super(3);
     }
 
     /**

@@ -10,10 +10,10 @@ public final class BorderDrawer extends hd.i_2 implements gd.c_2 {
     public final float strokeWidth;
 
     public BorderDrawer(boolean visible, long color, float strokeWidth) {
+        super(1);
         this.visible = visible;
         this.color = color;
         this.strokeWidth = strokeWidth;
-        super(1);
     }
 
     @Override
