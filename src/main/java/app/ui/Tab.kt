@@ -1,0 +1,10 @@
+package app.ui
+
+/** A tab of the app's tab row; ORDER is their order in it (the first commit names no tab). */
+enum class Tab {
+    ;
+
+    companion object {
+        val ORDER: List<Tab> = entries
+    }
+}
