@@ -266,7 +266,7 @@ public final class j0_2 {
     }
 
     /**
-     * The app's text styles that the first commit lacks (B, f here; o9.b_2.v, v8.a_2.S, T, X, kb.f_2.c, vb.f_2.b,
+     * The app's text styles that the first commit lacks (B, f here; o9.b_2.v, v8.a_2.S, T, X, kb.f_2.c,
      * vb.l_2.N, O, P): the text, plainly; bit 1 of defaults leaves the modifier out. app.anim.ComposeInvokeLambda
      * restarts them by variant.
      */

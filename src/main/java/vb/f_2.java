@@ -1,4 +1,4 @@
-// R8-merged holder under the name vb.f_2: b is one of the app's text styles (app.anim.ComposeInvokeLambda's variant 8).
+// R8-merged holder under the name vb.f_2: b is the settings' SectionHeader (app.anim.ComposeInvokeLambda's variant 8 restarts it).
 package vb;
 
 public final class f_2 {
@@ -6,6 +6,6 @@ public final class f_2 {
     }
 
     public static void b(String text, d1.m_2 modifier, r0.l_2 composer, int changed, int defaults) {
-        x5.j0_2.textStyle(8, text, modifier, composer, changed, defaults);
+        app.settings3.SettingsComponentsKt.SectionHeader(text, (ui.UiModifier) modifier, (runtime.ComposerHandle) composer, changed, defaults);
     }
 }

@@ -15,6 +15,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import app.sheets.LabelRecomposeLambda;
+import app.anim.ComposeInvokeLambda;
 
 import alignment.Alignments;
 
@@ -130,7 +131,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // The restart lambdas shared with other screens' rows (ComposeContentLambda, ComposeInvokeLambda,
+            // The restart lambdas shared with other screens' rows (ComposeContentLambda,
             // CardContentLambda) wait in pending; each block here makes the same call.
             UiModifier restartModifier = modifier;
             boolean restartEnabled = enabled;
@@ -167,11 +168,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = modifier;
-            scope.updateBlock = (gd.e_2) (c, ch) -> {
-                SectionHeader(text, restartModifier, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
-                return uc.j_2.a;
-            };
+            scope.updateBlock = new ComposeInvokeLambda(text, modifier, changed, defaults, 8);
         }
     }
 
