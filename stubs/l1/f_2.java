@@ -18,4 +18,8 @@ public interface f_2 extends r2.b_2 {
     /** drawRect with any other brush (graphics.l0_2): nothing is drawn. */
     static void b0(f_2 scope, graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect): nothing is drawn. */
+    static void H(f_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+    }
 }
