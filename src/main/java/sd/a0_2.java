@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
+// Partly the app's own (the rest stands in): an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
 // mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
 // rememberAnimatedVectorPainter (n1.m0); q0 is the project's route builder, o and p its icon button that shows
 // while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon; t the project's progress dialog.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class under the name animation.AnimationLambda; kind 3 is a
+// Partly the app's own (the rest stands in): an R8-merged Compose lambda class under the name animation.AnimationLambda; kind 3 is a
 // modifier element padding by window insets (kept in props as "windowInsetsPadding"). Kind 10 is the
 // project's quick-card widget row content: the new-card text in the widget's language (captured).
 package animation;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name common.SharedComposables: its Compose runtime member
+// Partly the app's own (the rest stands in): an R8-merged holder under the name common.SharedComposables: its Compose runtime member
 // only (applySetter is Updater.set), drawIcon material3's Icon(imageVector, contentDescription, modifier, tint)
 // and trailingArrow Icons.AutoMirrored.Rounded.KeyboardArrowRight; topBar is the project's top bar.
 package common;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name o9.b_2: its Compose runtime member (M is
+// Partly the app's own (the rest stands in): an R8-merged holder under the name o9.b_2: its Compose runtime member (M is
 // updateChangedFlags), k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, E AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
 // whose body the first commit lacks.

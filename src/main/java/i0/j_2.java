@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged no-argument lambda under the name i0.j_2: kind 8 sets a Boolean state to true.
+// Partly the app's own (the rest stands in): an R8-merged no-argument lambda under the name i0.j_2: kind 8 sets a Boolean state to true.
 package i0;
 
 public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name v2.j0_2: kinds 13 and 16 are the project's order sheets'
+// Partly the app's own (the rest stands in): an R8-merged lambda class under the name v2.j0_2: kinds 13 and 16 are the project's order sheets'
 // direction choice, which hands on the same order (of cards, of collections) in the chosen direction.
 package v2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme mode under the name prefs.JsonMode (its R8-merged lazy default).
+// The app's theme mode under the name prefs.JsonMode (its R8-merged lazy default).
 package prefs;
 
 public interface JsonMode {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name c0.p_2: kinds 15 and 13 (the move-card sheet's row) are the project's sheet rows' tap,
+// Partly the app's own (the rest stands in): an R8-merged lambda class under the name c0.p_2: kinds 15 and 13 (the move-card sheet's row) are the project's sheet rows' tap,
 // which hands the action to onAction and closes the sheet.
 package c0;
 

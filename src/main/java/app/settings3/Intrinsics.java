@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks, among other helpers; actionButton is the
+// Partly the app's own (the rest stands in): an R8-merged holder: Kotlin's Intrinsics checks, among other helpers; actionButton is the
 // app's button with an icon and a label, EmptyText the app's text of an empty list.
 package app.settings3;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: u0 and g0 are Kotlin's Intrinsics checkNotNullParameter (name first)
+// Partly the app's own (the rest stands in): an R8-merged holder: u0 and g0 are Kotlin's Intrinsics checkNotNullParameter (name first)
 // and areEqual; G1 is the project's own image-state step when an image is picked; n is Icons.Rounded.ContentCopy's
 // cache.
 package app.settings3;
