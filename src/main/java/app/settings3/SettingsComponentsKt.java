@@ -1,5 +1,8 @@
 package app.settings3;
 
+import app.compose2.CardContentLambda;
+import app.wordbook.ui.ComposeContentLambda;
+
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.DefaultRowScope;
@@ -131,14 +134,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // The restart lambdas shared with other screens' rows (ComposeContentLambda,
-            // CardContentLambda) wait in pending; each block here makes the same call.
-            UiModifier restartModifier = modifier;
-            boolean restartEnabled = enabled;
-            scope.updateBlock = (gd.e_2) (c, ch) -> {
-                SettingsIcon(icon, restartModifier, restartEnabled, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
-                return uc.j_2.a;
-            };
+            scope.updateBlock = new ComposeContentLambda((vectors.ImageVector) icon, (modifiers.Modifier) modifier, enabled, changed, defaults);
         }
     }
 
@@ -368,13 +364,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = modifier;
-            boolean restartEnabled = enabled;
-            String restartSubtitle = subtitle;
-            scope.updateBlock = (gd.e_2) (c, ch) -> {
-                SettingsButton(title, icon, restartModifier, restartEnabled, restartSubtitle, onClick, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
-                return uc.j_2.a;
-            };
+            scope.updateBlock = new CardContentLambda(title, (vector.ImageVector) icon, (ui.Modifier) modifier, enabled, subtitle, (functions.Function0) onClick, changed, defaults);
         }
     }
 
@@ -506,12 +496,7 @@ public abstract class SettingsComponentsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = modifier;
-            String restartSubtitle = subtitle;
-            scope.updateBlock = (gd.e_2) (c, ch) -> {
-                SettingsSwitch(checked, title, icon, restartModifier, restartSubtitle, onCheckedChange, (ComposerHandle) c, o9.b_2.M(changed | 1), defaults);
-                return uc.j_2.a;
-            };
+            scope.updateBlock = new CardContentLambda(checked, title, (vector.ImageVector) icon, (ui.Modifier) modifier, subtitle, (functions.Function1) onCheckedChange, changed, defaults);
         }
     }
 }
