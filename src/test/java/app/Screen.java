@@ -47,6 +47,19 @@ public final class Screen {
         }
     }
 
+    /**
+     * Settles until the screen shows the text (with a leading "!", until it no longer does), or gives up after
+     * 50 settles; returns the screen.
+     */
+    public static String waitFor(Activity activity, String text) {
+        boolean absent = text.startsWith("!");
+        String shown = absent ? text.substring(1) : text;
+        for (int i = 0; i < 50 && text(activity).contains(shown) == absent; i++) {
+            settle(activity);
+        }
+        return text(activity);
+    }
+
     public static HostView host(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }

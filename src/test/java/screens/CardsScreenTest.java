@@ -18,11 +18,11 @@ public class CardsScreenTest {
     @Test
     public void showsTheCollectionsCardsAndGoesBackHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
 
         // The sample collection opens on its four cards, under its name.
         Screen.tap(activity, "Sample: Fruit");
-        String screen = settleUntil(activity, "Text \"grape\"");
+        String screen = Screen.waitFor(activity, "Text \"grape\"");
         for (String text : new String[] {"apple", "der Apfel", "pear", "cherry", "grape", "die Traube", "Sample: Fruit"}) {
             assertTrue(screen, screen.contains("Text \"" + text + "\""));
         }
@@ -34,13 +34,5 @@ public class CardsScreenTest {
         screen = Screen.text(activity);
         assertFalse(screen, screen.contains("Text \"apple\""));
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\""));
-    }
-
-    /** The cards load in the background: lets the screen settle until it shows the text (or gives up). */
-    private static String settleUntil(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }

@@ -23,17 +23,17 @@ public class CollectionsOptionsTest {
     @Test
     public void searchNarrowsTheListAndOptionsShareAndDelete() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "New collection");
         Screen.type(activity, "Name", "Verbs");
         Screen.tap(activity, "Save");
-        waitFor(activity, "Text \"Verbs\"");
+        Screen.waitFor(activity, "Text \"Verbs\"");
 
         // Searching "Fruit" leaves the sample alone; its options share it as a file.
         Screen.tap(activity, "Search");
         search(activity, "Fruit");
-        waitFor(activity, "!Text \"Verbs\"");
-        String screen = waitFor(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "!Text \"Verbs\"");
+        String screen = Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && !screen.contains("Text \"Verbs\""));
         Screen.tap(activity, "Options");
         // The options button logs its click (DispatchLambda, tag 11).
@@ -53,17 +53,17 @@ public class CollectionsOptionsTest {
         // Searching "Verbs": sharing it, without cards, says so; its options delete it, and closing the
         // search shows the sample alone.
         search(activity, "Verbs");
-        waitFor(activity, "!Text \"Sample: Fruit\"");
-        waitFor(activity, "Text \"Verbs\"");
+        Screen.waitFor(activity, "!Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Verbs\"");
         Screen.tap(activity, "Options");
         Screen.tap(activity, "Share as file");
-        screen = waitFor(activity, "Text \"Add at least 1 card to the collection first\"");
+        screen = Screen.waitFor(activity, "Text \"Add at least 1 card to the collection first\"");
         assertTrue(screen, screen.contains("Text \"Add at least 1 card to the collection first\""));
         Screen.tap(activity, "Options");
         Screen.tap(activity, "Delete");
         Screen.tap(activity, "Delete");
         Screen.tap(activity, "Close search");
-        screen = waitFor(activity, "Text \"Sample: Fruit\"");
+        screen = Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\""));
         assertFalse(screen, screen.contains("Text \"Verbs\""));
     }
@@ -71,14 +71,5 @@ public class CollectionsOptionsTest {
     /** Types the query; the screen's settle lets the search's 400 ms rest pass. */
     private static void search(MainActivity activity, String query) {
         Screen.type(activity, "Search", query);
-    }
-
-    /** Lets the screen settle until it shows the text (or, with a leading "!", no longer does), or gives up. */
-    private static String waitFor(MainActivity activity, String text) {
-        boolean absent = text.startsWith("!");
-        for (int i = 0; i < 50 && Screen.text(activity).contains(text.substring(absent ? 1 : 0)) == absent; i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }

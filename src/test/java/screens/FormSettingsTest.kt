@@ -29,17 +29,10 @@ import repository.CollectionRepository
 class FormSettingsTest {
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil(activity, "Text \"Sample: Fruit\"")
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"")
         return activity
     }
 
-    private fun settleUntil(activity: MainActivity, text: String): String {
-        for (i in 0 until 50) {
-            if (Screen.text(activity).contains(text)) break
-            Screen.settle(activity)
-        }
-        return Screen.text(activity)
-    }
 
     private fun nodes(node: y1.g_2): List<y1.g_2> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -83,7 +76,7 @@ class FormSettingsTest {
         Screen.type(activity, "Term", "kiwi")
         Screen.type(activity, "Definition", "a small fruit")
         Screen.tap(activity, "Save")
-        settleUntil(activity, "Text \"5\"")
+        Screen.waitFor(activity, "Text \"5\"")
         assertNotNull(cards(activity, "kiwi").single().image)
     }
 
@@ -103,11 +96,11 @@ class FormSettingsTest {
         val activity = start()
         switchOff(activity, "Check for duplicates")
         Screen.tap(activity, "Add card")
-        settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]")
+        Screen.waitFor(activity, "FilterChip \"Sample: Fruit\" [x]")
         Screen.type(activity, "Term", "Apple")
         Screen.type(activity, "Definition", "ein Apfel")
         Screen.tap(activity, "Done")
-        val screen = settleUntil(activity, "Text \"5\"")
+        val screen = Screen.waitFor(activity, "Text \"5\"")
         assertTrue(screen, !screen.contains("Duplicate term") && screen.contains("Text \"WordBook\""))
         assertEquals(2, cards(activity, "Apple").size)
     }
@@ -131,11 +124,11 @@ class FormSettingsTest {
         val activity = start()
         Screen.tap(activity, "Options")
         Screen.tap(activity, "Edit")
-        settleUntil(activity, "Text \"Edit collection\"")
+        Screen.waitFor(activity, "Text \"Edit collection\"")
         (node(activity) { it.props["kind"] == "Box" && it.clickable() }.props["onClick"] as Function0<*>).invoke()
         Screen.tap(activity, "Clear color")
         Screen.tap(activity, "Save")
-        settleUntil(activity, "Text \"Sample: Fruit\"")
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"")
         val component = (activity.application as WordBookApp).c() as AppComponent
         val collections = component.collectionRepositoryProvider.get() as CollectionRepository
         val sample = runBlocking { collections.getCollectionPreviews().first() }.single()

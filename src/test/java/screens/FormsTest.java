@@ -24,23 +24,23 @@ public class FormsTest {
     @Test
     public void aNewCollectionIsListedAndANewCardStored() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
 
         Screen.tap(activity, "New collection");
         Screen.type(activity, "Name", "Verbs");
         Screen.tap(activity, "Save");
-        String screen = settleUntil(activity, "Text \"Verbs\"");
+        String screen = Screen.waitFor(activity, "Text \"Verbs\"");
         assertTrue(screen, screen.contains("Text \"Verbs\"") && screen.contains("Text \"Sample: Fruit\""));
 
         // The first "Add card" (the new collection's) opens the card form with that collection chosen; the sample is chosen instead.
         Screen.tap(activity, "Add card");
-        screen = settleUntil(activity, "FilterChip \"Verbs\" [x]");
+        screen = Screen.waitFor(activity, "FilterChip \"Verbs\" [x]");
         assertTrue(screen, screen.contains("Text \"New card\"") && screen.contains("FilterChip \"Verbs\" [x]"));
         Screen.tap(activity, "Sample: Fruit");
         Screen.type(activity, "Term", "kiwi");
         Screen.type(activity, "Definition", "a small fruit");
         Screen.tap(activity, "Save");
-        screen = settleUntil(activity, "Text \"5\"");
+        screen = Screen.waitFor(activity, "Text \"5\"");
         assertTrue(screen, screen.contains("Text \"WordBook\"") && screen.contains("Text \"5\""));
 
         AppComponent component = (AppComponent) ((WordBookApp) activity.getApplication()).c();
@@ -65,28 +65,20 @@ public class FormsTest {
     @Test
     public void aBlankTermIsRefusedAndADuplicateTermReported() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
 
         Screen.tap(activity, "Add card");
-        settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]");
+        Screen.waitFor(activity, "FilterChip \"Sample: Fruit\" [x]");
         Screen.tap(activity, "Save");
-        String screen = settleUntil(activity, "Text \"Enter a term\"");
+        String screen = Screen.waitFor(activity, "Text \"Enter a term\"");
         assertTrue(screen, screen.contains("Text \"New card\""));
         Screen.type(activity, "Term", " Apple");
         Screen.type(activity, "Definition", "ein Apfel");
         Screen.tap(activity, "Done");
-        screen = settleUntil(activity, "Text \"Duplicate term\"");
+        screen = Screen.waitFor(activity, "Text \"Duplicate term\"");
         assertTrue(screen, screen.contains("Text \"der Apfel\"") && screen.contains("Text \"New card\""));
         Screen.tap(activity, "Create");
-        screen = settleUntil(activity, "Text \"5\"");
+        screen = Screen.waitFor(activity, "Text \"5\"");
         assertTrue(screen, screen.contains("Text \"WordBook\""));
-    }
-
-    /** Loads answer in the background: lets the screen settle until it shows text (or gives up). */
-    private static String settleUntil(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }

@@ -45,7 +45,7 @@ public class HomeScreenTest {
         activity.setContentView(host);
 
         // On first launch the sample collection shows, with its four cards counted.
-        String screen = settleUntil(activity, "Text \"Sample: Fruit\"");
+        String screen = Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         assertTrue(screen, screen.contains("Text \"Sample: Fruit\"") && screen.contains("Text \"4\""));
         CollectionsViewModel viewModel = (CollectionsViewModel) activity.viewModel(CollectionsViewModel.class);
         int id = ((CollectionInfo) ((List) viewModel.collectionsState.getValue()).get(0)).getId();
@@ -59,15 +59,7 @@ public class HomeScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 ((repository.CollectionRepository) app.collectionRepositoryProvider.get()).deleteCollection(id,
                         (kotlin.coroutines.Continuation) continuation));
-        screen = settleUntil(activity, "Text \"No collections yet\"");
+        screen = Screen.waitFor(activity, "Text \"No collections yet\"");
         assertTrue(screen, screen.contains("Text \"No collections yet\""));
-    }
-
-    /** The collections load in the background: lets the screen settle until it shows text (or gives up). */
-    private static String settleUntil(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }

@@ -3,19 +3,14 @@ package screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import app.Screen;
 
 import com.beldator.wordbook.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The cards list of the sample collection: its search, its letter headers and a card's options button. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,17 +25,17 @@ public class ListsTest {
         assertTrue(screen, screen.contains("Text \"Search\""));
 
         Screen.type(activity, "Search", "pear");
-        screen = waitFor(activity, "!Text \"apple\"");
+        screen = Screen.waitFor(activity, "!Text \"apple\"");
         assertTrue(screen, screen.contains("Text \"pear\"") && !screen.contains("Text \"grape\""));
         assertFalse(screen, screen.contains("Text \"Search\""));
 
         // A search that matches nothing says so.
         Screen.type(activity, "Search", "xyz");
-        screen = waitFor(activity, "Text \"Nothing found\"");
+        screen = Screen.waitFor(activity, "Text \"Nothing found\"");
         assertTrue(screen, screen.contains("Text \"Try another search\"") && !screen.contains("Text \"pear\""));
 
         tapTagged(activity, "close_icon");
-        screen = waitFor(activity, "Text \"apple\"");
+        screen = Screen.waitFor(activity, "Text \"apple\"");
         assertTrue(screen, screen.contains("Text \"grape\"") && screen.contains("Text \"pear\""));
         assertFalse(screen, screen.contains("TextField"));
     }
@@ -52,7 +47,7 @@ public class ListsTest {
         tapTagged(activity, "options_icon");
         Screen.tap(activity, "By term");
         Screen.tap(activity, "Ascending");
-        String screen = waitFor(activity, "Text \"A\"");
+        String screen = Screen.waitFor(activity, "Text \"A\"");
         int previous = -1;
         for (String text : new String[] {"A", "apple", "C", "cherry", "G", "grape", "P", "pear"}) {
             int at = screen.indexOf("Text \"" + text + "\"");
@@ -73,9 +68,9 @@ public class ListsTest {
 
     private static MainActivity openSample() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "Sample: Fruit");
-        waitFor(activity, "Text \"grape\"");
+        Screen.waitFor(activity, "Text \"grape\"");
         return activity;
     }
 
@@ -103,12 +98,4 @@ public class ListsTest {
      * Lets the screen settle until it shows the text (or, with a leading "!", no longer does), or gives
      * up; the search waits 400 ms, which the looper's clock is moved on by.
      */
-    private static String waitFor(MainActivity activity, String text) {
-        boolean absent = text.startsWith("!");
-        for (int i = 0; i < 50 && Screen.text(activity).contains(text.substring(absent ? 1 : 0)) == absent; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
-    }
 }

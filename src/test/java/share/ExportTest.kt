@@ -35,7 +35,7 @@ class ExportTest {
     private val cards = component.cardRepositoryProvider.get() as CardRepositoryImpl
 
     init {
-        settleUntil("Text \"Sample: Fruit\"")
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"")
     }
 
     @Test
@@ -89,7 +89,7 @@ class ExportTest {
         openCardOptions("apple")
         Screen.tap(activity, "Delete")
         Screen.tap(activity, "Delete")
-        screen = settleUntil("!Text \"apple\"")
+        screen = Screen.waitFor(activity, "!Text \"apple\"")
         assertFalse(screen, screen.contains("Text \"apple\""))
     }
 
@@ -118,7 +118,7 @@ class ExportTest {
     private fun openCardOptions(term: String) {
         if (!Screen.text(activity).contains("Button \"Flashcards\"")) {
             Screen.tap(activity, "Sample: Fruit")
-            settleUntil("Text \"$term\"")
+            Screen.waitFor(activity, "Text \"$term\"")
         }
         val card = nodes(Screen.host(activity).root).first { node -> node.props["kind"] == "Card" && nodes(node).any { it.props["text"] == term } }
         (nodes(card).last { it.props["kind"] == "IconButton" }.props["onClick"] as () -> Any?).invoke()
@@ -128,14 +128,4 @@ class ExportTest {
     private fun nodes(node: y1.g_2): List<y1.g_2> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun logged(action: String) = FirebaseAnalytics.getInstance(activity).a.events.any { it.params.getString("action_name") == action }
-
-    /** Lets the screen settle until it shows the text (or, with a leading "!", no longer does), or gives up. */
-    private fun settleUntil(text: String): String {
-        val absent = text.startsWith("!")
-        for (i in 0 until 50) {
-            if (Screen.text(activity).contains(text.removePrefix("!")) != absent) break
-            Screen.settle(activity)
-        }
-        return Screen.text(activity)
-    }
 }

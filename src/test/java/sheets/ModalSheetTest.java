@@ -24,10 +24,10 @@ public class ModalSheetTest {
     public void sharedImagePromptIsGoneAfterNewCard() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1")));
-        String screen = settleUntil(activity, "ModalBottomSheet");
+        String screen = Screen.waitFor(activity, "ModalBottomSheet");
         assertTrue(screen, screen.contains("Button \"New card\"") && screen.contains("Button \"New collection\""));
 
         Screen.tap(activity, "New card");
@@ -40,7 +40,7 @@ public class ModalSheetTest {
     @Test
     public void backClosesTheOrderSheet() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "Order");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("ModalBottomSheet"));
         activity.onBackPressed();
@@ -53,12 +53,12 @@ public class ModalSheetTest {
     @Test
     public void duplicatesSheetCancelHidesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "Add card");
-        settleUntil(activity, "FilterChip \"Sample: Fruit\" [x]");
+        Screen.waitFor(activity, "FilterChip \"Sample: Fruit\" [x]");
         Screen.type(activity, "Term", "apple");
         Screen.tap(activity, "Done");
-        String screen = settleUntil(activity, "Text \"Duplicate term\"");
+        String screen = Screen.waitFor(activity, "Text \"Duplicate term\"");
         assertTrue(screen, screen.contains("ModalBottomSheet") && screen.contains("Text \"der Apfel\""));
 
         Screen.tap(activity, "Cancel");
@@ -70,13 +70,13 @@ public class ModalSheetTest {
     @Test
     public void moveSheetMovesTheCard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "New collection");
         Screen.type(activity, "Name", "Verbs");
         Screen.tap(activity, "Save");
-        settleUntil(activity, "Text \"Verbs\"");
+        Screen.waitFor(activity, "Text \"Verbs\"");
         Screen.tap(activity, "Sample: Fruit");
-        settleUntil(activity, "Text \"apple\"");
+        Screen.waitFor(activity, "Text \"apple\"");
 
         y1.g_2 card = cardShowing(Screen.host(activity).getRoot(), "apple");
         y1.g_2 options = lastIconButton(card);
@@ -96,7 +96,7 @@ public class ModalSheetTest {
     @Test
     public void languagesSheetPicksALanguage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
         Screen.tap(activity, "New collection");
         // The term language's field (the first) shows the language it has.
         Screen.tap(activity, "English (United Kingdom)");
@@ -132,12 +132,5 @@ public class ModalSheetTest {
             }
         }
         return null;
-    }
-
-    private static String settleUntil(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }

@@ -17,7 +17,7 @@ public class SheetsTest {
     @Test
     public void orderAndThemeSheetsChooseAndShowTheChoice() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settleUntil(activity, "Text \"Sample: Fruit\"");
+        Screen.waitFor(activity, "Text \"Sample: Fruit\"");
 
         // The collections' order sheet checks the stored order; a choice keeps the sheet open and checks the new one.
         Screen.tap(activity, "Order");
@@ -47,12 +47,5 @@ public class SheetsTest {
         Screen.tap(activity, "Progress bar style");
         screen = Screen.text(activity);
         assertTrue(screen, screen.contains("SheetOption \"Advanced\" [x]") && screen.contains("SheetOption \"Simple\" [ ]"));
-    }
-
-    private static String settleUntil(MainActivity activity, String text) {
-        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) {
-            Screen.settle(activity);
-        }
-        return Screen.text(activity);
     }
 }
