@@ -105,7 +105,13 @@ public final class a_2 {
         if (data != null) {
             base.EffectsKt.launchedEffect(data, data.timeout, impl);
         }
-        impl.endRestartGroup();
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ch) -> {
+                J(hostState, modifier, snackbar, (runtime.Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static n1.e_2 z0() {

@@ -113,15 +113,14 @@ public final class j0_2 {
     }
 
     /**
-     * The app's language sheet (H): a "BottomSheet" of the locales, the selected one checked
-     * (SheetContentLambda kind 0); a choice goes to onSelect and hides the sheet (onDismiss).
+     * The app's language sheet (H): the app's modal sheet (screens.ScreenFactory.sheet) of the locales, the selected
+     * one checked (SheetContentLambda kind 0); a choice goes to onSelect and hides the sheet; back calls onDismiss.
      */
     public static void H(java.util.Locale selected, java.util.List locales, gd.a_2 onDismiss, gd.c_2 onSelect, r0.l_2 composer, int changed) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1349561410);
-        androidx.compose.ui.layout.a_2.node(impl, -1349561411, null, androidx.compose.ui.layout.a_2.props("kind", "BottomSheet",
-                "onDismissRequest", onDismiss), (gd.e_2) (c, ch) -> new app.wordbook.ui.SheetContentLambda(0, locales, selected,
+        screens.ScreenFactory.sheet((gd.g_2) (scope, triggerDismiss, c, ch) -> new app.wordbook.ui.SheetContentLambda(0, locales, selected,
                 onSelect::l).invoke(new sheets.ModalSheetScope() {
-                }, (callbacks.ResultCallback) onDismiss::c, c, 0));
+                }, triggerDismiss, c, 0), -1349561411, onDismiss, impl);
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.anim.DialogContentLambda(selected, locales, onDismiss, onSelect, changed, 2);

@@ -60,11 +60,19 @@ class SettingsScreenTest {
     @Test
     fun theLanguageRowAppliesAndShowsTheChosenLanguageAndTheArrowLeaves() {
         val activity = start()
+        // Back closes the language sheet, and the settings stay.
         Screen.tap(activity, "Language")
-        // The language sheet shows each language by its own name.
+        activity.onBackPressed()
+        Screen.settle(activity)
+        val settings = Screen.text(activity)
+        assertTrue(settings, !settings.contains("ModalBottomSheet") && settings.contains("Text \"Settings\""))
+
+        Screen.tap(activity, "Language")
+        // The language sheet shows each language by its own name; a choice closes it.
         Screen.tap(activity, "English")
         assertEquals(java.util.Locale.ENGLISH, java.util.Locale.getDefault())
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Text \"\uD83C\uDDEC\uD83C\uDDE7 English\""))
+        val chosen = Screen.text(activity)
+        assertTrue(chosen, chosen.contains("Text \"\uD83C\uDDEC\uD83C\uDDE7 English\"") && !chosen.contains("ModalBottomSheet"))
 
         Screen.tap(activity, "Back")
         val home = Screen.text(activity)

@@ -29,10 +29,19 @@ public class ScreenEventsTest {
         first.pause().stop().destroy();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(activity);
+        // Two visits: the cards, then the collections again; the screens' own state changes in between.
+        assertEquals(List.of("cards", "collections"), visit(activity));
+
+        // The update snackbar shows, counts down and leaves (the settle waits it out); it reruns its host alone.
+        activity.appUpdateManager.registry.a(new update.InstallState(update.InstallState.DOWNLOADED));
+        Screen.settle(activity);
+        assertEquals(List.of("cards", "collections"), visit(activity));
+    }
+
+    /** The screens logged while the sample collection is opened and left again. */
+    private static List<String> visit(MainActivity activity) {
         List<q1_2> events = FirebaseAnalytics.getInstance(activity).a.events;
         int before = events.size();
-
-        // Two visits: the cards, then the collections again; the screens' own state changes in between.
         Screen.tap(activity, "Sample: Fruit");
         Screen.settle(activity);
         activity.onBackPressed();
@@ -44,6 +53,6 @@ public class ScreenEventsTest {
                 screens.add(event.params.getString("screen_name"));
             }
         }
-        assertEquals(List.of("cards", "collections"), screens);
+        return screens;
     }
 }
