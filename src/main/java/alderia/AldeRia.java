@@ -68,8 +68,9 @@ public final class AldeRia {
 
     @Override
     public int hashCode() {
-        // Every field that equals compares goes into the hash, so equal states hash the same.
-        return ((answerState.hashCode() + HashCodes.combine(answer, HashCodes.combine(correctAnswer, HashCodes.combine(question, Integer.hashCode(id) * 31, 31), 31), 31)) * 31) + ((showAnswer) ? 1 : 0);
+        // Every field that equals compares goes into the hash, so equal states hash the same; a null
+        // answer or answerState hashes as 0.
+        return (((answerState == null ? 0 : answerState.hashCode()) + HashCodes.combine(answer, HashCodes.combine(correctAnswer, HashCodes.combine(question, Integer.hashCode(id) * 31, 31), 31), 31)) * 31) + ((showAnswer) ? 1 : 0);
     }
 
     @Override

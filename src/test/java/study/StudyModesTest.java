@@ -74,6 +74,9 @@ public class StudyModesTest {
         Screen.tap(activity, "Next");
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Text \"1 / 4\"") && !screen.contains("Text \"" + DEFINITIONS.get(term) + "\""));
+        // A state the constructor allows without an answer state hashes like its equal.
+        assertEquals(new alderia.AldeRia(1, "der Apfel", "apple", null, null, false).hashCode(),
+                new alderia.AldeRia(1, "der Apfel", "apple", null, null, false).hashCode());
     }
 
     /** Starts the app, opens the sample collection and taps the mode's button there, as a user does. */

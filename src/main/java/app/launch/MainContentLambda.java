@@ -79,6 +79,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
 
                 // This is reassigned on every composition of this branch, so other code always
                 // reads the latest instance.
+                boolean newController = activity.navController != navHost;
                 activity.navController = navHost;
                 NavScreenTracker navScreenTracker = new NavScreenTracker(activity);
                 b0_2 navController = activity.navController;
@@ -86,16 +87,19 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                     vb.l_2.E1("navController");
                     throw null;
                 }
-                // register the tracker and report the current destination right away
-                navController.q.add(navScreenTracker);
-                vc.n_2 backStack = navController.g;
-                // An empty back stack has no current destination to report. Otherwise the last
-                // entry's destination is reported at once, so the first screen is logged too.
-                if (!backStack.isEmpty()) {
-                    c5.k_2 entry = (c5.k_2) backStack.last();
-                    c5.w_2 destination = entry.E;
-                    entry.c();
-                    navScreenTracker.onDestinationChanged(navController, destination);
+                // register the tracker and report the current destination right away; a controller keeps
+                // the tracker it got, so a recomposition adds no second one
+                if (newController) {
+                    navController.q.add(navScreenTracker);
+                    vc.n_2 backStack = navController.g;
+                    // An empty back stack has no current destination to report. Otherwise the last
+                    // entry's destination is reported at once, so the first screen is logged too.
+                    if (!backStack.isEmpty()) {
+                        c5.k_2 entry = (c5.k_2) backStack.last();
+                        c5.w_2 destination = entry.E;
+                        entry.c();
+                        navScreenTracker.onDestinationChanged(navController, destination);
+                    }
                 }
                 b0_2 navController2 = activity.navController;
                 if (navController2 == null) {

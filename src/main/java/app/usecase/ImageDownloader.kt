@@ -9,6 +9,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.beldator.wordbook.R
 import result.StorageResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -17,7 +18,7 @@ import java.io.FileOutputStream
 /**
  * context must be non-null before any call, because each method reads it with !!.
  */
-class ImageDownloader(private var context: Context?) {
+class ImageDownloader(var context: Context?) {
 
     suspend fun loadBitmap(url: String): Bitmap? {
         return try {
@@ -26,9 +27,11 @@ class ImageDownloader(private var context: Context?) {
                 .data(url)
                 .build()
             // A failed result or a drawable that is not a bitmap makes a cast throw, so loadBitmap
-            // returns null.
+            // returns null; a cancelled caller stays cancelled.
             val result = loader.execute(request) as SuccessResult
             (result.drawable as BitmapDrawable).bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -45,6 +48,7 @@ class ImageDownloader(private var context: Context?) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             }
         } catch (e: Exception) {
+            file.delete()
             return StorageResult.Error(R.string.store_image_error)
         }
         // The authority is the package name plus ".provider". It must match the declared

@@ -25,10 +25,11 @@ class SaveCollectionUseCase(
                 StorageResult.Success(null)
             }
             is ReplacedImage -> {
-                // The old file is deleted before the new URI is saved, and the save result decides
+                // The old file is deleted only once the new URI is saved, and the save result decides
                 // the outcome.
-                storageRepository.delete(imageState.oldPath)
-                storageRepository.saveImage(imageState.uri)
+                storageRepository.saveImage(imageState.uri).also {
+                    if (it is StorageResult.Success) storageRepository.delete(imageState.oldPath)
+                }
             }
             is NotStoredImage -> storageRepository.saveImage(imageState.uri)
             is StoredImage -> StorageResult.Success(imageState.path)

@@ -1,6 +1,7 @@
 package app.widget
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import app.ui.ComposeLambda
 import app.ui.common.UiHelpers
@@ -15,7 +16,7 @@ class WidgetContent : o4.k0_2() {
             context.applicationContext
         } else {
             UiHelpers.currentLocale()?.let {
-                val configuration = context.applicationContext.resources.configuration
+                val configuration = Configuration(context.applicationContext.resources.configuration)
                 configuration.setLocale(it)
                 context.applicationContext.createConfigurationContext(configuration)
             } ?: context.applicationContext

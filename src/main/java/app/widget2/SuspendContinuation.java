@@ -7,12 +7,11 @@ public final class SuspendContinuation extends ad.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Stores the result and sets label's top bit before re-entering r1, then reports
-        // suspension.
+        // Stores the result and sets label's top bit before re-entering r1, then hands on what r1
+        // returns: its result, or suspension.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        vb.l_2.r1(null, this);
-        return zc.a_2.COROUTINE_SUSPENDED;
+        return vb.l_2.r1(null, this);
     }
 
     protected SuspendContinuation() {

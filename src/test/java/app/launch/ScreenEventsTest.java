@@ -2,6 +2,9 @@ package app.launch;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.Screen;
 
 import com.beldator.wordbook.MainActivity;
@@ -27,13 +30,22 @@ public class ScreenEventsTest {
             Screen.settle(first.get());
         }
         first.pause().stop().destroy();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen.settle(activity);
         // Two visits: the cards, then the collections again; the screens' own state changes in between.
         assertEquals(List.of("cards", "collections"), visit(activity));
 
         // The update snackbar shows, counts down and leaves (the settle waits it out); it reruns its host alone.
         activity.appUpdateManager.registry.a(new update.InstallState(update.InstallState.DOWNLOADED));
+        Screen.settle(activity);
+        assertEquals(List.of("cards", "collections"), visit(activity));
+
+        // The shared-image prompt comes and goes, rerunning the main content; its controller keeps one tracker.
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1")));
+        Screen.settle(activity);
+        activity.onBackPressed();
         Screen.settle(activity);
         assertEquals(List.of("cards", "collections"), visit(activity));
     }

@@ -56,7 +56,8 @@ public final class PlatformInfoComponent implements ComponentFactory {
                     }
                     case 13: {
                         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
-                        if (applicationInfo != null) {
+                        // minSdkVersion exists from API 24; older devices give an empty string too.
+                        if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
                             appTargetSdkVersionName = String.valueOf(applicationInfo.minSdkVersion);
                             break;
                         } else {

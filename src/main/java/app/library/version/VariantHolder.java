@@ -164,7 +164,7 @@ public final class VariantHolder implements MenuHandler, ItemHoverListener, Menu
      */
     public static VariantHolder parseConsentSettings(String str) {
         EnumMap enumMap = new EnumMap<>(ConsentType.class);
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             ConsentType[] values = ConsentType.values();
             int i = 1;
             for (ConsentType consentType : values) {
@@ -192,7 +192,7 @@ public final class VariantHolder implements MenuHandler, ItemHoverListener, Menu
             }
             return new VariantHolder(enumMap);
         }
-        // Input not starting with '1', or shorter than the ConsentType count, gives an empty
+        // Input not starting with '1', or without a code for each ConsentType, gives an empty
         // consent map rather than an error.
         return new VariantHolder(22);
     }
