@@ -177,10 +177,10 @@ public final class ExceptionUtils {
         String editor = sd.a0_2.q0(sd.a0_2.q0("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
                 card.getId(), true);
         screens.ScreenFactory.sheet(new app.sheets.SheetContent((gd.c_2) category -> {
-            if (category instanceof app.icons.LeadingCategory) {
+            if (category instanceof app.icons.EditCategory) {
                 return navigate.l(editor);
             }
-            (category instanceof app.icons.UpperCategory ? moveState : category instanceof app.icons.LowerCategory ? previewState
+            (category instanceof app.icons.MoveCategory ? moveState : category instanceof app.icons.ShareAsImageCategory ? previewState
                     : deletingState).setValue(card);
             return uc.j_2.a;
         }, 0, 0), -1706402285, () -> {

@@ -195,19 +195,19 @@ public final class ScreenFactory {
     private static gd.c_2 collectionOption(CollectionInfo info, CollectionsViewModel viewModel, NavigateFunction navigate,
             r0.l1_2 deleting, actions.ActionLauncher launcher, na.a_2 tracker, android.content.Context context) {
         return category -> {
-            if (category instanceof app.icons.OpeningCategory || category instanceof app.icons.MiddleCategory
+            if (category instanceof app.icons.FlashcardsCategory || category instanceof app.icons.TestsCategory
                     || category instanceof app.icons.WritingCategory) {
-                String route = category instanceof app.icons.OpeningCategory ? "flashcards/"
-                        : category instanceof app.icons.MiddleCategory ? "tests/" : "writing/";
+                String route = category instanceof app.icons.FlashcardsCategory ? "flashcards/"
+                        : category instanceof app.icons.TestsCategory ? "tests/" : "writing/";
                 return navigate.l(sd.a0_2.q0(route, "collectionId", info.getId(), false));
-            } else if (category instanceof app.icons.PairedCategory || category instanceof app.icons.PartnerCategory) {
-                boolean pdf = category instanceof app.icons.PartnerCategory;
+            } else if (category instanceof app.icons.ShareAsFileCategory || category instanceof app.icons.ShareAsPdfCategory) {
+                boolean pdf = category instanceof app.icons.ShareAsPdfCategory;
                 kotlin.jvm.functions.Function1 onComplete = new app.share.UriPickHandler(launcher, context, tracker, pdf ? 1 : 0);
                 CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0, (gd.e_2) (scope, continuation) -> pdf
                         ? GenerateCollectionContinuationKt.generatePdf(viewModel, info.getId(), onComplete, (kotlin.coroutines.Continuation) continuation)
                         : GenerateCollectionContinuationKt.generateCollection(viewModel, info.getId(), onComplete,
                                 (kotlin.coroutines.Continuation) continuation), 3);
-            } else if (category instanceof app.icons.LeadingCategory) {
+            } else if (category instanceof app.icons.EditCategory) {
                 return new app.dispatch.DispatchLambda(app.navigation.AddEditCollectionRoute.INSTANCE, navigate, new OpenOptions(info), 10).invoke();
             } else {
                 deleting.setValue(info);

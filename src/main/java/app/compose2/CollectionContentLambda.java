@@ -258,7 +258,7 @@ public final class CollectionContentLambda extends Lambda implements Function2 {
          if(info.getBackgroundImage() != null) {
             color = Color.ON_IMAGE;
          } else if(info.getColor_QN2ZGVo() != null) {
-            color = Colors.swatch02;
+            color = Colors.lightOnSurface;
          } else {
             color = ((ColorScheme)impl.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).getContentColor();
          }

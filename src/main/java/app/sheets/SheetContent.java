@@ -2,14 +2,14 @@ package app.sheets;
 
 import app.cardflow.DuplicateCheckLambda;
 import app.icons.Category;
-import app.icons.LeadingCategory;
-import app.icons.LowerCategory;
-import app.icons.MiddleCategory;
-import app.icons.OpeningCategory;
-import app.icons.PairedCategory;
-import app.icons.PartnerCategory;
-import app.icons.TrailingCategory;
-import app.icons.UpperCategory;
+import app.icons.EditCategory;
+import app.icons.ShareAsImageCategory;
+import app.icons.TestsCategory;
+import app.icons.FlashcardsCategory;
+import app.icons.ShareAsFileCategory;
+import app.icons.ShareAsPdfCategory;
+import app.icons.DeleteCategory;
+import app.icons.MoveCategory;
 import app.icons.WritingCategory;
 
 import b0.q0_2;
@@ -80,7 +80,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                             return;
                         }
                     }
-                    Category[] categories = {LeadingCategory.INSTANCE, UpperCategory.INSTANCE, LowerCategory.INSTANCE, TrailingCategory.INSTANCE};
+                    Category[] categories = {EditCategory.INSTANCE, MoveCategory.INSTANCE, ShareAsImageCategory.INSTANCE, DeleteCategory.INSTANCE};
                     d1.m_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.n(modifierCompanion,
                             androidx.compose.foundation.a_2.l(composer)), 24, 0.0F, 2), 0.0F, 8, 0.0F, 16, 5);
                     // In ids 0 to 2 this field is a gd.c_2. The text body in p casts the same
@@ -152,7 +152,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     m7.a_2.u(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
                     // Each group has its own stored callback, built with tags 2, 3 and 4 in that
                     // order. That is why the g checks repeat per group.
-                    Category[] firstGroup = {OpeningCategory.INSTANCE, MiddleCategory.INSTANCE, WritingCategory.INSTANCE};
+                    Category[] firstGroup = {FlashcardsCategory.INSTANCE, TestsCategory.INSTANCE, WritingCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean firstInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
                     Object firstClick = composerImpl.K();
@@ -163,7 +163,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     composerImpl.t(false);
                     // This body passes null and 2, where case 0 passes a modifier and 0.
                     mb.k_2.k(firstGroup, null, (gd.c_2) firstClick, composerImpl, 0, 2);
-                    Category[] secondGroup = {PairedCategory.INSTANCE, PartnerCategory.INSTANCE};
+                    Category[] secondGroup = {ShareAsFileCategory.INSTANCE, ShareAsPdfCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean secondInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
                     Object secondClick = composerImpl.K();
@@ -173,7 +173,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     }
                     composerImpl.t(false);
                     mb.k_2.k(secondGroup, null, (gd.c_2) secondClick, composerImpl, 0, 2);
-                    Category[] thirdGroup = {LeadingCategory.INSTANCE, TrailingCategory.INSTANCE};
+                    Category[] thirdGroup = {EditCategory.INSTANCE, DeleteCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean thirdInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
                     Object thirdClick = composerImpl.K();

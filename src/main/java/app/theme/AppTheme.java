@@ -56,16 +56,16 @@ public abstract class AppTheme {
      * Content outside ThemeContent reads the fallback value.
      */
     public static final CompositionLocal colorSchemeLocal = new CompositionLocal(LazyServiceProvider.fallbackValue);
-    public static final ColorScheme lightColors = ColorSchemes.lightScheme(Colors.swatch01, Color.WHITE, Colors.swatch04, Colors.swatch03, Color.WHITE, Colors.swatch02, Color.WHITE, Color.WHITE, 536092668);
+    public static final ColorScheme lightColors = ColorSchemes.lightScheme(Colors.primary, Color.WHITE, Colors.lightBackground, Colors.lightOnBackground, Color.WHITE, Colors.lightOnSurface, Color.WHITE, Color.WHITE, 536092668);
 
     static {
-        // Dark uses swatch01 as primary, the same as light. Surfaces and backgrounds come from the
+        // Dark uses the same primary as light. Surfaces and backgrounds come from the
         // dark swatches, and the rest from DarkTokens.
-        darkColors = new ColorScheme(Colors.swatch01, Color.WHITE, DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer,
+        darkColors = new ColorScheme(Colors.primary, Color.WHITE, DarkTokens.primaryContainer, DarkTokens.onPrimaryContainer,
                 DarkTokens.inversePrimary, DarkTokens.secondary, DarkTokens.onSecondary, DarkTokens.secondaryContainer,
                 DarkTokens.onSecondaryContainer, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer,
-                DarkTokens.onTertiaryContainer, Colors.swatch06, Colors.swatch07, Colors.swatch05, Colors.swatch08,
-                Colors.swatch06, DarkTokens.onSurfaceVariant, Colors.swatch09, DarkTokens.inverseSurface,
+                DarkTokens.onTertiaryContainer, Colors.darkBackground, Colors.darkOnBackground, Colors.darkSurface, Colors.darkOnSurface,
+                Colors.darkBackground, DarkTokens.onSurfaceVariant, Colors.darkSurfaceTint, DarkTokens.inverseSurface,
                 DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer,
                 DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim);
     }

@@ -10,21 +10,21 @@ import java.util.List;
 
 public abstract class Colors {
     /**
-     * The swatch numbers do not follow declaration order. AppTheme picks them by name.
+     * AppTheme and the answer cards pick these colours by name.
      */
-    public static final long swatch10 = a_2.c(4287029595L);
-    public static final long swatch04 = a_2.c(4293978592L);
-    public static final long swatch01 = a_2.c(4282095842L);
-    public static final long swatch07 = a_2.c(4286611584L);
-    public static final long swatch09 = a_2.c(4279571733L);
-    public static final long swatch05 = a_2.c(4279176975L);
+    public static final long correctColor = a_2.c(4287029595L);
+    public static final long lightBackground = a_2.c(4293978592L);
+    public static final long primary = a_2.c(4282095842L);
+    public static final long darkOnBackground = a_2.c(4286611584L);
+    public static final long darkSurfaceTint = a_2.c(4279571733L);
+    public static final long darkSurface = a_2.c(4279176975L);
     public static final long swatch11 = a_2.c(4294502230L);
-    public static final long swatch03 = a_2.c(4287728780L);
-    public static final long swatch06 = a_2.c(4280756007L);
-    public static final long swatch02 = a_2.c(4281742902L);
+    public static final long lightOnBackground = a_2.c(4287728780L);
+    public static final long darkBackground = a_2.c(4280756007L);
+    public static final long lightOnSurface = a_2.c(4281742902L);
     public static final long swatch13 = a_2.c(4285506021L);
-    public static final long swatch12 = a_2.c(4292959067L);
-    public static final long swatch08 = a_2.c(4294046193L);
+    public static final long wrongColor = a_2.c(4292959067L);
+    public static final long darkOnSurface = a_2.c(4294046193L);
     /**
      * Six fixed hues that come before the extended palette.
      */

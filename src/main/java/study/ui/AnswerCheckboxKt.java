@@ -342,9 +342,9 @@ public abstract class AnswerCheckboxKt {
             // Correct and Wrong use their swatch at half alpha, and Unchecked uses the scheme's
             // surface colour. Any other constant throws.
             if (state == AnswerState.Correct) {
-                background = ColorUtils.withAlpha(Colors.swatch10, 0.5f);
+                background = ColorUtils.withAlpha(Colors.correctColor, 0.5f);
             } else if (state == AnswerState.Wrong) {
-                background = ColorUtils.withAlpha(Colors.swatch12, 0.5f);
+                background = ColorUtils.withAlpha(Colors.wrongColor, 0.5f);
             } else {
                 if (state != AnswerState.Unchecked) {
                     throw new UnmatchedBranchException(null);
@@ -356,9 +356,9 @@ public abstract class AnswerCheckboxKt {
             // The outline uses the same swatches at full alpha. Unchecked uses the content colour
             // at 25 percent.
             if (state == AnswerState.Correct) {
-                color = Colors.swatch10;
+                color = Colors.correctColor;
             } else if (state == AnswerState.Wrong) {
-                color = Colors.swatch12;
+                color = Colors.wrongColor;
             } else {
                 if (state != AnswerState.Unchecked) {
                     throw new UnmatchedBranchException(null);

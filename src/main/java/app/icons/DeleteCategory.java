@@ -3,25 +3,25 @@ package app.icons;
 import com.beldator.wordbook.R;
 
 /** Delete a collection or a card: the "Rounded.Delete" icon. */
-public final class TrailingCategory extends Category {
-    public static final TrailingCategory INSTANCE = new TrailingCategory();
+public final class DeleteCategory extends Category {
+    public static final DeleteCategory INSTANCE = new DeleteCategory();
 
-    public TrailingCategory() {
+    public DeleteCategory() {
         super(n1.e_2.named("Rounded.Delete"), R.string.delete);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof TrailingCategory;
+        return this == other || other instanceof DeleteCategory;
     }
 
     @Override
     public final int hashCode() {
-        return "Trailing".hashCode();
+        return "Delete".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Trailing";
+        return "Delete";
     }
 }

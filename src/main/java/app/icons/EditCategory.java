@@ -3,25 +3,25 @@ package app.icons;
 import com.beldator.wordbook.R;
 
 /** Edit a collection or a card: the "Rounded.Edit" icon. */
-public final class LeadingCategory extends Category {
-    public static final LeadingCategory INSTANCE = new LeadingCategory();
+public final class EditCategory extends Category {
+    public static final EditCategory INSTANCE = new EditCategory();
 
-    public LeadingCategory() {
+    public EditCategory() {
         super(n1.e_2.named("Rounded.Edit"), R.string.edit);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof LeadingCategory;
+        return this == other || other instanceof EditCategory;
     }
 
     @Override
     public final int hashCode() {
-        return "Leading".hashCode();
+        return "Edit".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Leading";
+        return "Edit";
     }
 }

@@ -3,25 +3,25 @@ package app.icons;
 import com.beldator.wordbook.R;
 
 /** A collection's tests: the "Rounded.Quiz" icon. */
-public final class MiddleCategory extends Category {
-    public static final MiddleCategory INSTANCE = new MiddleCategory();
+public final class TestsCategory extends Category {
+    public static final TestsCategory INSTANCE = new TestsCategory();
 
-    public MiddleCategory() {
+    public TestsCategory() {
         super(n1.e_2.named("Rounded.Quiz"), R.string.tests);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof MiddleCategory;
+        return this == other || other instanceof TestsCategory;
     }
 
     @Override
     public final int hashCode() {
-        return "Middle".hashCode();
+        return "Tests".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Middle";
+        return "Tests";
     }
 }
