@@ -1,7 +1,7 @@
 package u;
 
 /**
- * The app's ComposableSingletons bodies that app.ui.compose.ComposableCacheU wraps (J, K). The first commit
+ * The app's ComposableSingletons bodies that app.ui.compose.ComposableCache wraps (J, K). The first commit
  * holds neither what they draw nor a caller of the holder, so they draw nothing; app.ui.ComposableContent
  * and composables.ComposableBodies are more of them.
  */

@@ -71,7 +71,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemeContent(final ThemeMode theme, final SuspendFunction2 content, Composer composer, final int changed) {
-        int $composableLambda;
+        int dirty;
         Intrinsics.checkParameterNotNull("theme", theme);
         Intrinsics.checkParameterNotNull("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -79,16 +79,16 @@ public abstract class AppTheme {
         // If the caller gave no bits for theme, compare it here: 4 means changed, 2 means
         // unchanged. Bits the caller already sent are used as they are.
         if ((changed & 14) == 0) {
-            $composableLambda = changed | (composerImpl.changed(theme) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(theme) ? 4 : 2);
         } else {
-            $composableLambda = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $composableLambda |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when theme and content are both unchanged and the composer
         // allows skipping.
-        if (($composableLambda & 91) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-1774924096);
             boolean isDarkMode;
             if (theme == ThemeMode.Dark) {
@@ -113,10 +113,10 @@ public abstract class AppTheme {
             // Inside a dialog, the dialog's own window is used first.
             ViewParent parent = ((View) composerImpl.consume(AndroidLocals.view)).getParent();
             DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-            Window window2 = dialogWindowProvider != null ? ((DialogWrapper) dialogWindowProvider).window : null;
+            Window targetWindow = dialogWindowProvider != null ? ((DialogWrapper) dialogWindowProvider).window : null;
             // Otherwise the nearest Activity window is used. If no Activity is found, window stays
             // null and that null goes to the controller.
-            if (window2 == null) {
+            if (targetWindow == null) {
                 Context baseContext = ((View) composerImpl.consume(AndroidLocals.view)).getContext();
                 Intrinsics.checkValueNotNull("LocalView.current.context", baseContext);
                 // Walk the context wrappers up to the hosting activity
@@ -132,19 +132,18 @@ public abstract class AppTheme {
                         Intrinsics.checkValueNotNull("baseContext", baseContext);
                     }
                 }
-                window2 = window;
+                targetWindow = window;
             }
             composerImpl.end(false);
             final View view = (View) composerImpl.consume(AndroidLocals.view);
-            final Window window3 = window2;
             composerImpl.startReplaceableGroup(511388516);
             // The controller is rebuilt whenever the view or the window changes. Otherwise the
             // remembered one is reused.
-            boolean controllerChanged = composerImpl.changed(view) | composerImpl.changed(window3);
+            boolean controllerChanged = composerImpl.changed(view) | composerImpl.changed(targetWindow);
             Object remembered = composerImpl.rememberedValue();
             final EmptyValue empty = ComposerDefaults.EMPTY;
             if (controllerChanged || remembered == empty) {
-                remembered = new SystemUiController(view, window3);
+                remembered = new SystemUiController(view, targetWindow);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -164,7 +163,7 @@ public abstract class AppTheme {
             AndroidUtils.sideEffect((ResultCallback) effect, composerImpl);
             // The variant 0 lambda wraps content, and the change bits computed above are passed
             // down to it.
-            ThemeWrapper.provide(colors, null, Typography.defaultTextStyle, ComposableLambdas.create(composerImpl, 1019514470, new ThemeContentLambda(theme, content, $composableLambda, 0)), composerImpl, 3456, 2);
+            ThemeWrapper.provide(colors, null, Typography.defaultTextStyle, ComposableLambdas.create(composerImpl, 1019514470, new ThemeContentLambda(theme, content, dirty, 0)), composerImpl, 3456, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui
 
-/** A tab of the app's tab row; ORDER is their order in it (the first commit names no tab). */
+/** A tab of the app's tab row; ORDER is their order in it. */
 enum class Tab {
     ;
 

@@ -7,7 +7,6 @@ public abstract class ButtonLambdaCache {
     public static final z0.c_2 downloadButtonContent;
 
     static {
-        ButtonTextLambda content = ButtonTextLambda.DOWNLOAD_BUTTON;
-        downloadButtonContent = new z0.c_2(1728535745, content, false);
+        downloadButtonContent = new z0.c_2(1728535745, ButtonTextLambda.DOWNLOAD_BUTTON, false);
     }
 }

@@ -24,18 +24,18 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final int flags2;
+    public final int changedFlags;
 
     /**
      * Always sets kind 1, so first and second must be the two gd.a_2 actions that the kind 1
      * branch casts back.
      */
-    public ComposeActionLambda(gd.a_2 first, gd.a_2 second, int flags2) {
+    public ComposeActionLambda(gd.a_2 first, gd.a_2 second, int changedFlags) {
         super(3);
         this.kind = 1;
         this.first = first;
         this.second = second;
-        this.flags2 = flags2;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     l3_2 colorSchemeLocal = p0.r.a;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     i0_2.b(icon, null, null, ((p0.q_2) composerImpl.l(colorSchemeLocal)).q(), composer,
-                            flags2 >> 3 & 0xe | 0x30, 4);
+                            changedFlags >> 3 & 0xe | 0x30, 4);
                     long fontSize = p0_2.u(16);
                     long color = ((p0.q_2) composerImpl.l(colorSchemeLocal)).q();
                     k2.m_2 fontWeight = k2.m_2.H;
                     x3_2.b((String) second, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, null, composer, flags2 & 0xe | 0x30c00, 3120, 120786);
+                            1, 0, null, null, composer, changedFlags & 0xe | 0x30c00, 3120, 120786);
                     return unit;
                 }
             case 1:
@@ -74,9 +74,9 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                             androidx.compose.foundation.layout.e_2.f(modifierCompanion), 6);
                     gd.a_2 firstAction = (gd.a_2) first;
                     gd.a_2 secondAction = (gd.a_2) second;
-                    // The shift realigns the caller's bits. For example, flags2 0x1F8 becomes
+                    // The shift realigns the caller's bits. For example, changedFlags 0x1F8 becomes
                     // 0x3F, so 0x70 keeps 0x30, 0x380 keeps 0, and the result is 0x36.
-                    int shiftedFlags = flags2 >> 3;
+                    int shiftedFlags = changedFlags >> 3;
                     gc.t_2.c(modifier, firstAction, secondAction, composer,
                             shiftedFlags & 0x70 | 6 | shiftedFlags & 0x380, 0);
                     return unit;
@@ -102,7 +102,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     }
                     d1.m_2 modifier = (d1.m_2) first;
                     k3_2 offsetState = (k3_2) second;
-                    int ownFlags = flags2 & 0xe;
+                    int ownFlags = changedFlags & 0xe;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.W(733328855);
                     h0_2 measurePolicy = b0.q_2.c(q9.b_2.X, false, composerImpl);
@@ -153,11 +153,11 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
      * first and second must match the casts h applies for the given kind, or h throws
      * ClassCastException.
      */
-    public ComposeActionLambda(Object first, int flags2, Object second, int kind) {
+    public ComposeActionLambda(Object first, int changedFlags, Object second, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
-        this.flags2 = flags2;
+        this.changedFlags = changedFlags;
         this.second = second;
     }
 }

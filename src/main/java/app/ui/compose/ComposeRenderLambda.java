@@ -12,31 +12,31 @@ public final class ComposeRenderLambda extends hd.i_2 implements gd.e_2 {
     public final int kind;
     public final gd.a_2 content;
     public final gd.c_2 param;
-    public final int flags2;
+    public final int changedFlags;
 
-    public ComposeRenderLambda(int flags2, int kind, gd.a_2 content, gd.c_2 param) {
+    public ComposeRenderLambda(int changedFlags, int kind, gd.a_2 content, gd.c_2 param) {
         super(2);
         this.kind = kind;
         this.content = content;
         this.param = param;
-        this.flags2 = flags2;
+        this.changedFlags = changedFlags;
     }
 
     public final void render(r0.l_2 composer, int changed) {
         switch (kind) {
             case 0:
-                // The incoming changed value is ignored, and every target gets M(flags2 | 1). For
-                // example, flags2 0x6 passes M(0x7).
-                a0_2.j(content, param, composer, o9.b_2.M(flags2 | 1));
+                // The incoming changed value is ignored, and every target gets M(changedFlags | 1). For
+                // example, changedFlags 0x6 passes M(0x7).
+                a0_2.j(content, param, composer, o9.b_2.M(changedFlags | 1));
                 return;
             case 1:
-                v8.a_2.B(content, param, composer, o9.b_2.M(flags2 | 1));
+                v8.a_2.B(content, param, composer, o9.b_2.M(changedFlags | 1));
                 return;
             case 2:
-                a0_2.q(content, param, composer, o9.b_2.M(flags2 | 1));
+                a0_2.q(content, param, composer, o9.b_2.M(changedFlags | 1));
                 return;
             default:
-                j0_2.F(content, param, composer, o9.b_2.M(flags2 | 1));
+                j0_2.F(content, param, composer, o9.b_2.M(changedFlags | 1));
                 return;
         }
     }

@@ -12,10 +12,10 @@ public final class ContentLambda extends hd.i_2 implements gd.e_2 {
     public final d1.m_2 modifier;
     public final boolean enabled;
     public final gd.a_2 onClick;
-    public final int flags2;
+    public final int changedFlags;
     public final int defaults;
 
-    public ContentLambda(n1.e_2 icon, d1.m_2 modifier, boolean enabled, gd.a_2 onClick, int flags2, int defaults,
+    public ContentLambda(n1.e_2 icon, d1.m_2 modifier, boolean enabled, gd.a_2 onClick, int changedFlags, int defaults,
             int kind) {
         super(2);
         this.kind = kind;
@@ -23,19 +23,19 @@ public final class ContentLambda extends hd.i_2 implements gd.e_2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.flags2 = flags2;
+        this.changedFlags = changedFlags;
         this.defaults = defaults;
     }
 
     public final void render(r0.l_2 composer, int changed) {
         switch (kind) {
             case 0:
-                // changed is ignored, flags2 | 1 goes through M, and defaults is passed on
-                // unchanged. For example, flags2 0x30 passes M(0x31).
-                a0_2.o(icon, modifier, enabled, onClick, composer, o9.b_2.M(flags2 | 1), defaults);
+                // changed is ignored, changedFlags | 1 goes through M, and defaults is passed on
+                // unchanged. For example, changedFlags 0x30 passes M(0x31).
+                a0_2.o(icon, modifier, enabled, onClick, composer, o9.b_2.M(changedFlags | 1), defaults);
                 return;
             default:
-                a0_2.p(icon, modifier, enabled, onClick, composer, o9.b_2.M(flags2 | 1), defaults);
+                a0_2.p(icon, modifier, enabled, onClick, composer, o9.b_2.M(changedFlags | 1), defaults);
                 return;
         }
     }
