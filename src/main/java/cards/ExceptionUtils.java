@@ -7,7 +7,7 @@ import app.sheets.CardsCountCoroutine;
 import app.sheets.CardsTopBar;
 import app.sheets.NavigateFunction;
 import app.sheets.PopBackStackFunction;
-import app.sheets.SheetEventAction;
+import app.sheets.SortOrderAction;
 
 import app.ordering.CreatedOrder;
 import app.ordering.LastEditOrder;

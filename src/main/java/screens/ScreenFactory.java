@@ -8,7 +8,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.share.ActionDispatcher;
+import app.share.CardSortOrderAction;
 import app.share.CollectionsLoadEffect;
 import app.ordering.CardNameOrder;
 import app.ordering.CardSortOrder;

@@ -14,19 +14,18 @@ public final class CollectionNavigation extends hd.i_2 implements gd.a_2 {
 
     public final int variant;
 
-    public CollectionNavigation(gd.c_2 onNavigate, CollectionInfo collectionInfo, int i) {
+    public CollectionNavigation(gd.c_2 onNavigate, CollectionInfo collectionInfo, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.onNavigate = onNavigate;
         this.collectionInfo = collectionInfo;
     }
 
     // Variant 0 opens the card editor of the collection, any other variant opens its card list.
     public final void navigate() {
-        int i = this.variant;
         gd.c_2 onNavigate = this.onNavigate;
         CollectionInfo collectionInfo = this.collectionInfo;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Both routes pass the collection id under the key "collectionId"; only the route
                 // prefix and the last flag differ between them.

@@ -62,8 +62,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 renderItem((c0.b_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
                 break;
@@ -84,40 +83,39 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
      * The index must lie inside items (or inside the options array in variant 2); otherwise the
      * get or array access throws.
      */
-    public final void renderItem(c0.b_2 itemScope, int i, r0.l_2 composer, int i2) {
-        int i3;
+    public final void renderItem(c0.b_2 itemScope, int index, r0.l_2 composer, int changed) {
+        int dirty;
         j0.a_2 emptySlot = f0_2.G;
         d1.j_2 modifierCompanion = d1.j_2.b;
-        int i4 = this.variant;
         gd.c_2 onSelect = this.onSelect;
         Object obj = this.locale;
         Object obj2 = this.onAction;
         List list = this.items;
-        switch (i4) {
+        switch (variant) {
             case 0: {
                 // Mask 14 covers bits 1–3. When they are zero, they are filled with 4 or 2 from
                 // the check on itemScope. Mask 0x70 covers bits 4–6, which are filled the same way
                 // with 32 or 16 for the index.
-                if ((i2 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 = i2 | (composerImpl.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composerImpl.g(itemScope) ? 4 : 2);
                 } else {
-                    i3 = i2;
+                    dirty = changed;
                 }
                 // Worked example for the skip test below: scope bits 2, index bits 16 and caller
                 // bit 128 give 146. Any bit in 731 that differs from 146 forces the item to
                 // render.
-                if ((i2 & 0x70) == 0) {
+                if ((changed & 0x70) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 |= composerImpl.e(i) ? 32 : 16;
+                    dirty |= composerImpl.e(index) ? 32 : 16;
                 }
                 // Nothing changed and the composer may skip this item.
-                if ((i3 & 731) == 146 && ((r0.p_2) composer).B()) {
+                if ((dirty & 731) == 146 && ((r0.p_2) composer).B()) {
                     ((r0.p_2) composer).P();
                     return;
                 }
-                int i6 = i3 & 14;
-                CollectionInfo collectionInfo = (CollectionInfo) list.get(i);
+                int i6 = dirty & 14;
+                CollectionInfo collectionInfo = (CollectionInfo) list.get(index);
                 d1.m_2 modifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 app.dispatch.DispatchLambda itemAction = new app.dispatch.DispatchLambda((na.a_2) obj2, (gd.c_2) obj, collectionInfo, 11);
                 r0.p_2 composerImpl = (r0.p_2) composer;
@@ -148,22 +146,22 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 break;
             }
             case 1: {
-                if ((i2 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 = i2 | (composerImpl.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composerImpl.g(itemScope) ? 4 : 2);
                 } else {
-                    i3 = i2;
+                    dirty = changed;
                 }
-                if ((i2 & 0x70) == 0) {
+                if ((changed & 0x70) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 |= composerImpl.e(i) ? 32 : 16;
+                    dirty |= composerImpl.e(index) ? 32 : 16;
                 }
-                if ((i3 & 731) == 146 && ((r0.p_2) composer).B()) {
+                if ((dirty & 731) == 146 && ((r0.p_2) composer).B()) {
                     ((r0.p_2) composer).P();
                     return;
                 }
-                int i7 = i3 & 14;
-                rb.a_2 languageItem = (rb.a_2) list.get(i);
+                int i7 = dirty & 14;
+                rb.a_2 languageItem = (rb.a_2) list.get(index);
                 Locale locale = languageItem.D;
                 boolean zG3 = vb.l_2.g0(locale, (Locale) obj);
                 d1.m_2 modifierF = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
@@ -184,29 +182,29 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 break;
             }
             default: {
-                if ((i2 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 = i2 | (composerImpl.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composerImpl.g(itemScope) ? 4 : 2);
                 } else {
-                    i3 = i2;
+                    dirty = changed;
                 }
-                if ((i2 & 0x70) == 0) {
+                if ((changed & 0x70) == 0) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
-                    i3 |= composerImpl.e(i) ? 32 : 16;
+                    dirty |= composerImpl.e(index) ? 32 : 16;
                 }
-                if ((i3 & 731) == 146 && ((r0.p_2) composer).B()) {
+                if ((dirty & 731) == 146 && ((r0.p_2) composer).B()) {
                     ((r0.p_2) composer).P();
                     return;
                 }
-                int i8 = i3 & 0x70;
-                int i9 = i3 & 14;
-                zb.a_2 option = (zb.a_2) ((Object[]) obj)[i];
+                int i8 = dirty & 0x70;
+                int i9 = dirty & 14;
+                zb.a_2 option = (zb.a_2) ((Object[]) obj)[index];
                 int i10 = i9 | i8;
                 // Reference comparison: an option counts as selected only if it is the same object
                 // as the selected one, not merely an equal one.
                 boolean zG6 = option == ((zb.a_2) obj2);
                 // A new v.s_2 is built on every pass from the index and the list.
-                d1.m_2 modifierM = androidx.compose.ui.layout.a_2.m(modifierCompanion, new v.s_2(i, list));
+                d1.m_2 modifierM = androidx.compose.ui.layout.a_2.m(modifierCompanion, new v.s_2(index, list));
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 composerImpl.W(511388516);
                 boolean zG7 = composerImpl.g(onSelect) | composerImpl.g(option);

@@ -18,20 +18,19 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
 
     public final int variant;
 
-    public ColorBarContent(k3_2 startColor, k3_2 endColor, int i) {
+    public ColorBarContent(k3_2 startColor, k3_2 endColor, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.startColor = startColor;
         this.endColor = endColor;
     }
 
     @Override
     public final Object l(Object obj) {
-        int i = this.variant;
         uc.j_2 unit = uc.j_2.a;
         k3_2 endColor = this.endColor;
         k3_2 startColor = this.startColor;
-        switch (i) {
+        switch (variant) {
             case 0:
                 b0_2 graphicsLayer = (b0_2) obj;
                 vb.l_2.u0("$this$graphicsLayer", graphicsLayer);

@@ -14,7 +14,7 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
     /** Selects which export this instance performs. */
     public final int kind;
     public final Context context;
-    public final EventTracker listener;
+    public final EventTracker tracker;
     public final Uri uri;
 
     /**
@@ -23,7 +23,7 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
     public ExportToUriAction(EventTracker eventTracker, Context context, Uri uri) {
         super(0);
         this.kind = 2;
-        this.listener = eventTracker;
+        this.tracker = eventTracker;
         this.context = context;
         this.uri = uri;
     }
@@ -31,9 +31,8 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
     public final void runExport() {
         Uri uri = this.uri;
         Context context = this.context;
-        int i = this.kind;
-        EventTracker eventTracker = this.listener;
-        switch (i) {
+        EventTracker eventTracker = this.tracker;
+        switch (kind) {
             case 0:
                 ExceptionUtils.writeToUri(context, uri, "application/zip");
                 vb.l_2.m1(eventTracker, "Collection as zip");
@@ -76,11 +75,11 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
         return unit;
     }
 
-    public ExportToUriAction(Context context, Uri uri, EventTracker listener, int i) {
+    public ExportToUriAction(Context context, Uri uri, EventTracker tracker, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
         this.uri = uri;
-        this.listener = listener;
+        this.tracker = tracker;
     }
 }

@@ -16,7 +16,7 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
     public final int kind;
     public final Context context;
     public final ActionLauncher launcher;
-    public final EventTracker listener;
+    public final EventTracker tracker;
 
     /**
      * This three-argument constructor always sets kind to 2, the backup handler.
@@ -25,16 +25,15 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
         super(1);
         this.kind = 2;
         this.launcher = actionLauncher;
-        this.listener = eventTracker;
+        this.tracker = eventTracker;
         this.context = context;
     }
 
     public final void onUriPicked(Uri uri) {
-        int i = this.kind;
         ActionLauncher actionLauncher = this.launcher;
         Context context = this.context;
-        EventTracker eventTracker = this.listener;
-        switch (i) {
+        EventTracker eventTracker = this.tracker;
+        switch (kind) {
             case 0:
                 vb.l_2.u0("it", uri);
                 // Handler kinds 0 and 1 pass the same number as the export kind, so zip and pdf
@@ -59,8 +58,7 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
         // A non-Uri argument throws ClassCastException here; null passes the cast.
         Uri uri = (Uri) obj;
         uc.j_2 unit = uc.j_2.a;
-        int i = this.kind;
-        switch (i) {
+        switch (kind) {
             case 0:
                 onUriPicked(uri);
                 break;
@@ -74,11 +72,11 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
         return unit;
     }
 
-    public UriPickHandler(ActionLauncher actionLauncher, Context context, EventTracker eventTracker, int i) {
+    public UriPickHandler(ActionLauncher actionLauncher, Context context, EventTracker eventTracker, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.launcher = actionLauncher;
         this.context = context;
-        this.listener = eventTracker;
+        this.tracker = eventTracker;
     }
 }

@@ -8,7 +8,7 @@ import b0.w0_2;
 import b0.w_2;
 import b0.x_2;
 
-import app.share.ActionDispatcher;
+import app.share.CardSortOrderAction;
 
 import com.google.android.gms.internal.measurement.p0_2;
 import com.beldator.wordbook.R;
@@ -534,7 +534,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (termInputsChanged || onTermClick == emptyValue) {
                         // Indexes 0, 1 and 2 go with the term, creation and last-edit rows. Keep
                         // them paired if rows are reordered or added.
-                        onTermClick = new SheetEventAction(onSortClick, sortSettings, 0);
+                        onTermClick = new SortOrderAction(onSortClick, sortSettings, 0);
                         composerImpl.i0(onTermClick);
                     }
                     composerImpl.t(false);
@@ -547,7 +547,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean creationInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCreationClick = composerImpl.K();
                     if (creationInputsChanged || onCreationClick == emptyValue) {
-                        onCreationClick = new SheetEventAction(onSortClick, sortSettings, 1);
+                        onCreationClick = new SortOrderAction(onSortClick, sortSettings, 1);
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
@@ -560,7 +560,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean lastEditInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onLastEditClick = composerImpl.K();
                     if (lastEditInputsChanged || onLastEditClick == emptyValue) {
-                        onLastEditClick = new SheetEventAction(onSortClick, sortSettings, 2);
+                        onLastEditClick = new SortOrderAction(onSortClick, sortSettings, 2);
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
@@ -667,7 +667,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (nameInputsChanged || onNameClick == emptyValue) {
                         // Indexes 0 to 3 go with the name, creation, last-edit and cards-number
                         // rows, in that order.
-                        onNameClick = new ActionDispatcher(onSortClick, sortSettings, 0);
+                        onNameClick = new CardSortOrderAction(onSortClick, sortSettings, 0);
                         composerImpl.i0(onNameClick);
                     }
                     composerImpl.t(false);
@@ -680,7 +680,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean creationInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCreationClick = composerImpl.K();
                     if (creationInputsChanged || onCreationClick == emptyValue) {
-                        onCreationClick = new ActionDispatcher(onSortClick, sortSettings, 1);
+                        onCreationClick = new CardSortOrderAction(onSortClick, sortSettings, 1);
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
@@ -693,7 +693,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean lastEditInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onLastEditClick = composerImpl.K();
                     if (lastEditInputsChanged || onLastEditClick == emptyValue) {
-                        onLastEditClick = new ActionDispatcher(onSortClick, sortSettings, 2);
+                        onLastEditClick = new CardSortOrderAction(onSortClick, sortSettings, 2);
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
@@ -769,7 +769,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean cardsNumberInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onCardsNumberClick = composerImpl.K();
                     if (cardsNumberInputsChanged || onCardsNumberClick == emptyValue) {
-                        onCardsNumberClick = new ActionDispatcher(onSortClick, sortSettings, 3);
+                        onCardsNumberClick = new CardSortOrderAction(onSortClick, sortSettings, 3);
                         composerImpl.i0(onCardsNumberClick);
                     }
                     composerImpl.t(false);

@@ -96,9 +96,8 @@ public abstract class AppTheme {
             } else if (theme == ThemeMode.Light) {
                 isDarkMode = false;
             } else if (theme == ThemeMode.SystemDefault) {
-                // Night mode is read from Configuration.uiMode using UI_MODE_NIGHT_MASK (48) and
-                // UI_MODE_NIGHT_YES (32).
-                isDarkMode = (((Configuration) composerImpl.consume(AndroidLocals.configuration)).uiMode & 48) == 32;
+                // Night mode is read from Configuration.uiMode.
+                isDarkMode = (((Configuration) composerImpl.consume(AndroidLocals.configuration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else {
                 // theme was checked for null above, so this is reached only by a ThemeMode value
                 // that is not handled here.

@@ -97,7 +97,7 @@ public final class ActionRunner extends hd.i_2 implements gd.a_2 {
                 }
                 // setNavigationBarContrastEnforced exists only from API 29; older releases would
                 // throw NoSuchMethodError.
-                if (Build.VERSION.SDK_INT >= 29 && window != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window != null) {
                     window.setNavigationBarContrastEnforced(true);
                 }
                 if (window != null) {

@@ -10,24 +10,23 @@ import app.ordering.CardSortOrder;
  * Builds a new sort order chosen by kind from the stored order's orderType and hands it to the
  * consumer.
  */
-public final class ActionDispatcher extends hd.i_2 implements gd.a_2 {
+public final class CardSortOrderAction extends hd.i_2 implements gd.a_2 {
     /** Selects which kind of sort order is passed to the consumer. */
     public final int kind;
     public final gd.c_2 consumer;
     public final CardSortOrder source;
 
-    public ActionDispatcher(gd.c_2 callback, CardSortOrder cardSortOrder, int i) {
+    public CardSortOrderAction(gd.c_2 callback, CardSortOrder cardSortOrder, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.consumer = callback;
         this.source = cardSortOrder;
     }
 
-    public final void dispatchAction() {
-        int i = this.kind;
+    public final void sendOrder() {
         gd.c_2 callback = this.consumer;
         CardSortOrder cardSortOrder = this.source;
-        switch (i) {
+        switch (kind) {
             case 0:
                 callback.l(new CardNameOrder(cardSortOrder.orderType));
                 return;
@@ -49,16 +48,16 @@ public final class ActionDispatcher extends hd.i_2 implements gd.a_2 {
         uc.j_2 unit = uc.j_2.a;
         switch (this.kind) {
             case 0:
-                dispatchAction();
+                sendOrder();
                 break;
             case 1:
-                dispatchAction();
+                sendOrder();
                 break;
             case 2:
-                dispatchAction();
+                sendOrder();
                 break;
             default:
-                dispatchAction();
+                sendOrder();
                 break;
         }
         return unit;

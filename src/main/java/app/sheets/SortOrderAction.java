@@ -9,13 +9,13 @@ import app.ordering.TermOrder;
  * Every id keeps event.orderType and changes only the kind: 0 sends TermOrder, 1 sends
  * CreatedOrder, and any other id sends LastEditOrder.
  */
-public final class SheetEventAction extends hd.i_2 implements gd.a_2 {
+public final class SortOrderAction extends hd.i_2 implements gd.a_2 {
     // Selects which sort order event is sent.
     public final int $r8$classId;
     public final gd.c_2 $onEvent;
     public final SortOrder $event;
 
-    public SheetEventAction(gd.c_2 onEvent, SortOrder event, int classId) {
+    public SortOrderAction(gd.c_2 onEvent, SortOrder event, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$onEvent = onEvent;
