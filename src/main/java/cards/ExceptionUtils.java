@@ -3,7 +3,7 @@ package cards;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.sheets.CardsCountCoroutine;
+import app.sheets.CardsLoadEffect;
 import app.sheets.CardsTopBar;
 import app.sheets.NavigateFunction;
 import app.sheets.PopBackStackFunction;
@@ -41,7 +41,7 @@ public final class ExceptionUtils {
     }
 
     /**
-     * Loads the collection's cards when collectionId is a collection's (CardsCountCoroutine; otherwise
+     * Loads the collection's cards when collectionId is a collection's (CardsLoadEffect; otherwise
      * it goes back). Bit 4 of defaults leaves the modifier out.
      */
     public static void CardsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
@@ -50,7 +50,7 @@ public final class ExceptionUtils {
         impl.startReplaceableGroup(-1530617093);
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         CardsViewModel viewModel = (CardsViewModel) HiltViewModelKt.hiltViewModel(CardsViewModel.class, impl);
-        hd.h_2.h(collectionId, new CardsCountCoroutine(collectionId, viewModel, navController, null), impl);
+        hd.h_2.h(collectionId, new CardsLoadEffect(collectionId, viewModel, navController, null), impl);
         c0.e0_2 listState = c0.h0_2.a(impl);
         NavigateFunction navigate = new NavigateFunction(2, navController);
         r0.e1_2 queryState = state(Boolean.FALSE, impl);

@@ -13,39 +13,39 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
     public final boolean singleLine;
     public final int flags;
 
-    public InnerTextFieldContent(boolean z, int i, String str, boolean z2, gd.a_2 onSearchClick, h1.m_2 focusRequester) {
+    public InnerTextFieldContent(boolean enabled, int flags, String query, boolean singleLine, gd.a_2 onSearchClick, h1.m_2 focusRequester) {
         super(3);
-        this.enabled = z;
-        this.flags = i;
-        this.query = str;
-        this.singleLine = z2;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.query = query;
+        this.singleLine = singleLine;
         this.onSearchClick = onSearchClick;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        int i;
+        int dirty;
         gd.e_2 innerTextField = (gd.e_2) obj;
         r0.l_2 composer = (r0.l_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         vb.l_2.u0("innerTextField", innerTextField);
         // The check here is i(), not g() as in the other renderers.
-        if ((iIntValue & 14) == 0) {
-            i = iIntValue | (((r0.p_2) composer).i(innerTextField) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (((r0.p_2) composer).i(innerTextField) ? 4 : 2);
         } else {
-            i = iIntValue;
+            dirty = changed;
         }
-        if ((i & 91) == 18) {
+        if ((dirty & 91) == 18) {
             r0.p_2 composerImpl = (r0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return uc.j_2.a;
             }
         }
-        // The computed flag word i goes in as SearchBarContent's changed field. singleLine fills
+        // The computed flag word dirty goes in as SearchBarContent's changed field. singleLine fills
         // its searching slot.
-        o9.b_2.w(a0_2.U(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, i, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
+        o9.b_2.w(a0_2.U(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, dirty, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
         return uc.j_2.a;
     }
 }

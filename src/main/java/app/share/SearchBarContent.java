@@ -19,14 +19,14 @@ public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
     public final boolean enabled;
     public final boolean searching;
 
-    public SearchBarContent(boolean z, int i, String str, gd.e_2 innerTextField, int i2, boolean z2, gd.a_2 onClose, h1.m_2 focusRequester) {
+    public SearchBarContent(boolean enabled, int flags, String query, gd.e_2 innerTextField, int changed, boolean searching, gd.a_2 onClose, h1.m_2 focusRequester) {
         super(3);
-        this.enabled = z;
-        this.flags = i;
-        this.query = str;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.query = query;
         this.innerTextField = innerTextField;
-        this.changed = i2;
-        this.searching = z2;
+        this.changed = changed;
+        this.searching = searching;
         this.onClose = onClose;
         this.focusRequester = focusRequester;
     }

@@ -8,7 +8,7 @@ import sd.a0_2;
 
 public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
     public final e1_2 state;
-    public final v2.o_2 viewModel;
+    public final v2.o_2 layoutScope;
     public final gd.a_2 onClick;
     public final gd.a_2 onDone;
     public final gd.c_2 onValueChange;
@@ -16,14 +16,14 @@ public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
     public final int options;
     public final String text;
 
-    public SearchFieldContent(e1_2 state, v2.o_2 viewModel, ToggleAction toggleAction, gd.a_2 onClick, int i, String str, boolean z, gd.a_2 onDone, gd.c_2 onValueChange) {
+    public SearchFieldContent(e1_2 state, v2.o_2 layoutScope, ToggleAction toggleAction, gd.a_2 onClick, int options, String text, boolean enabled, gd.a_2 onDone, gd.c_2 onValueChange) {
         super(2);
         this.state = state;
-        this.viewModel = viewModel;
+        this.layoutScope = layoutScope;
         this.onClick = onClick;
-        this.options = i;
-        this.text = str;
-        this.enabled = z;
+        this.options = options;
+        this.text = text;
+        this.enabled = enabled;
         this.onDone = onDone;
         this.onValueChange = onValueChange;
     }
@@ -45,10 +45,10 @@ public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
         // The state is written on every pass that does not skip, before the three references are
         // read.
         this.state.setValue(unit);
-        v2.o_2 viewModel = this.viewModel;
-        viewModel.getClass();
-        viewModel.c();
-        ca.c_2 refs = viewModel.b();
+        v2.o_2 layoutScope = this.layoutScope;
+        layoutScope.getClass();
+        layoutScope.c();
+        ca.c_2 refs = layoutScope.b();
         v2.h_2 firstRef = refs.r();
         v2.h_2 secondRef = refs.s();
         v2.h_2 thirdRef = refs.t();

@@ -130,10 +130,9 @@ class ComposeLambda(
             }
             else -> {
                 val holder = firstCapture as AnchoredState
-                val boxed: Float = first
                 // The offset, the shared ref and the velocity are written together, so readers see
                 // one frame's values.
-                holder.currentOffset.value = boxed
+                holder.currentOffset.value = first
                 (secondCapture as FloatRef).value = first
                 holder.currentVelocity.value = second
             }

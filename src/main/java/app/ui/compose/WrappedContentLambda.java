@@ -9,41 +9,41 @@ import x5.j0_2;
  * select their own function, and any other value falls to the default branch.
  */
 public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
-    public final n1.e_2 modifier;
-    public final String label;
-    public final boolean expanded;
-    public final d1.m_2 shape;
-    public final q0_2 textStyle;
+    public final n1.e_2 icon;
+    public final String title;
+    public final boolean selected;
+    public final d1.m_2 modifier;
+    public final q0_2 colors;
     public final gd.a_2 onClick;
-    public final int flags;
-    public final int index;
+    public final int changedFlags;
+    public final int defaults;
     public final int variant;
 
-    public WrappedContentLambda(n1.e_2 modifier, String label, boolean expanded, d1.m_2 shape, q0_2 textStyle, gd.a_2 onClick, int flags, int index, int variant) {
+    public WrappedContentLambda(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, q0_2 colors, gd.a_2 onClick, int changedFlags, int defaults, int variant) {
         super(2);
         this.variant = variant;
+        this.icon = icon;
+        this.title = title;
+        this.selected = selected;
         this.modifier = modifier;
-        this.label = label;
-        this.expanded = expanded;
-        this.shape = shape;
-        this.textStyle = textStyle;
+        this.colors = colors;
         this.onClick = onClick;
-        this.flags = flags;
-        this.index = index;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     public final void renderContent(r0.l_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                // The incoming changed value is ignored. Every replay forwards the stored flags
-                // with the low bit set, so flags 6 becomes 7.
-                v8.a_2.V(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                // The incoming changed value is ignored. Every replay forwards the stored changedFlags
+                // with the low bit set, so changedFlags 6 becomes 7.
+                v8.a_2.V(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                j0_2.K(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                j0_2.K(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
                 return;
             default:
-                vb.l_2.X(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                vb.l_2.X(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
                 return;
         }
     }

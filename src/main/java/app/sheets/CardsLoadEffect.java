@@ -13,14 +13,14 @@ import sd.z_2;
  * a builds a fresh copy bound to the new continuation and ignores value. i runs that copy at once
  * with unit.
  */
-public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
-    public final Integer $cardsCount;
+public final class CardsLoadEffect extends ad.h_2 implements gd.e_2 {
+    public final Integer $collectionId;
     public final CardsViewModel $viewModel;
     public final b0_2 $navController;
 
-    public CardsCountCoroutine(Integer cardsCount, CardsViewModel viewModel, b0_2 navController, yc.d_2 continuation) {
+    public CardsLoadEffect(Integer collectionId, CardsViewModel viewModel, b0_2 navController, yc.d_2 continuation) {
         super(2, continuation);
-        this.$cardsCount = cardsCount;
+        this.$collectionId = collectionId;
         this.$viewModel = viewModel;
         this.$navController = navController;
     }
@@ -29,12 +29,12 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
     public final yc.d_2 a(Object value, yc.d_2 continuation) {
         CardsViewModel cardsViewModel = this.$viewModel;
         b0_2 navController = this.$navController;
-        return new CardsCountCoroutine(this.$cardsCount, cardsViewModel, navController, continuation);
+        return new CardsLoadEffect(this.$collectionId, cardsViewModel, navController, continuation);
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        CardsCountCoroutine coroutine = (CardsCountCoroutine) a((z_2) p1, (yc.d_2) p2);
+        CardsLoadEffect coroutine = (CardsLoadEffect) a((z_2) p1, (yc.d_2) p2);
         uc.j_2 unit = uc.j_2.a;
         coroutine.t(unit);
         return unit;
@@ -42,13 +42,12 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        zc.a_2 suspended = zc.a_2.COROUTINE_SUSPENDED;
         mb.k_2.P0(result);
-        Integer num = this.$cardsCount;
-        // Null, zero and negative counts all take the else branch and call k() on the nav
+        Integer num = this.$collectionId;
+        // Null, zero and negative ids all take the else branch and call k() on the nav
         // controller.
         if (num != null && num.intValue() > 0) {
-            // The count is stored as selectedCardId before speakCard runs and before
+            // The id is stored as selectedCardId before speakCard runs and before
             // CollectionLocaleCoroutine starts with the same number.
             this.$viewModel.selectedCardId = num;
             this.$viewModel.speakCard();
