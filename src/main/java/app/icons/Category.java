@@ -10,8 +10,8 @@ public abstract class Category {
     public final ImageVector icon;
     public final int label;
 
-    public Category(ImageVector imageVector, int label) {
-        this.icon = imageVector;
+    public Category(ImageVector icon, int label) {
+        this.icon = icon;
         this.label = label;
     }
 }

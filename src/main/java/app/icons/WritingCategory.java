@@ -6,8 +6,6 @@ import com.beldator.wordbook.R;
 import graphics.Color;
 import graphics.SolidColorBrush;
 
-import java.util.ArrayList;
-
 import path.PathBuilder;
 
 import vector.ImageVector;
@@ -42,7 +40,6 @@ public final class WritingCategory extends Category {
                 false,
                 224
         );
-        int fillType = VectorDefaults.defaultFillType;
         SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder(7);
         // The path has four closed subpaths, each starting with moveTo and ending with close().
@@ -92,7 +89,7 @@ public final class WritingCategory extends Category {
         pathBuilder.close();
         // All subpaths go in as a single path with one fill. Recolouring a single part would need
         // it moved into its own path.
-        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, 0, fill);
+        ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, VectorDefaults.defaultFillType, fill);
         ImageVector path = vectorBuilder.build();
         // Stored only after build() succeeds, so a failed build leaves the slot null and the next
         // call tries again.
@@ -112,7 +109,6 @@ public final class WritingCategory extends Category {
         if (!(other instanceof WritingCategory)) {
             return false;
         }
-        WritingCategory writingCategory = (WritingCategory) other;
         return true;
     }
 
