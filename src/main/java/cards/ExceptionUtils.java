@@ -3,11 +3,11 @@ package cards;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.sheets.CardsCountCoroutine;
+import app.sheets.CardsLoadEffect;
 import app.sheets.CardsTopBar;
 import app.sheets.NavigateFunction;
 import app.sheets.PopBackStackFunction;
-import app.sheets.SheetEventAction;
+import app.sheets.SortOrderAction;
 
 import app.ordering.CreatedOrder;
 import app.ordering.LastEditOrder;
@@ -41,7 +41,7 @@ public final class ExceptionUtils {
     }
 
     /**
-     * Loads the collection's cards when collectionId is a collection's (CardsCountCoroutine; otherwise
+     * Loads the collection's cards when collectionId is a collection's (CardsLoadEffect; otherwise
      * it goes back). Bit 4 of defaults leaves the modifier out.
      */
     public static void CardsScreen(c5.b0_2 navController, Integer collectionId, d1.m_2 modifier, runtime.Composer composer,
@@ -50,7 +50,7 @@ public final class ExceptionUtils {
         impl.startReplaceableGroup(-1530617093);
         d1.m_2 screenModifier = (defaults & 4) != 0 ? d1.j_2.b : modifier;
         CardsViewModel viewModel = (CardsViewModel) HiltViewModelKt.hiltViewModel(CardsViewModel.class, impl);
-        hd.h_2.h(collectionId, new CardsCountCoroutine(collectionId, viewModel, navController, null), impl);
+        hd.h_2.h(collectionId, new CardsLoadEffect(collectionId, viewModel, navController, null), impl);
         c0.e0_2 listState = c0.h0_2.a(impl);
         NavigateFunction navigate = new NavigateFunction(2, navController);
         r0.e1_2 queryState = state(Boolean.FALSE, impl);
@@ -177,10 +177,10 @@ public final class ExceptionUtils {
         String editor = sd.a0_2.q0(sd.a0_2.q0("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
                 card.getId(), true);
         screens.ScreenFactory.sheet(new app.sheets.SheetContent((gd.c_2) category -> {
-            if (category instanceof app.icons.LeadingCategory) {
+            if (category instanceof app.icons.EditCategory) {
                 return navigate.l(editor);
             }
-            (category instanceof app.icons.UpperCategory ? moveState : category instanceof app.icons.LowerCategory ? previewState
+            (category instanceof app.icons.MoveCategory ? moveState : category instanceof app.icons.ShareAsImageCategory ? previewState
                     : deletingState).setValue(card);
             return uc.j_2.a;
         }, 0, 0), -1706402285, () -> {
