@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The bodies app.anim.ComposableSingletons and ComposableSingletonsB wrap; like u.e_2's, they draw nothing.
+ * The bodies app.anim.ComposableSingletons wraps (lambda1, lambda2); like u.e_2's, they draw nothing.
  */
 public final class ComposableContent extends u.e_2 {
     public static final ComposableContent singletonsContent = new ComposableContent();
