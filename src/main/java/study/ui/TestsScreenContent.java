@@ -10,7 +10,7 @@ import sd.a0_2;
 import state.StudyState;
 import app.overscroll.o2_2;
 import x5.j0_2;
-import app.anim.u_2;
+import app.anim.StudySizes;
 
 /**
  * One class carries two composable bodies of three arguments each, and mode picks which one h
@@ -89,7 +89,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     ((p_2) composer2).W(522679285);
                     // Only the bottom padding is given; mask 7 leaves the other three sides at
                     // their defaults.
-                    vb.l_2.F(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, u_2.e, 7), this.$viewModel, composer2, 64, 0);
+                    vb.l_2.F(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, StudySizes.nextButtonSpace, 7), this.$viewModel, composer2, 64, 0);
                     ((p_2) composer2).t(false);
                 }
                 return uc.j_2.a;
