@@ -40,7 +40,7 @@ import z1.t2_2;
 /**
  * Composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class ScreenPartLambdas extends Lambda implements Function2 {
     /**
      * Selects the body that render runs. Every constructor fixes it, and any kind other than 0 to
      * 10, including 11, falls to the default branch.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Builds kind 11, which the default branch of render handles.
      */
-    public ScreenContentLambda2(d1.m_2 modifier, dc.a_2 previewsLambda, Function0 cardsSectionLambda,
+    public ScreenPartLambdas(d1.m_2 modifier, dc.a_2 previewsLambda, Function0 cardsSectionLambda,
             Function0 contentLambda, Function0 statisticsSectionLambda, int captured0, int captured1) {
         super(2);
         this.kind = 11;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Builds kind 2. changed feeds the body call and flags feeds the optional top content.
      */
-    public ScreenContentLambda2(Function2 contentLambda, Function3 statsVisibilityContentLambda, int captured0,
+    public ScreenPartLambdas(Function2 contentLambda, Function3 statsVisibilityContentLambda, int captured0,
                                 h2_2 scrollState, Function0 enableButtonLambda, sd.z_2 setPlanVisibleLambda, int captured1) {
         super(2);
         this.kind = 2;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.flags = captured1;
     }
 
-    public ScreenContentLambda2(d1.m_2 modifier, String screenTitle, String screenSubtitle, Function0 viewPlanStatsLambda,
+    public ScreenPartLambdas(d1.m_2 modifier, String screenTitle, String screenSubtitle, Function0 viewPlanStatsLambda,
             Function0 setPlanVisibleLambda, int captured0, int captured1) {
         super(2);
         this.kind = 3;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Builds kind 4. That kind reads only flags, so changed is fixed at 0.
      */
-    public ScreenContentLambda2(r0.e1_2 disabledCaption, v2.o_2 statsAnim,
+    public ScreenPartLambdas(r0.e1_2 disabledCaption, v2.o_2 statsAnim,
                                 ToggleAction toggleDisabledLambda, Function3 dialogRefreshLambda, int captured0, String disabledMessage) {
         super(2);
         this.kind = 4;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * The field types match the casts of kinds 8 and 9; the caller supplies the kind.
      */
-    public ScreenContentLambda2(Object owner, String content, d1.m_2 inputText, Object content2,
+    public ScreenPartLambdas(Object owner, String content, d1.m_2 inputText, Object content2,
                                 Function0 field, int captured0, int captured1, int kind) {
         super(2);
         this.kind = kind;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * The field types match kinds 6 and 10. For kind 6 the Serializable must be a Locale, for kind
      * 10 a String.
      */
-    public ScreenContentLambda2(String field, Serializable locale, Object onLocaleSelected, d1.m_2 borderColor,
+    public ScreenPartLambdas(String field, Serializable locale, Object onLocaleSelected, d1.m_2 borderColor,
                                 Function1 enabledLocales, int captured0, int captured1, int kind) {
         super(2);
         this.kind = kind;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Untyped form for the remaining kinds; nothing is checked until render casts the fields.
      */
-    public ScreenContentLambda2(Object data, Object setIsDialogVisibleLambda, Object suspendSetIntlVisibilityLambda,
+    public ScreenPartLambdas(Object data, Object setIsDialogVisibleLambda, Object suspendSetIntlVisibilityLambda,
                                 Object content, Object field, int captured0, int captured1, int kind) {
         super(2);
         this.kind = kind;

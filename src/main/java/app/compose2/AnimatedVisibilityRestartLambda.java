@@ -14,7 +14,7 @@ import visibility.AnimatedVisibilityKt;
  * Restart lambda that calls ScopedAnimatedVisibility again with the arguments captured at
  * construction.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class AnimatedVisibilityRestartLambda extends Lambda implements Function2 {
    public final LayoutScope scope;
    public final boolean visible;
    public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ScreenContentLambda(LayoutScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaults) {
+   public AnimatedVisibilityRestartLambda(LayoutScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.scope = scope;
       this.visible = visible;
