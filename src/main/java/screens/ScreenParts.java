@@ -2,8 +2,8 @@ package screens;
 
 import com.beldator.wordbook.R;
 
-import app.compose.ScaffoldContentComposable;
-import app.compose.ToggleComposable;
+import app.compose.ActionButtonsComposable;
+import app.compose.ToggleButtonsComposable;
 
 import functions.ResultCallback;
 
@@ -35,7 +35,7 @@ public final class ScreenParts {
         CommonWidgets.button(R.string.know, buttonModifier, onClick, enabled, impl);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleComposable(enabled, modifier, onToggle, onClick, changed, defaults, 0);
+            scope.updateBlock = new ToggleButtonsComposable(enabled, modifier, onToggle, onClick, changed, defaults, 0);
         }
     }
 
@@ -55,7 +55,7 @@ public final class ScreenParts {
                 androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", onClick, "onLongClick", onLongClick), null);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldContentComposable(modifier, onClick, onLongClick, changed, defaults, kind);
+            scope.updateBlock = new ActionButtonsComposable(modifier, onClick, onLongClick, changed, defaults, kind);
         }
     }
 

@@ -27,7 +27,7 @@ public final class CommonUi {
                 impl, 0, 0);
         runtime.ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.compose.TextFieldComposable(progress, modifier, strokeWidth, color, strokeCap, changed, defaults);
+            scope.updateBlock = new app.compose.ProgressIndicatorComposable(progress, modifier, strokeWidth, color, strokeCap, changed, defaults);
         }
     }
 
@@ -50,7 +50,7 @@ public final class CommonUi {
                 });
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.compose.ChipComposable(titleRes, subtitleRes, changed, modifier);
+            scope.updateBlock = new app.compose.EmptyStateComposable(titleRes, subtitleRes, changed, modifier);
         }
     }
 }

@@ -91,7 +91,7 @@ public class CoroutineUtils {
                 new app.compose.ShadowedCanvasLambda(glowRadius, strokeWidth, trackBrush, strokeCap, brush, drawn), impl, 0);
         runtime.ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.compose.ProgressRingComposable(progress, modifier, colors, trackBrush, strokeWidth, glowRadius, strokeCap,
+            scope.updateBlock = new app.compose.GradientProgressLineComposable(progress, modifier, colors, trackBrush, strokeWidth, glowRadius, strokeCap,
                     changed, defaults);
         }
     }

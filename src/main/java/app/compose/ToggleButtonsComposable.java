@@ -12,21 +12,23 @@ import runtime.Composer;
 
 import screens.ScreenParts;
 
-// Recomposition entry for two variants of a screen's action buttons.
-public final class ScaffoldContentComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+// Recomposition entry for two variants of a screen's toggle buttons.
+public final class ToggleButtonsComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
     public final int kind;
+    public final boolean enabled;
     public final Modifier modifier;
+    public final functions.ResultCallback onToggle;
     public final functions.ResultCallback onClick;
-    public final functions.ResultCallback onLongClick;
     public final int flags;
     public final int flagsExtra;
 
-    public ScaffoldContentComposable(Modifier modifierLabel, functions.ResultCallback clickTarget, functions.ResultCallback longClickTarget, int changed, int defaults, int tag) {
+    public ToggleButtonsComposable(boolean enabled, Modifier modifier, functions.ResultCallback onToggle, functions.ResultCallback onClick, int changed, int defaults, int kind) {
         super(2);
-        this.kind = tag;
-        this.modifier = modifierLabel;
-        this.onClick = clickTarget;
-        this.onLongClick = longClickTarget;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onToggle = onToggle;
+        this.onClick = onClick;
         this.flags = changed;
         this.flagsExtra = defaults;
     }
@@ -46,19 +48,19 @@ public final class ScaffoldContentComposable extends lambdas.LambdaBase implemen
     }
 
     /**
-     * Kind 0 renders the ScreenParts buttons, and any other kind renders the BarParts buttons,
+     * Kind 0 renders the ScreenParts toggles, and any other kind renders the BarParts toggles,
      * with the same arguments. The changed value from the composer is ignored. The captured flags
-     * with the low bit set are used instead, and flagsExtra is passed unchanged.
+     * get the low bit set, and flagsExtra is passed unchanged.
      */
     public final void content(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
             case 0:
-                ScreenParts.ActionButtons(this.modifier, this.onClick, this.onLongClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
+                ScreenParts.ToggleButtons(this.enabled, this.modifier, this.onToggle, this.onClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
                 return;
             default:
-                BarParts.ActionButtons(this.modifier, this.onClick, this.onLongClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
+                BarParts.ToggleButtons(this.enabled, this.modifier, this.onToggle, this.onClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
                 return;
         }
     }

@@ -12,23 +12,21 @@ import runtime.Composer;
 
 import screens.ScreenParts;
 
-// Recomposition entry for two variants of a screen's toggle buttons.
-public final class ToggleComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+// Recomposition entry for two variants of a screen's action buttons.
+public final class ActionButtonsComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
     public final int kind;
-    public final boolean enabled;
     public final Modifier modifier;
-    public final functions.ResultCallback onToggle;
     public final functions.ResultCallback onClick;
+    public final functions.ResultCallback onLongClick;
     public final int flags;
     public final int flagsExtra;
 
-    public ToggleComposable(boolean enabled, Modifier modifierLabel, functions.ResultCallback gatedHandler, functions.ResultCallback screenCallback, int changed, int defaults, int tag) {
+    public ActionButtonsComposable(Modifier modifier, functions.ResultCallback onClick, functions.ResultCallback onLongClick, int changed, int defaults, int kind) {
         super(2);
-        this.kind = tag;
-        this.enabled = enabled;
-        this.modifier = modifierLabel;
-        this.onToggle = gatedHandler;
-        this.onClick = screenCallback;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.flags = changed;
         this.flagsExtra = defaults;
     }
@@ -48,19 +46,19 @@ public final class ToggleComposable extends lambdas.LambdaBase implements functi
     }
 
     /**
-     * Kind 0 renders the ScreenParts toggles, and any other kind renders the BarParts toggles,
+     * Kind 0 renders the ScreenParts buttons, and any other kind renders the BarParts buttons,
      * with the same arguments. The changed value from the composer is ignored. The captured flags
-     * get the low bit set, and flagsExtra is passed unchanged.
+     * with the low bit set are used instead, and flagsExtra is passed unchanged.
      */
     public final void content(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
             case 0:
-                ScreenParts.ToggleButtons(this.enabled, this.modifier, this.onToggle, this.onClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
+                ScreenParts.ActionButtons(this.modifier, this.onClick, this.onLongClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
                 return;
             default:
-                BarParts.ToggleButtons(this.enabled, this.modifier, this.onToggle, this.onClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
+                BarParts.ActionButtons(this.modifier, this.onClick, this.onLongClick, composer, ChangedFlags.update(flags | 1), this.flagsExtra);
                 return;
         }
     }

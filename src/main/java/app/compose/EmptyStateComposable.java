@@ -11,9 +11,9 @@ import modifier.Modifier;
 import runtime.Composer;
 
 // Recomposition entry for the empty-state message.
-public final class ChipComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
-    public final int min;
-    public final int count;
+public final class EmptyStateComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+    public final int titleRes;
+    public final int subtitleRes;
     public final Modifier modifier;
     public final int flags;
 
@@ -21,10 +21,10 @@ public final class ChipComposable extends lambdas.LambdaBase implements function
      * The constructor takes flags third but stores it after modifier, so callers must keep this
      * parameter order.
      */
-    public ChipComposable(int min, int count, int flags, Modifier modifier) {
+    public EmptyStateComposable(int titleRes, int subtitleRes, int flags, Modifier modifier) {
         super(2);
-        this.min = min;
-        this.count = count;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -36,7 +36,7 @@ public final class ChipComposable extends lambdas.LambdaBase implements function
         // The composer's changed value is ignored, and the captured flags with the low bit set are
         // used instead.
         int changed = ChangedFlags.update(this.flags | 1);
-        CommonUi.EmptyState(this.min, this.count, this.modifier, composer, changed);
+        CommonUi.EmptyState(this.titleRes, this.subtitleRes, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
