@@ -12,11 +12,11 @@ public final class CharOrderLambda extends lambdas.LambdaBase implements functio
     public final Character character;
     public final char pivot;
 
-    public CharOrderLambda(Character targetItemDirect, char pivotIdx, int tag) {
+    public CharOrderLambda(Character character, char pivot, int kind) {
         super(1);
-        this.kind = tag;
-        this.character = targetItemDirect;
-        this.pivot = pivotIdx;
+        this.kind = kind;
+        this.character = character;
+        this.pivot = pivot;
     }
 
     @Override

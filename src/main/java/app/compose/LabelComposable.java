@@ -19,14 +19,14 @@ public final class LabelComposable extends lambdas.LambdaBase implements functio
     public final int flags;
     public final int flagsExtra;
 
-    public LabelComposable(String text, int style, int color, boolean enabled, boolean checked, functions.ResultCallback callbackLabel, int changed, int defaults) {
+    public LabelComposable(String text, int style, int color, boolean enabled, boolean checked, functions.ResultCallback onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.style = style;
         this.color = color;
         this.enabled = enabled;
         this.checked = checked;
-        this.onClick = callbackLabel;
+        this.onClick = onClick;
         this.flags = changed;
         this.flagsExtra = defaults;
     }

@@ -23,18 +23,18 @@ import units.Dp;
 // Draws a line across the middle of the canvas and, while progress is above zero, a progress line over it.
 public final class ShadowedCanvasLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
     public final Dp shadow;
-    public final float radius;
+    public final float strokeWidth;
     public final Brush brush;
-    public final int color;
+    public final int strokeCap;
     public final ShaderBrush shaderProvider;
     public final State progress;
 
-    public ShadowedCanvasLambda(Dp shadow, float radius, Brush brush, int color, ShaderBrush shaderProvider, State progress) {
+    public ShadowedCanvasLambda(Dp shadow, float strokeWidth, Brush brush, int strokeCap, ShaderBrush shaderProvider, State progress) {
         super(1);
         this.shadow = shadow;
-        this.radius = radius;
+        this.strokeWidth = strokeWidth;
         this.brush = brush;
-        this.color = color;
+        this.strokeCap = strokeCap;
         this.shaderProvider = shaderProvider;
         this.progress = progress;
     }
@@ -53,8 +53,8 @@ public final class ShadowedCanvasLambda extends lambdas.LambdaBase implements fu
         Paint canvasPaint = that.internalPaint;
         canvasPaint.setAntiAlias(true);
         that.setStyle(1);
-        that.setStrokeWidth(scope.toPx(this.radius));
-        that.setStrokeCap(this.color);
+        that.setStrokeWidth(scope.toPx(this.strokeWidth));
+        that.setStrokeCap(this.strokeCap);
         that.setShader(this.shaderProvider.createShader(scope.getSize()));
         Dp shadow = this.shadow;
         if (shadow != null) {
@@ -65,7 +65,7 @@ public final class ShadowedCanvasLambda extends lambdas.LambdaBase implements fu
         // Both lines run along the vertical centre, at height / 2.
         long start = Offsets.offset(0f, height / 2f);
         long end = Offsets.offset(width, height / 2f);
-        DrawScope.drawLine(scope, this.brush, start, end, scope.toPx(this.radius), this.color, 0f, 480);
+        DrawScope.drawLine(scope, this.brush, start, end, scope.toPx(this.strokeWidth), this.strokeCap, 0f, 480);
         // No progress line is drawn at zero or negative progress. For example, progress 0.25 on a
         // 400 px canvas ends the line at x = 100.
         if (((Number) this.progress.getValue()).floatValue() > 0.0f) {
