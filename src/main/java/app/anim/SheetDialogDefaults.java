@@ -1,8 +1,8 @@
 package app.anim;
 
-/** ModalSheetDialog's defaults: sheetMaxWidth is its drag handle slot, material3's DragHandle. */
+/** ModalSheetDialog's defaults: dragHandle is its drag handle, material3's DragHandle. */
 public final class SheetDialogDefaults {
-    public static final gd.e_2 sheetMaxWidth = (gd.e_2) (composer, changed) -> {
+    public static final gd.e_2 dragHandle = (composer, changed) -> {
         p0.d_2.a.a(null, 0, 0, null, 0L, (runtime.Composer) composer, 0, 31);
         return uc.j_2.a;
     };

@@ -20,7 +20,7 @@ public abstract class SheetDialogKt {
      */
     public static final void ModalSheetDialog(gd.a_2 onDismissRequest, d1.m_2 modifier, boolean enabled,
             h2_2 sheetState, j1.q0_2 sheetShape, long sheetColor, long scrimColor, float tonalElevation,
-            long contentScrimColor, gd.e_2 sheetMaxWidth, b0.e1_2 contentWindowInsets, gd.g_2 content,
+            long contentScrimColor, gd.e_2 dragHandle, b0.e1_2 contentWindowInsets, gd.g_2 content,
             r0.l_2 composer, int changed, int changed1, int defaults) {
         vb.l_2.u0("onDismissRequest", onDismissRequest);
         vb.l_2.u0("content", content);
@@ -92,11 +92,11 @@ public abstract class SheetDialogKt {
         if ((changed & 0xe000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composerImpl.f(contentScrimColor) ? 67108864 : 33554432;
         }
-        int sheetMaxWidthDefault = defaults & 0x200;
-        if (sheetMaxWidthDefault != 0) {
+        int dragHandleDefault = defaults & 0x200;
+        if (dragHandleDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.i(sheetMaxWidth) ? 536870912 : 268435456;
+            dirty |= composerImpl.i(dragHandle) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
@@ -111,7 +111,7 @@ public abstract class SheetDialogKt {
         }
         b0.e1_2 actualInsets;
         j1.q0_2 actualShape;
-        gd.e_2 actualSheetMaxWidth;
+        gd.e_2 actualDragHandle;
         // Skipping is allowed only if bit 0 is clear and, in every slot, the lowest bit is set and
         // the highest bit is clear. The middle bit is masked out, so both 2 and 6 pass. 306783378
         // is 0x12492492, the value 2 repeated at every three-bit step from bit 1. 18 is the same
@@ -120,7 +120,7 @@ public abstract class SheetDialogKt {
             composerImpl.P();
             actualInsets = contentWindowInsets;
             actualShape = sheetShape;
-            actualSheetMaxWidth = sheetMaxWidth;
+            actualDragHandle = dragHandle;
         } else {
             composerImpl.R();
             // With bit 0 of changed set and A() false, defaults are not recomputed. The passed
@@ -142,7 +142,7 @@ public abstract class SheetDialogKt {
                 if ((defaults & 0x100) != 0) {
                     dirty &= 0xf1ffffff;
                 }
-                actualSheetMaxWidth = sheetMaxWidth;
+                actualDragHandle = dragHandle;
                 actualInsets = contentWindowInsets;
                 dirty1 = (defaults & 0x400) != 0 ? dirty1 & ~0xe : dirty1;
                 actualShape = sheetShape;
@@ -182,7 +182,7 @@ public abstract class SheetDialogKt {
                     contentScrimColor = p0.d_2.b(composerImpl);
                     dirty &= 0xf1ffffff;
                 }
-                actualSheetMaxWidth = sheetMaxWidthDefault != 0 ? SheetDialogDefaults.sheetMaxWidth : sheetMaxWidth;
+                actualDragHandle = dragHandleDefault != 0 ? SheetDialogDefaults.dragHandle : dragHandle;
                 if ((defaults & 0x400) != 0) {
                     p0.d_2 sheetDefaults = p0.d_2.a;
                     actualInsets = p0.d_2.c(composerImpl);
@@ -221,7 +221,7 @@ public abstract class SheetDialogKt {
             // 6.
             int shifted = dirty >> 3;
             f6.f_2.m(onDismissRequest, actualModifier, actualSheetState, actualShape, sheetColor, scrimColor,
-                    tonalElevation, contentScrimColor, actualSheetMaxWidth, actualInsets, dialogContent, composerImpl,
+                    tonalElevation, contentScrimColor, actualDragHandle, actualInsets, dialogContent, composerImpl,
                     shifted & 0xe000000 | (dirty & 0xe | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00
                     | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000)
                     | dirty1 << 27 & 0x70000000, 6, 0);
@@ -231,7 +231,7 @@ public abstract class SheetDialogKt {
         u1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModalSheetLambda(onDismissRequest, actualModifier, enabled, actualSheetState,
-                    actualShape, sheetColor, scrimColor, tonalElevation, contentScrimColor, actualSheetMaxWidth,
+                    actualShape, sheetColor, scrimColor, tonalElevation, contentScrimColor, actualDragHandle,
                     actualInsets, content, changed, changed1, defaults);
         }
     }
