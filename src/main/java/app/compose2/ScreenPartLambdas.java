@@ -66,7 +66,7 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
      * Builds kind 11, which the default branch of render handles.
      */
     public ScreenPartLambdas(d1.m_2 modifier, dc.a_2 previewsLambda, Function0 cardsSectionLambda,
-            Function0 contentLambda, Function0 statisticsSectionLambda, int captured0, int captured1) {
+            Function0 contentLambda, Function0 statisticsSectionLambda, int changed, int flags) {
         super(2);
         this.kind = 11;
         this.holder = modifier;
@@ -74,28 +74,28 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
         this.action = cardsSectionLambda;
         this.content = contentLambda;
         this.footer = statisticsSectionLambda;
-        this.changed = captured0;
-        this.flags = captured1;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     /**
      * Builds kind 2. changed feeds the body call and flags feeds the optional top content.
      */
-    public ScreenPartLambdas(Function2 contentLambda, Function3 statsVisibilityContentLambda, int captured0,
-                                h2_2 scrollState, Function0 enableButtonLambda, sd.z_2 setPlanVisibleLambda, int captured1) {
+    public ScreenPartLambdas(Function2 topContent, Function3 bodyContent, int changed,
+                                h2_2 scrollState, Function0 onClick, sd.z_2 scope, int flags) {
         super(2);
         this.kind = 2;
-        this.owner = contentLambda;
-        this.footer = statsVisibilityContentLambda;
-        this.changed = captured0;
+        this.owner = topContent;
+        this.footer = bodyContent;
+        this.changed = changed;
         this.holder = scrollState;
-        this.action = enableButtonLambda;
-        this.content = setPlanVisibleLambda;
-        this.flags = captured1;
+        this.action = onClick;
+        this.content = scope;
+        this.flags = flags;
     }
 
     public ScreenPartLambdas(d1.m_2 modifier, String screenTitle, String screenSubtitle, Function0 viewPlanStatsLambda,
-            Function0 setPlanVisibleLambda, int captured0, int captured1) {
+            Function0 setPlanVisibleLambda, int changed, int flags) {
         super(2);
         this.kind = 3;
         this.holder = modifier;
@@ -103,22 +103,22 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
         this.owner = screenSubtitle;
         this.action = viewPlanStatsLambda;
         this.footer = setPlanVisibleLambda;
-        this.changed = captured0;
-        this.flags = captured1;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     /**
      * Builds kind 4. That kind reads only flags, so changed is fixed at 0.
      */
-    public ScreenPartLambdas(r0.e1_2 disabledCaption, v2.o_2 statsAnim,
-                                ToggleAction toggleDisabledLambda, Function3 dialogRefreshLambda, int captured0, String disabledMessage) {
+    public ScreenPartLambdas(r0.e1_2 disabledCaption, v2.o_2 layoutScope,
+                                ToggleAction toggleDisabledLambda, Function3 rowContent, int flags, String disabledMessage) {
         super(2);
         this.kind = 4;
         this.owner = disabledCaption;
-        this.holder = statsAnim;
+        this.holder = layoutScope;
         this.action = toggleDisabledLambda;
-        this.footer = dialogRefreshLambda;
-        this.flags = captured0;
+        this.footer = rowContent;
+        this.flags = flags;
         this.content = disabledMessage;
         this.changed = 0;
     }
@@ -126,50 +126,50 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
     /**
      * The field types match the casts of kinds 8 and 9; the caller supplies the kind.
      */
-    public ScreenPartLambdas(Object owner, String content, d1.m_2 inputText, Object content2,
-                                Function0 field, int captured0, int captured1, int kind) {
+    public ScreenPartLambdas(Object owner, String content, d1.m_2 modifier, Object action,
+                                Function0 onClick, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
         this.content = content;
-        this.holder = inputText;
-        this.action = content2;
-        this.footer = field;
-        this.changed = captured0;
-        this.flags = captured1;
+        this.holder = modifier;
+        this.action = action;
+        this.footer = onClick;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     /**
      * The field types match kinds 6 and 10. For kind 6 the Serializable must be a Locale, for kind
      * 10 a String.
      */
-    public ScreenPartLambdas(String field, Serializable locale, Object onLocaleSelected, d1.m_2 borderColor,
-                                Function1 enabledLocales, int captured0, int captured1, int kind) {
+    public ScreenPartLambdas(String content, Serializable locale, Object action, d1.m_2 modifier,
+                                Function1 onSelected, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.content = field;
+        this.content = content;
         this.owner = locale;
-        this.action = onLocaleSelected;
-        this.holder = borderColor;
-        this.footer = enabledLocales;
-        this.changed = captured0;
-        this.flags = captured1;
+        this.action = action;
+        this.holder = modifier;
+        this.footer = onSelected;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     /**
      * Untyped form for the remaining kinds; nothing is checked until render casts the fields.
      */
-    public ScreenPartLambdas(Object data, Object setIsDialogVisibleLambda, Object suspendSetIntlVisibilityLambda,
-                                Object content, Object field, int captured0, int captured1, int kind) {
+    public ScreenPartLambdas(Object owner, Object holder, Object action,
+                                Object content, Object footer, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.owner = data;
-        this.holder = setIsDialogVisibleLambda;
-        this.action = suspendSetIntlVisibilityLambda;
+        this.owner = owner;
+        this.holder = holder;
+        this.action = action;
         this.content = content;
-        this.footer = field;
-        this.changed = captured0;
-        this.flags = captured1;
+        this.footer = footer;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     /**
@@ -323,10 +323,10 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                     }
                 }
                 ((r0.e1_2) this.owner).setValue(Unit.INSTANCE);
-                v2.o_2 dv = (v2.o_2) this.holder;
-                // dv.c() must run before dv.b() hands out the refs.
-                dv.c();
-                ca.c_2 refs = dv.b();
+                v2.o_2 layoutScope = (v2.o_2) this.holder;
+                // layoutScope.c() must run before layoutScope.b() hands out the refs.
+                layoutScope.c();
+                ca.c_2 refs = layoutScope.b();
                 v2.h_2 textRef = refs.r();
                 v2.h_2 rowRef = refs.s();
                 v2.h_2 iconRef = refs.t();
