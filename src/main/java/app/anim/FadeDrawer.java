@@ -31,7 +31,6 @@ public final class FadeDrawer extends hd.i_2 implements gd.c_2 {
 
       for (FadeStop stop : this.stops) {
          long size = contentScope.f();
-         float defaultSpacing = DefaultSpacing.spacing;
 
          // gradient start and end points for the faded side
          uc.e_2 colorPositions;

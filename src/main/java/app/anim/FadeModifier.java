@@ -24,13 +24,11 @@ public final class FadeModifier extends hd.i_2 implements gd.f_2 {
       vb.l_2.u0("$this$composed", modifier);
       r0.p_2 composerImpl = (r0.p_2)composer;
       composerImpl.W(-678244152);
-      float zero = 0;
       // fadeWidth must be greater than 0; zero or a negative width throws
       // IllegalArgumentException.
-      boolean validWidth = Float.compare(fadeWidth, zero) > 0;
+      boolean validWidth = Float.compare(fadeWidth, 0.0F) > 0;
       if (!validWidth) {
-         String message = "Invalid fade width: Width must be greater than 0";
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException("Invalid fade width: Width must be greater than 0");
       } else {
          r2.e_2 animatedWidth;
          // With no animation spec there is no override. Otherwise the width animates toward
@@ -39,7 +37,7 @@ public final class FadeModifier extends hd.i_2 implements gd.f_2 {
          if (fadeWidthAnimation == null) {
             animatedWidth = null;
          } else {
-            float animatedValue = ((r2.e_2) t.h_2.a(fromStart ? fadeWidth : zero, fadeWidthAnimation, "Fade width", composerImpl, 448, 8).getValue()).D;
+            float animatedValue = ((r2.e_2) t.h_2.a(fromStart ? fadeWidth : 0.0F, fadeWidthAnimation, "Fade width", composerImpl, 448, 8).getValue()).D;
             animatedWidth = new r2.e_2(animatedValue);
          }
 

@@ -19,7 +19,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        int visible;
         View view = this.view;
         vb.l_2.u0("$view", view);
         r0.e1_2 state = this.keyboardState;
@@ -32,12 +31,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         // as Hidden.
         int coveredHeight = rootHeight - rect.bottom;
         // The keyboard counts as shown when it covers more than 15% of the root view
-        if (coveredHeight > rootHeight * 0.15d) {
-            visible = 1;
-        } else {
-            visible = 0;
-        }
         // The state is written on every pass, even when it is unchanged.
-        state.setValue(visible != 0 ? KeyboardState.Shown : KeyboardState.Hidden);
+        state.setValue(coveredHeight > rootHeight * 0.15d ? KeyboardState.Shown : KeyboardState.Hidden);
     }
 }

@@ -10,10 +10,9 @@ public final class StrokeStyle {
      * constructor holds the same values.
      */
     public StrokeStyle() {
-        r2.e_2 defaultGlow = new r2.e_2(4);
         this.width = 2;
         this.strokeCap = 1;
-        this.glowRadius = defaultGlow;
+        this.glowRadius = new r2.e_2(4);
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class FlingCalculator {
 		// The coefficient grows linearly with density. At density 1 it is about 51890.2, and at
 		// density 2 about 103780.4.
 		float densityValue = density.getDensity();
-		float decelerationRate = FlingCalculatorKt.DECELERATION_RATE;
 		// gravity in inches per second squared, scaled by density
 		this.magicPhysicalCoefficient = densityValue * 386.0878F * 160.0F * 0.84F;
 	}
@@ -33,7 +32,6 @@ public final class FlingCalculator {
 	}
 
 	public final double splineDeceleration(float velocity) {
-		float[] splinePositions = FlingSpline.SPLINE_POSITIONS;
 		float scaledFriction = this.friction * this.magicPhysicalCoefficient;
 		// 0.35 is the spline inflexion point
 		return Math.log((double)(Math.abs(velocity) * 0.35F) / scaledFriction);
