@@ -12,9 +12,9 @@ import lifecycle.ViewModelEntryPoint;
 public final class f_2 implements c1_2 {
     public final Set viewModelClassNames;
     public final c1_2 delegate;
-    public final k.h_2 componentBuilder;
+    public final k.ViewModelComponentBuilder componentBuilder;
 
-    public f_2(Set viewModelClassNames, c1_2 delegate, k.h_2 componentBuilder) {
+    public f_2(Set viewModelClassNames, c1_2 delegate, k.ViewModelComponentBuilder componentBuilder) {
         this.viewModelClassNames = viewModelClassNames;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

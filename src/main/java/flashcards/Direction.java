@@ -5,7 +5,7 @@ import flashcardactions.Answer;
 /**
  * The way a flashcard is swiped: right when the card is known, left when it is not.
  */
-public enum Direction implements Answer, fc.a_2 {
+public enum Direction implements Answer, fc.SwipeDirection {
     Left,
     Right
 }

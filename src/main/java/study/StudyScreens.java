@@ -13,7 +13,7 @@ import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsVie
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
 import com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel;
 
-import alderia.AldeRia;
+import alderia.WritingCard;
 
 import answer.AnswerState;
 
@@ -112,7 +112,7 @@ public final class StudyScreens {
 
     /** The card being written: its definition, the answer field, whether the answer is right, and the ways on. */
     private static void writing(WritingViewModel viewModel, ComposerImpl composer) {
-        AldeRia state = (AldeRia) viewModel.aldeRia.getValue();
+        WritingCard state = (WritingCard) viewModel.writingCard.getValue();
         if (state == null) {
             return;
         }
@@ -121,7 +121,7 @@ public final class StudyScreens {
     }
 
     /** A card being written: its definition, the answer field, whether the answer is right. */
-    public static void answer(AldeRia state, kotlin.jvm.functions.Function1 onAnswerChange, ComposerImpl composer) {
+    public static void answer(WritingCard state, kotlin.jvm.functions.Function1 onAnswerChange, ComposerImpl composer) {
         text(state.question, composer);
         OutlinedTextFieldKt.OutlinedTextField(state.answer, onAnswerChange, null, string(R.string.term, composer),
                 composer, 0);

@@ -108,7 +108,7 @@ public final class l_2 {
     }
 
     /** The card being written (study.StudyScreens.answer); each edit of the answer goes to onAnswerChange. */
-    public static void Z(alderia.AldeRia state, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswerChange, r0.l_2 composer,
+    public static void Z(alderia.WritingCard state, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswerChange, r0.l_2 composer,
             int changed) {
         study.StudyScreens.answer(state, onAnswerChange, (runtime.ComposerImpl) composer);
     }

@@ -75,8 +75,8 @@ public class StudyModesTest {
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Text \"1 / 4\"") && !screen.contains("Text \"" + DEFINITIONS.get(term) + "\""));
         // A state the constructor allows without an answer state hashes like its equal.
-        assertEquals(new alderia.AldeRia(1, "der Apfel", "apple", null, null, false).hashCode(),
-                new alderia.AldeRia(1, "der Apfel", "apple", null, null, false).hashCode());
+        assertEquals(new alderia.WritingCard(1, "der Apfel", "apple", null, null, false).hashCode(),
+                new alderia.WritingCard(1, "der Apfel", "apple", null, null, false).hashCode());
     }
 
     /** Starts the app, opens the sample collection and taps the mode's button there, as a user does. */

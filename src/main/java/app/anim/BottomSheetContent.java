@@ -160,7 +160,7 @@ public final class BottomSheetContent
                     ViewParent parent = ((View) composerImpl.l(localView)).getParent();
                     t2.n_2 windowProvider;
                     // A window is found only when the view's parent is a t2.n_2. Otherwise null is
-                    // passed on to a1.b_2.
+                    // passed on to a1.ShareCardImage.
                     if (parent instanceof t2.n_2) {
                         windowProvider = (t2.n_2) parent;
                     } else {
@@ -179,7 +179,7 @@ public final class BottomSheetContent
                     Object onPositioned = composerImpl.K();
                     // The position callback is cached per screenMode state object.
                     if (screenModeChanged || onPositioned == emptyMarker) {
-                        onPositioned = new i0.i_2(2, screenMode);
+                        onPositioned = new i0.StateSetter(2, screenMode);
                         composerImpl.i0(onPositioned);
                     }
                     composerImpl.t(false);
@@ -194,7 +194,7 @@ public final class BottomSheetContent
                     boolean imageSizeChanged = composerImpl.g(loadImageSize);
                     Object onImageSizeChange = composerImpl.K();
                     if (imageSizeChanged || onImageSizeChange == emptyMarker) {
-                        onImageSizeChange = new i0.i_2(3, loadImageSize);
+                        onImageSizeChange = new i0.StateSetter(3, loadImageSize);
                         composerImpl.i0(onImageSizeChange);
                     }
                     composerImpl.t(false);
@@ -213,7 +213,7 @@ public final class BottomSheetContent
                         boolean showDividerChanged = composerImpl.g(showDivider);
                         Object onCheckedChange = composerImpl.K();
                         if (showDividerChanged || onCheckedChange == emptyMarker) {
-                            onCheckedChange = new i0.i_2(4, showDivider);
+                            onCheckedChange = new i0.StateSetter(4, showDivider);
                             composerImpl.i0(onCheckedChange);
                         }
                         composerImpl.t(false);
@@ -223,7 +223,7 @@ public final class BottomSheetContent
                     d1.d_2 center = q9.b_2.j0;
                     mb.k_2.t(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(center), 0.0F,
                             verticalPadding, 1),
-                            new a1.b_2((wa.b_2) this.infoDismissedOrViewModel, screenMode, view, window, context,
+                            new a1.ShareCardImage((wa.b_2) this.infoDismissedOrViewModel, screenMode, view, window, context,
                                     (na.a_2) this.dismissOrNavigator, 1),
                             composerImpl, 0, 0);
                     return;

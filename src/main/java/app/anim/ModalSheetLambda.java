@@ -268,7 +268,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 vb.l_2.u0("$this$CustomModalBottomSheet", scope);
                 vb.l_2.u0("triggerDismiss", triggerDismiss);
                 // Same widening as branch 0, but here the result stays in changed and is passed on
-                // to b0.r together with flags.
+                // to b0.MoveCardListContent together with flags.
                 if ((changed & 0x70) == 0) {
                     changed = (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) | changed;
                 }
@@ -279,10 +279,10 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                         return;
                     }
                 }
-                // b0.r builds the list contents from thirdArg, firstArg and secondArg, the same
+                // b0.MoveCardListContent builds the list contents from thirdArg, firstArg and secondArg, the same
                 // slots the selector 1 constructor fills.
                 f6.f_2.j(null, null, androidx.compose.foundation.layout.a_2.b(16, 1), false, null, null, null, false,
-                        new b0.r((List) thirdArg, (CollectionPreview) firstArg, (gd.c_2) secondArg, triggerDismiss, this.flags, changed),
+                        new b0.MoveCardListContent((List) thirdArg, (CollectionPreview) firstArg, (gd.c_2) secondArg, triggerDismiss, this.flags, changed),
                         composer, 384, 251);
                 return;
             case 2: {

@@ -112,7 +112,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     m7.a_2.u(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     // Bits 4 to 6 of changedFlags move up to bits 7 to 9, and 6 is set in the low
                     // bits. For example, changedFlags 0x70 gives 0x380, and 0x380 | 6 is 0x386.
-                    content.p(b0.y_2.a, new f0.h_2(coroutineScope, sheetState, onDismiss), composerImpl,
+                    content.p(b0.y_2.a, new f0.DismissSheet(coroutineScope, sheetState, onDismiss), composerImpl,
                             changedFlags << 3 & 0x380 | 6);
                     composerImpl.t(false);
                     composerImpl.t(true);

@@ -424,10 +424,10 @@ class MultiLambda(
             else -> {
                 val text = arg as String
                 val model = captured as WritingViewModel
-                val value = model.aldeRia.value as alderia.AldeRia?
+                val value = model.writingCard.value as alderia.WritingCard?
                 // A null writing state stays null, and only answer is replaced.
-                val updated = value?.let { alderia.AldeRia.copy(it, text, null, false, 55) }
-                model.aldeRia.value = updated
+                val updated = value?.let { alderia.WritingCard.copy(it, text, null, false, 55) }
+                model.writingCard.value = updated
                 return Unit
             }
         }

@@ -23,7 +23,7 @@ import utils.ExceptionUtils;
 
 import values.ValueType;
 
-import alderia.AldeRia;
+import alderia.WritingCard;
 
 // One class backs several single-argument lambdas; kind selects the behaviour.
 public final class ComposeLambda extends base.LambdaBase implements functions.CoroutineScopeWrapper {
@@ -173,8 +173,8 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
             case 16:
                 return box(((Number) argument).intValue());
             case 17:
-                AldeRia aldeRia = (AldeRia) argument;
-                return aldeRia != null ? Integer.valueOf(aldeRia.id) : null;
+                WritingCard writingCard = (WritingCard) argument;
+                return writingCard != null ? Integer.valueOf(writingCard.id) : null;
             case 18:
                 // Yields true only for a null argument, so any non-null value, including an empty
                 // string, gives false.

@@ -61,7 +61,7 @@ public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
         Object objK = composerImpl.K();
         // The constraint lambda for the third reference is rebuilt only when firstRef changes.
         if (zG || objK == f0_2.G) {
-            objK = new ib.r(firstRef, 3);
+            objK = new ib.SearchFieldConstraints(firstRef, 3);
             composerImpl.i0(objK);
         }
         composerImpl.t(false);

@@ -52,7 +52,7 @@ import theme.ThemeClickAction;
 
 import w1.h0_2;
 
-import alderia.AldeRia;
+import alderia.WritingCard;
 
 import x5.j0_2;
 
@@ -143,12 +143,12 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     return unit;
                 }
             // Every id other than 0 to 5, including negative ones, ends up here. This branch casts
-            // option and onClick as a AldeRia pair, so a stray id fails with
+            // option and onClick as a WritingCard pair, so a stray id fails with
             // ClassCastException.
             default:
                 {
                     s.r animatedScope = (s.r) receiver;
-                    AldeRia state = (AldeRia) argument;
+                    WritingCard state = (WritingCard) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);

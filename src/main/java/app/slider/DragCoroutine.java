@@ -11,13 +11,13 @@ import runtime.MutableState;
  */
 public final class DragCoroutine extends hd.i_2 implements gd.e_2 {
     public final float target;
-    public final fc.a_2 direction;
+    public final fc.SwipeDirection direction;
     public final Function1 onDragEnd;
     public final MutableState offset;
     public final Function1 onValueChange;
     public final MutableState alpha;
 
-    public DragCoroutine(float target, fc.a_2 direction, Function1 onDragEnd, MutableState offset, Function1 onValueChange, MutableState alpha, Object continuation) {
+    public DragCoroutine(float target, fc.SwipeDirection direction, Function1 onDragEnd, MutableState offset, Function1 onValueChange, MutableState alpha, Object continuation) {
         super(2);
         this.target = target;
         this.direction = direction;

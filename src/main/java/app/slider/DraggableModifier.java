@@ -32,7 +32,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         this.onDragEnd = onDragEnd;
     }
 
-    public static final void launchDrag(sd.z_2 scope, float target, kotlin.jvm.functions.Function1 callback, runtime.MutableState offset, kotlin.jvm.functions.Function1 secondCallback, runtime.MutableState secondOffset, fc.a_2 animation) {
+    public static final void launchDrag(sd.z_2 scope, float target, kotlin.jvm.functions.Function1 callback, runtime.MutableState offset, kotlin.jvm.functions.Function1 secondCallback, runtime.MutableState secondOffset, fc.SwipeDirection animation) {
         mb.k_2.i0(scope, null, 0, new DragCoroutine(target, animation, callback, offset, secondCallback, secondOffset, null), 3);
     }
 

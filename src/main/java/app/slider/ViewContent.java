@@ -22,7 +22,7 @@ import testui.TestsActions;
 import text.Strings;
 import ui.ModifierCompanion;
 import widgets.CommonWidgets;
-import alderia.AldeRia;
+import alderia.WritingCard;
 import writingui.WritingActions;
 import writingui.WritingControls;
 
@@ -252,7 +252,7 @@ public final class ViewContent extends Lambda implements Function2 {
                         }
                     }
                     WritingViewModel model = (WritingViewModel) target;
-                    AldeRia value = (AldeRia) model.aldeRia.getValue();
+                    WritingCard value = (WritingCard) model.writingCard.getValue();
                     // With no state or no result, answer stays null and the buttons are disabled.
                     AnswerResult answer = value != null ? value.answerState : null;
                     WritingControls.ControlButtons(enabled && answer != null, null, answer, new WritingActions(model, 0),

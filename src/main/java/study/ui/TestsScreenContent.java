@@ -3,7 +3,7 @@ package study.ui;
 import b0.p0_2;
 import c5.b0_2;
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
-import d5.n_2;
+import screens.OnBackLambda;
 import r0.l_2;
 import r0.p_2;
 import sd.a0_2;
@@ -80,7 +80,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     ((p_2) composer2).t(false);
                 } else if (ordinal == 2) {
                     ((p_2) composer2).W(522678879);
-                    j0_2.l(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new n_2(this.$navigation, 9), composer2, 0, 0);
+                    j0_2.l(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new OnBackLambda(this.$navigation, 9), composer2, 0, 0);
                     ((p_2) composer2).t(false);
                 } else if (ordinal != 3) {
                     ((p_2) composer2).W(522679754);

@@ -77,7 +77,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     // The shift realigns the caller's bits. For example, flags2 0x1F8 becomes
                     // 0x3F, so 0x70 keeps 0x30, 0x380 keeps 0, and the result is 0x36.
                     int shiftedFlags = flags2 >> 3;
-                    gc.t_2.c(modifier, firstAction, secondAction, composer,
+                    gc.ActionRow.c(modifier, firstAction, secondAction, composer,
                             shiftedFlags & 0x70 | 6 | shiftedFlags & 0x380, 0);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package com.beldator.wordbook.study_feature.presentation.writing
 
-import alderia.AldeRia
+import alderia.WritingCard
 import alderia.WritingLoadCoroutine
 import androidx.lifecycle.ViewModel
 import app.repository.CardRepositoryHolder
@@ -14,7 +14,7 @@ import studystate.StudyState
 class WritingViewModel(@JvmField val cardsUseCase: CardRepositoryHolder) : ViewModel() {
     /** The card being written: its question, the expected answer and the answer given so far. */
     @JvmField
-    val aldeRia = sd.a0_2.m0(null)
+    val writingCard = sd.a0_2.m0(null)
 
     @JvmField
     val studyState = sd.a0_2.m0(StudyState.Idle)
@@ -44,25 +44,25 @@ class WritingViewModel(@JvmField val cardsUseCase: CardRepositoryHolder) : ViewM
     fun nextQuestion() {
         val done = progress.value as Int
         if (done >= cards.size) {
-            aldeRia.value = null
+            writingCard.value = null
             studyState.value = StudyState.Finished
             return
         }
         val card = cards[done] as Card
-        aldeRia.value = AldeRia(card.id, card.definition, card.term, "", answer.AnswerState.Unchecked, false)
+        writingCard.value = WritingCard(card.id, card.definition, card.term, "", answer.AnswerState.Unchecked, false)
     }
 
     /** Checks the answer given against the term, ignoring case and surrounding blanks. */
     fun checkAnswer() {
-        val value = aldeRia.value as AldeRia? ?: return
+        val value = writingCard.value as WritingCard? ?: return
         val right = value.answer.trim().equals(value.correctAnswer.trim(), ignoreCase = true)
-        aldeRia.value = AldeRia.copy(value, value.answer, if (right) answer.AnswerState.Correct else answer.AnswerState.Wrong, false, 47)
+        writingCard.value = WritingCard.copy(value, value.answer, if (right) answer.AnswerState.Correct else answer.AnswerState.Wrong, false, 47)
     }
 
     /** Shows the expected answer. */
     fun showAnswer() {
-        val value = aldeRia.value as AldeRia? ?: return
-        aldeRia.value = AldeRia.copy(value, value.answer, value.answerState, true, 31)
+        val value = writingCard.value as WritingCard? ?: return
+        writingCard.value = WritingCard.copy(value, value.answer, value.answerState, true, 31)
     }
 
     /** After a right answer, goes on to the next card. */

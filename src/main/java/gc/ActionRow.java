@@ -1,8 +1,8 @@
-// R8-merged holder under the name gc.t_2: c is the app's row of two actions (app.ui.compose.ComposeActionLambda's kind 1).
+// R8-merged holder under the name gc.ActionRow: c is the app's row of two actions (app.ui.compose.ComposeActionLambda's kind 1).
 package gc;
 
-public final class t_2 {
-    private t_2() {
+public final class ActionRow {
+    private ActionRow() {
     }
 
     /** A "Row" node with a button for each action, first then second; bit 0 of defaults leaves the modifier out. */

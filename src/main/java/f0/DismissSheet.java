@@ -1,12 +1,12 @@
 package f0;
 
 /** A sheet's triggerDismiss: on the sheet's scope, hides the sheet, then calls onDismiss (app.anim.delayedCallback). */
-public final class h_2 extends hd.i_2 implements gd.a_2 {
+public final class DismissSheet extends hd.i_2 implements gd.a_2 {
     public final sd.z_2 scope;
     public final p0.h2_2 sheetState;
     public final gd.a_2 onDismiss;
 
-    public h_2(sd.z_2 scope, p0.h2_2 sheetState, gd.a_2 onDismiss) {
+    public DismissSheet(sd.z_2 scope, p0.h2_2 sheetState, gd.a_2 onDismiss) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

@@ -1,12 +1,12 @@
-// The app's lambdas merged under the name d0.j_2; kind 5 is the search bar's icon (AnimatedContent's
+// The app's lambdas merged under the name d0.SearchIconContent; kind 5 is the search bar's icon (AnimatedContent's
 // content over whether the bar is on), whose tap focuses the field.
 package d0;
 
-public final class j_2 extends hd.i_2 implements gd.g_2 {
+public final class SearchIconContent extends hd.i_2 implements gd.g_2 {
     public final int kind;
     public final h1.m_2 focusRequester;
 
-    public j_2(int kind, h1.m_2 focusRequester) {
+    public SearchIconContent(int kind, h1.m_2 focusRequester) {
         super(4);
         this.kind = kind;
         this.focusRequester = focusRequester;

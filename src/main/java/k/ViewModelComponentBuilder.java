@@ -7,11 +7,11 @@ import app.launch.SingletonModule;
 /**
  * Builds the component that serves the view models of one activity.
  */
-public final class h_2 {
+public final class ViewModelComponentBuilder {
     public final AppComponent appModule;
     public final SingletonModule activityScope;
 
-    public h_2(AppComponent appModule, SingletonModule activityScope) {
+    public ViewModelComponentBuilder(AppComponent appModule, SingletonModule activityScope) {
         this.appModule = appModule;
         this.activityScope = activityScope;
     }

@@ -3,5 +3,5 @@ package fc;
 /**
  * The swipe direction under the name the card's drag reads it by.
  */
-public interface a_2 {
+public interface SwipeDirection {
 }

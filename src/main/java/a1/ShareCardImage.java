@@ -23,7 +23,7 @@ import java.io.UncheckedIOException;
  * while no place is known) is drawn with a Canvas onto a Bitmap, saved as a JPG in the cache and sent by
  * ExportToUriAction's card kind.
  */
-public final class b_2 extends hd.i_2 implements gd.a_2 {
+public final class ShareCardImage extends hd.i_2 implements gd.a_2 {
     public final wa.b_2 viewModel;
     public final r0.e1_2 screenMode;
     public final View view;
@@ -32,7 +32,7 @@ public final class b_2 extends hd.i_2 implements gd.a_2 {
     public final na.a_2 tracker;
     public final int kind;
 
-    public b_2(wa.b_2 viewModel, r0.e1_2 screenMode, View view, Window window, Context context, na.a_2 tracker, int kind) {
+    public ShareCardImage(wa.b_2 viewModel, r0.e1_2 screenMode, View view, Window window, Context context, na.a_2 tracker, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.screenMode = screenMode;

@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import study.AnswerState;
 
-public final class AldeRia {
+public final class WritingCard {
 
     public final int id;
 
@@ -23,7 +23,7 @@ public final class AldeRia {
     /**
      * The constructor requires question and correctAnswer but accepts null answer and answerState.
      */
-    public AldeRia(int id, String question, String correctAnswer, String answer, AnswerState answerState, boolean showAnswer) {
+    public WritingCard(int id, String question, String correctAnswer, String answer, AnswerState answerState, boolean showAnswer) {
         NullChecks.checkParameter("question", question);
         NullChecks.checkParameter("correctAnswer", correctAnswer);
         this.id = id;
@@ -39,7 +39,7 @@ public final class AldeRia {
      * Bits 1, 2 and 4 have no argument, so a clear bit gives 0 or null. Example: i = 7 keeps id,
      * question and correctAnswer and takes answer, answerState and showAnswer from the arguments.
      */
-    public static AldeRia copy(AldeRia state, String answer, AnswerState answerState, boolean showAnswer, int i) {
+    public static WritingCard copy(WritingCard state, String answer, AnswerState answerState, boolean showAnswer, int i) {
         int id = (i & 1) != 0 ? state.id : 0;
         String question = (i & 2) != 0 ? state.question : null;
         String correctAnswer = (i & 4) != 0 ? state.correctAnswer : null;
@@ -58,12 +58,12 @@ public final class AldeRia {
         NullChecks.checkParameter("correctAnswer", correctAnswer);
         NullChecks.checkParameter("answer", answer);
         NullChecks.checkParameter("answerState", answerState);
-        return new AldeRia(id, question, correctAnswer, answer, answerState, showAnswer);
+        return new WritingCard(id, question, correctAnswer, answer, answerState, showAnswer);
     }
 
     @Override
     public String toString() {
-        return "AldeRia(id=" + id + ", question=" + question + ", correctAnswer=" + correctAnswer + ", answer=" + answer + ", answerState=" + answerState + ", showAnswer=" + showAnswer + ")";
+        return "WritingCard(id=" + id + ", question=" + question + ", correctAnswer=" + correctAnswer + ", answer=" + answer + ", answerState=" + answerState + ", showAnswer=" + showAnswer + ")";
     }
 
     @Override
@@ -78,16 +78,16 @@ public final class AldeRia {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof AldeRia)) {
+        if (!(o instanceof WritingCard)) {
             return false;
         }
-        AldeRia aldeRia = (AldeRia) o;
+        WritingCard writingCard = (WritingCard) o;
         // answerState is compared by reference, not with equals.
-        return id == aldeRia.id
-                && NullChecks.areEqual(this.question, aldeRia.question)
-                && NullChecks.areEqual(correctAnswer, aldeRia.correctAnswer)
-                && NullChecks.areEqual(answer, aldeRia.answer)
-                && answerState == aldeRia.answerState
-                && showAnswer == aldeRia.showAnswer;
+        return id == writingCard.id
+                && NullChecks.areEqual(this.question, writingCard.question)
+                && NullChecks.areEqual(correctAnswer, writingCard.correctAnswer)
+                && NullChecks.areEqual(answer, writingCard.answer)
+                && answerState == writingCard.answerState
+                && showAnswer == writingCard.showAnswer;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * The move-card sheet's list (LazyListScope.() -> Unit): each collection a CollectionPreviewItemLambda row,
  * the card's own one checked; a tap hands it to onSelect and hides the sheet (triggerDismiss).
  */
-public final class r extends hd.i_2 implements gd.c_2 {
+public final class MoveCardListContent extends hd.i_2 implements gd.c_2 {
     public final List collections;
     public final CollectionPreview current;
     public final gd.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class r extends hd.i_2 implements gd.c_2 {
     public final int flags;
     public final int changed;
 
-    public r(List collections, CollectionPreview current, gd.c_2 onSelect, gd.a_2 triggerDismiss, int flags, int changed) {
+    public MoveCardListContent(List collections, CollectionPreview current, gd.c_2 onSelect, gd.a_2 triggerDismiss, int flags, int changed) {
         super(1);
         this.collections = collections;
         this.current = current;
