@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The actions of the sheet action row (BottomSheetLambda id 2), one row each: its icon and title.
- * The first commit names no action, so there are none yet.
+ * It names no action, so the row is empty.
  */
 public enum SheetAction {
     ;

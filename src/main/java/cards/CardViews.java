@@ -3,8 +3,7 @@ package cards;
 import com.beldator.wordbook.core.domain.model.Card;
 import com.beldator.wordbook.core.domain.model.Collection;
 
-// The app's collection header and card preview (ContentLambda kinds 16 and 17); their bodies are not in the first
-// commit: written plainly from their parameters.
+// The app's collection header and card preview (ContentLambda kinds 16 and 17), drawn plainly from their parameters.
 public final class CardViews {
     private CardViews() {
     }
