@@ -3,9 +3,9 @@ package dialogs;
 /**
  * The card form's dialog asked for when it is left with unsaved edits.
  */
-public final class Empty {
-    public static final Empty INSTANCE = new Empty();
+public final class UnsavedChangesDialog {
+    public static final UnsavedChangesDialog INSTANCE = new UnsavedChangesDialog();
 
-    private Empty() {
+    private UnsavedChangesDialog() {
     }
 }

@@ -91,7 +91,7 @@ public final class AddEditCardScreenKt {
             new AddEditCardContent(keyboard, viewModel, navController, new focus.FocusManager(view), showDialog, tracker)
                     .invoke(form, 0);
             form.startReplaceableGroup(-1046271840);
-            if (dialog.getValue() instanceof dialogs.Empty) {
+            if (dialog.getValue() instanceof dialogs.UnsavedChangesDialog) {
                 ScreenFactory.discardPrompt((gd.a_2) () -> {
                     dialog.setValue(null);
                     return uc.j_2.a;
@@ -105,7 +105,7 @@ public final class AddEditCardScreenKt {
         impl.endReplaceableGroup();
     }
 
-    /** The dialog showing now (dialogs.Empty, a DuplicatesDialog) or null, remembered. */
+    /** The dialog showing now (dialogs.UnsavedChangesDialog, a DuplicatesDialog) or null, remembered. */
     private static r0.l1_2 remembered(ComposerImpl composer) {
         return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
     }

@@ -36,12 +36,12 @@ public final class SaveOrNavigateLambda extends lambdas.LambdaBase implements fu
     }
 
     /**
-     * Both kinds behave the same. With unsaved changes, the Empty dialog state goes to onSuccess
+     * Both kinds behave the same. With unsaved changes, the UnsavedChangesDialog state goes to onSuccess
      * and no navigation happens. Navigating up only happens when the model reports no unsaved
      * changes.
      */
     public final void saveOrNavigateUp() {
-        dialogs.Empty empty = dialogs.Empty.INSTANCE;
+        dialogs.UnsavedChangesDialog unsavedChanges = dialogs.UnsavedChangesDialog.INSTANCE;
         int i = this.kind;
         functions.CoroutineScopeWrapper onSave = this.onSuccess;
         // navigateUp is the only navigation this class performs.
@@ -49,14 +49,14 @@ public final class SaveOrNavigateLambda extends lambdas.LambdaBase implements fu
         switch (i) {
             case 0:
                 if (model.hasUnsavedChanges()) {
-                    onSave.invoke(empty);
+                    onSave.invoke(unsavedChanges);
                 } else {
                     navController.navigateUp();
                 }
                 return;
             default:
                 if (model.hasUnsavedChanges()) {
-                    onSave.invoke(empty);
+                    onSave.invoke(unsavedChanges);
                 } else {
                     navController.navigateUp();
                 }
