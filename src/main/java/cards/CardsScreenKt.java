@@ -36,8 +36,8 @@ import runtime.ComposerImpl;
  * the order options; buttons open the study modes and the card editor, and each card's options edit,
  * move, share as an image or delete it (asking first).
  */
-public final class ExceptionUtils {
-    private ExceptionUtils() {
+public final class CardsScreenKt {
+    private CardsScreenKt() {
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ExceptionUtils {
             return ref;
         }, impl, 0);
         gd.c_2 onQueryChange = new FunctionRefAdapter(20, viewModel);
-        String title = (String) viewModel.selectedCardState.getValue();
+        String title = (String) viewModel.collectionName.getValue();
         // The bar is a ConstraintLayout whose content is CardsTopBar.
         CardsTopBar topBar = new CardsTopBar(contentTracker, null, topBarState, new PopBackStackFunction(navController), 0,
                 title != null ? title : "", queryState, onQueryChange, (String) viewModel.searchQuery.getValue(), true,
@@ -130,12 +130,12 @@ public final class ExceptionUtils {
                 return uc.j_2.a;
             };
             CollectionPreview current = null;
-            for (Object preview : (List) viewModel.filterState.getValue()) {
+            for (Object preview : (List) viewModel.collectionsState.getValue()) {
                 if (((CollectionPreview) preview).getId() == movingCard.getCollectionId()) {
                     current = (CollectionPreview) preview;
                 }
             }
-            v8.a_2.u(current, (List) viewModel.filterState.getValue(), dismiss, preview -> {
+            v8.a_2.u(current, (List) viewModel.collectionsState.getValue(), dismiss, preview -> {
                 viewModel.moveCard(movingCard.getId(), ((CollectionPreview) preview).getId());
                 return dismiss.invoke();
             }, impl, 0);

@@ -4,7 +4,7 @@ import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel
 
 suspend fun collectionLocaleCoroutine(viewModel: CardsViewModel, collectionId: Int) {
   // The two lookups run in sequence, so locale is set only after the name returns.
-  viewModel.selectedCardState.value =
+  viewModel.collectionName.value =
       viewModel.updateCardUseCase.getCollectionName(collectionId)
   viewModel.locale = viewModel.deleteCardUseCase.getCollectionLocale(collectionId)
 }

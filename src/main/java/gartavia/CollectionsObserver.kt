@@ -11,7 +11,7 @@ class CollectionsObserver(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(collections: Any?, continuation: Continuation<Unit>): Any? {
-        viewModel.filterState.value = collections
+        viewModel.collectionsState.value = collections
         return Unit
     }
 }

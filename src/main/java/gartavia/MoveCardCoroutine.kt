@@ -2,7 +2,7 @@ package gartavia
 
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel
 
-suspend fun cardsPageCoroutine(viewModel: CardsViewModel, page: Int, collectionId: Int) {
-  // Suspends until preferences answer for this page and collection pair.
-  viewModel.preferencesRepository.getCardsPage(page = page, collectionId = collectionId)
+suspend fun moveCardCoroutine(viewModel: CardsViewModel, cardId: Int, collectionId: Int) {
+  // Suspends until the repository has moved the card into the collection.
+  viewModel.preferencesRepository.getCardsPage(page = cardId, collectionId = collectionId)
 }

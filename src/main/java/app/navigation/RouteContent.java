@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import c5.b0_2;
 import c5.k_2;
 
-import cards.ExceptionUtils;
+import cards.CardsScreenKt;
 
 import editcard.AddEditCardScreenKt;
 
@@ -95,7 +95,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 {
                     BaseBundle arguments = entry.c();
                     Integer collectionId = arguments != null ? Integer.valueOf(arguments.getInt("collectionId")) : null;
-                    ExceptionUtils.CardsScreen(navController, collectionId, null, composer, 8, 4);
+                    CardsScreenKt.CardsScreen(navController, collectionId, null, composer, 8, 4);
                     return;
                 }
         }

@@ -48,10 +48,10 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
         // Null, zero and negative counts all take the else branch and call k() on the nav
         // controller.
         if (num != null && num.intValue() > 0) {
-            // The count is stored as selectedCardId before speakCard runs and before
+            // The count is stored as collectionId before searchCards runs and before
             // CollectionLocaleCoroutine starts with the same number.
-            this.$viewModel.selectedCardId = num;
-            this.$viewModel.speakCard();
+            this.$viewModel.collectionId = num;
+            this.$viewModel.searchCards();
             mb.k_2.i0(hd.h_2.V(this.$viewModel), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CollectionLocaleCoroutineKt.collectionLocaleCoroutine(this.$viewModel, num.intValue(), (kotlin.coroutines.Continuation) continuation), 2);
         } else {
             this.$navController.k();

@@ -19,9 +19,9 @@ import app.ordering.OrderType;
 import app.ordering.SortOrder;
 import app.ordering.TermOrder;
 
-import gartavia.CardsPageCoroutineKt;
+import gartavia.MoveCardCoroutineKt;
 import gartavia.CollectionsObserver;
-import gartavia.DelayedRefreshCoroutineKt;
+import gartavia.DelayedSearchCoroutineKt;
 import gartavia.LoadState;
 import gartavia.SearchCardsCoroutineKt;
 
@@ -50,20 +50,20 @@ import vc.t_2;
 import za.CardsOrderStore;
 
 /**
- * Holds the card list, search query, filters, sort order and the selected card for one collection
- * screen, and owns the collect, filter and speech jobs.
+ * Holds the card list, search query, sort order, the collection's name and the collections a card can
+ * move to for one collection screen, and owns the collections, search-delay and search jobs.
  */
 public final class CardsViewModel extends ViewModel implements wa.b_2 {
-    public u1_2 collectJob;
+    public u1_2 collectionsJob;
     public final DeleteCardUseCase deleteCardUseCase;
-    public final l1_2 filterState;
-    public u1_2 filterJob;
+    public final l1_2 collectionsState;
+    public u1_2 searchDelayJob;
     public final GetCollectionUseCase getCollectionUseCase;
     public final GetCardsUseCase getCardsUseCase;
     public final l1_2 loadState;
     public final PreferencesRepository preferencesRepository;
-    public final l1_2 selectedCardState;
-    public Integer selectedCardId;
+    public final l1_2 collectionName;
+    public Integer collectionId;
     public final l1_2 orderState;
     public final l1_2 searchQuery;
     public final OrderSaver orderSaver;
@@ -71,7 +71,7 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public final l1_2 cardsState;
     public final TextToSpeechHelper textToSpeechHelper;
     public final UpdateCardUseCase updateCardUseCase;
-    public u1_2 speechJob;
+    public u1_2 searchJob;
 
     public CardsViewModel(GetCollectionsUseCase getCollectionsUseCase, GetCardsUseCase getCardsUseCase, UpdateCardUseCase updateCardUseCase, DeleteCardUseCase deleteCardUseCase, GetCollectionUseCase getCollectionUseCase, PreferencesRepository preferencesRepository, TextToSpeechHelper textToSpeechHelper, OrderSaver orderSaver) {
         l_2.u0("textToSpeechHelper", textToSpeechHelper);
@@ -118,32 +118,32 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
         this.orderState = a0_2.m0(order);
         t_2 emptyList = t_2.D;
         this.cardsState = a0_2.m0(emptyList);
-        this.selectedCardState = a0_2.m0(null);
-        this.filterState = a0_2.m0(emptyList);
-        // Same cancel-then-launch pattern as speakCard; no earlier collect job exists yet during
+        this.collectionName = a0_2.m0(null);
+        this.collectionsState = a0_2.m0(emptyList);
+        // Same cancel-then-launch pattern as searchCards; no earlier collect job exists yet during
         // construction.
-        sd.l1_2 previousJob = this.collectJob;
+        sd.l1_2 previousJob = this.collectionsJob;
         if (previousJob != null) {
             previousJob.a(null);
         }
         // Watches getCollectionsUseCase's stream through CollectionsObserver and keeps the job so
         // that it can be cancelled later.
-        this.collectJob = k_2.i0(h_2.V(this), null, 0, new vd.j_2(new vd.k_2(getCollectionsUseCase.invoke(), new CollectionsObserver(this, null), 1), null), 3);
+        this.collectionsJob = k_2.i0(h_2.V(this), null, 0, new vd.j_2(new vd.k_2(getCollectionsUseCase.invoke(), new CollectionsObserver(this, null), 1), null), 3);
     }
 
     /**
-     * Does nothing while no card is selected. Each new request cancels the previous speech job, so
-     * only the latest card is spoken.
+     * Does nothing while no collection is set. Each new request cancels the previous search job, so
+     * only the latest search runs.
      */
-    public final void speakCard() {
-        Integer num = this.selectedCardId;
+    public final void searchCards() {
+        Integer num = this.collectionId;
         if (num != null) {
             int intValue = num.intValue();
-            sd.l1_2 previousJob = this.speechJob;
+            sd.l1_2 previousJob = this.searchJob;
             if (previousJob != null) {
                 previousJob.a(null);
             }
-            this.speechJob = k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> SearchCardsCoroutineKt.searchCardsCoroutine(this, intValue, (kotlin.coroutines.Continuation) continuation), 2);
+            this.searchJob = k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> SearchCardsCoroutineKt.searchCardsCoroutine(this, intValue, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 
@@ -151,7 +151,7 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public final void updateOrder(SortOrder order) {
         this.orderState.setValue(order);
         ((CardsOrderStore) this.orderSaver).preferences.edit().putString("cards_order_key", order.key).putString("order_type", order.orderType.name()).apply();
-        speakCard();
+        searchCards();
     }
 
     /** Reads the text aloud in the collection's language. */
@@ -166,11 +166,11 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
     /** Keeps the query and searches once it has rested for a moment; each new query cancels the wait. */
     public final void pendingSearch(String query) {
         this.searchQuery.setValue(query);
-        sd.l1_2 previousJob = this.filterJob;
+        sd.l1_2 previousJob = this.searchDelayJob;
         if (previousJob != null) {
             previousJob.a(null);
         }
-        this.filterJob = k_2.i0(h_2.V(this), null, 0, (gd.e_2) (scope, continuation) -> DelayedRefreshCoroutineKt.delayedRefreshCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        this.searchDelayJob = k_2.i0(h_2.V(this), null, 0, (gd.e_2) (scope, continuation) -> DelayedSearchCoroutineKt.delayedSearchCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Deletes the card; the list follows from the cards flow. */
@@ -180,6 +180,6 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
 
     /** Moves the card into another collection, where it leaves this list. */
     public final void moveCard(int cardId, int collectionId) {
-        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CardsPageCoroutineKt.cardsPageCoroutine(this, cardId, collectionId, (kotlin.coroutines.Continuation) continuation), 2);
+        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> MoveCardCoroutineKt.moveCardCoroutine(this, cardId, collectionId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }
