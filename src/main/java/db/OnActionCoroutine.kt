@@ -37,7 +37,7 @@ class OnActionCoroutine(
             stored?.created ?: now,
             now
         )
-        val result = viewModel.settingsProvider.saveCard(card, viewModel.image)
+        val result = viewModel.saveCardUseCase.saveCard(card, viewModel.image)
         if (result is StorageResult.Success) {
             withContext(Dispatchers.Main) { event.invoke() }
         } else if (result is StorageResult.Error) {

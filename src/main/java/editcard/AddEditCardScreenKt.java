@@ -83,7 +83,7 @@ public final class AddEditCardScreenKt {
             field(viewModel.definitionState, 5, R.string.definition, appSettings.capitalization, viewModel, form);
             field(viewModel.exampleState, 6, R.string.example, appSettings.capitalization, viewModel, form);
             activity.ResultLauncher crop = ScreenFactory.imagePicker(viewModel.getImage(), 0, new FunctionRefAdapter(7, viewModel),
-                    viewModel.editCardUseCase, viewModel.events, viewModel, form);
+                    viewModel.imageDownloader, viewModel.events, viewModel, form);
             // A shared image is cropped as the new card's picture.
             hd.h_2.h(imageUri, new OpenCardSuspend(imageUri, crop, null), form);
             ScreenFactory.formError(viewModel.events, form);

@@ -75,8 +75,8 @@ public abstract class LoadJob extends suspending.SuspendLambda implements functi
             }
             default: {
                 // The term and definition languages, for reading cards aloud.
-                app.repository.CollectionLookup lookup = kind == 1 ? ((FlashcardsViewModel) viewModel).preferences
-                        : ((TestsViewModel) viewModel).preferences;
+                app.repository.CollectionLookup lookup = kind == 1 ? ((FlashcardsViewModel) viewModel).collectionLookup
+                        : ((TestsViewModel) viewModel).collectionLookup;
                 if (label == 0) {
                     label = 1;
                     result = lookup.collectionLanguages(collectionId, this);

@@ -6,5 +6,5 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
  * Suspends until the repository has deleted the collection with this id.
  */
 suspend fun CollectionsViewModel.deleteCollectionAction(collectionId: Int) {
-    cardsRepository.deleteCollection(collectionId)
+    deleteCollectionUseCase.deleteCollection(collectionId)
 }

@@ -15,9 +15,9 @@ suspend fun CollectionsViewModel.generateCollection(collectionId: Int, onComplet
 
     // Both errors show a message; any result other than these three does nothing.
     if (result == NotFoundError) {
-        coroutineScope.showMessage(R.string.find_collection_error)
+        messages.showMessage(R.string.find_collection_error)
     } else if (result == NoCardsError) {
-        coroutineScope.showMessage(R.string.at_least_1_card_error)
+        messages.showMessage(R.string.at_least_1_card_error)
     } else if (result is Success) {
         // onComplete always runs on the main dispatcher, whatever dispatcher generation used.
         withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
@@ -30,8 +30,8 @@ suspend fun CollectionsViewModel.generatePdf(collectionId: Int, onComplete: (Uri
     val result = shareCollectionsAsPDF.generate(collectionId)
     mutableEvents.hide()
     when (result) {
-        NotFoundError -> coroutineScope.showMessage(R.string.find_collection_error)
-        NoCardsError -> coroutineScope.showMessage(R.string.at_least_1_card_error)
+        NotFoundError -> messages.showMessage(R.string.find_collection_error)
+        NoCardsError -> messages.showMessage(R.string.at_least_1_card_error)
         is Success -> withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenFactory {
         actions.ActionLauncher launcher = (actions.ActionLauncher) androidx.compose.runtime.ComposablesKt.remember(() ->
                 new actions.ActionLauncher(new ads.InterstitialAdManager(context)));
         runtime.State progress = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.mutableEvents.progress), null, null, impl, 0);
-        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.coroutineScope.error), null, null, impl, 0);
+        runtime.State error = snapshot.StateKt.collectAsState(flow.Flow.of(viewModel.messages.error), null, null, impl, 0);
         gd.c_2 onAction = action -> {
             if (action instanceof OpenOptions) {
                 options.setValue(((OpenOptions) action).collection);
@@ -265,7 +265,7 @@ public final class ScreenFactory {
             languageChoice(R.string.definition_language, viewModel.definitionLanguageState, new FunctionRefAdapter(13, viewModel), form);
             colorChoice(viewModel, form);
             activity.ResultLauncher crop = imagePicker(viewModel.getImage(), 1, new FunctionRefAdapter(15, viewModel),
-                    viewModel.validateCollectionUseCase, viewModel.eventsHandler, viewModel, form);
+                    viewModel.imageDownloader, viewModel.eventsHandler, viewModel, form);
             // An image shared to the app comes here to be cropped as the cover.
             hd.h_2.h(imageUri, new app.wordbook.ui.CoverImageUploader(imageUri, crop, null), form);
             formError(viewModel.eventsHandler, form);

@@ -48,9 +48,9 @@ import vc.t_2;
 public final class AddEditCardViewModel extends ViewModel {
     public Card card;
     public Integer cardId;
-    public final SaveCardUseCase settingsProvider;
+    public final SaveCardUseCase saveCardUseCase;
     public final AddCardUseCase addCardUseCase;
-    public final ImageDownloader editCardUseCase;
+    public final ImageDownloader imageDownloader;
     public final GetCollectionsUseCase getCollectionsUseCase;
     public final GetCardUseCase getCardUseCase;
     public final l1_2 collectionState;
@@ -68,10 +68,10 @@ public final class AddEditCardViewModel extends ViewModel {
     /** The "Check for duplicates" setting the form shows with: off, a new card is saved without looking for its term. */
     public boolean duplicationCheck = true;
 
-    public AddEditCardViewModel(SaveCardUseCase settingsProvider, AddCardUseCase addCardUseCase, ImageDownloader editCardUseCase, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
-        this.settingsProvider = settingsProvider;
+    public AddEditCardViewModel(SaveCardUseCase saveCardUseCase, AddCardUseCase addCardUseCase, ImageDownloader imageDownloader, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
+        this.saveCardUseCase = saveCardUseCase;
         this.addCardUseCase = addCardUseCase;
-        this.editCardUseCase = editCardUseCase;
+        this.imageDownloader = imageDownloader;
         this.getCollectionsUseCase = getCollectionsUseCase;
         this.getCardUseCase = getCardUseCase;
         this.validateCardUseCase = validateCardUseCase;

@@ -45,14 +45,14 @@ public final class AddEditCollectionViewModel extends ViewModel {
     public final l1_2 nameState;
     public final SaveCollectionUseCase saveCollectionUseCase;
     public final l1_2 termLanguageState;
-    public final ImageDownloader validateCollectionUseCase;
+    public final ImageDownloader imageDownloader;
     public final MessageSender eventsHandler;
     public final EventChannel eventFlow;
 
-    public AddEditCollectionViewModel(SaveCollectionUseCase saveCollectionUseCase, FetchCollectionUseCase getCollectionUseCase, ImageDownloader validateCollectionUseCase) {
+    public AddEditCollectionViewModel(SaveCollectionUseCase saveCollectionUseCase, FetchCollectionUseCase getCollectionUseCase, ImageDownloader imageDownloader) {
         this.saveCollectionUseCase = saveCollectionUseCase;
         this.getCollectionUseCase = getCollectionUseCase;
-        this.validateCollectionUseCase = validateCollectionUseCase;
+        this.imageDownloader = imageDownloader;
         this.eventsHandler = new MessageSender(h_2.V(this));
         this.mutableEvents = new EventChannel();
         this.eventFlow = this.mutableEvents;

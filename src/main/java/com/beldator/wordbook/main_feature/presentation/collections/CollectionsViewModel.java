@@ -51,11 +51,11 @@ import store.CollectionsOrderStore;
 public final class CollectionsViewModel extends ViewModel {
 
     public final CollectionsRepository collectionsRepository;
-    public final DeleteCollectionUseCase cardsRepository;
+    public final DeleteCollectionUseCase deleteCollectionUseCase;
     public final OrderSaver orderSaver;
     public final ShareCollectionsAsPdfUseCase shareCollectionsAsPDF;
     public final ShareCollectionUseCase shareCollection;
-    public final MessageSender coroutineScope;
+    public final MessageSender messages;
 
     public final EventChannel mutableEvents = new EventChannel();
     public final EventChannel events = this.mutableEvents;
@@ -71,16 +71,16 @@ public final class CollectionsViewModel extends ViewModel {
     public LaunchedJob collectionsJob;
     public LaunchedJob pendingJob;
 
-    public CollectionsViewModel(CollectionsRepository collectionsRepository, DeleteCollectionUseCase cardsRepository, OrderSaver orderSaver, ShareCollectionsAsPdfUseCase shareCollectionsAsPDF, ShareCollectionUseCase shareCollection) {
+    public CollectionsViewModel(CollectionsRepository collectionsRepository, DeleteCollectionUseCase deleteCollectionUseCase, OrderSaver orderSaver, ShareCollectionsAsPdfUseCase shareCollectionsAsPDF, ShareCollectionUseCase shareCollection) {
         NullChecks.checkNotNullParameter("orderSaver", orderSaver);
         NullChecks.checkNotNullParameter("shareCollectionsAsPDF", shareCollectionsAsPDF);
         NullChecks.checkNotNullParameter("shareCollection", shareCollection);
         this.collectionsRepository = collectionsRepository;
-        this.cardsRepository = cardsRepository;
+        this.deleteCollectionUseCase = deleteCollectionUseCase;
         this.orderSaver = orderSaver;
         this.shareCollectionsAsPDF = shareCollectionsAsPDF;
         this.shareCollection = shareCollection;
-        this.coroutineScope = new MessageSender(AndroidUtils.viewModelScope(this));
+        this.messages = new MessageSender(AndroidUtils.viewModelScope(this));
         // Restore the saved order, falling back to the store's default order
         CollectionsOrderStore orderStore = (CollectionsOrderStore) orderSaver;
         CardSortOrder order = orderStore.defaultOrder;

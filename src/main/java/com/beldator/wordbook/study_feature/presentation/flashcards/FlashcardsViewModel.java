@@ -38,7 +38,7 @@ public final class FlashcardsViewModel extends ViewModel {
 
     public final CardRepositoryHolder cardsRepository;
     public final TtsHelper ttsHelper;
-    public final CollectionLookup preferences;
+    public final CollectionLookup collectionLookup;
 
     public final EventFlow mutableEvents = FlowFactory.create(0, 0, null, 7);
     public final EventFlow events = this.mutableEvents;
@@ -69,11 +69,11 @@ public final class FlashcardsViewModel extends ViewModel {
     public Integer collectionId = null;
     public CollectionLanguages collectionLanguages = null;
 
-    public FlashcardsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup preferences) {
+    public FlashcardsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup collectionLookup) {
         NullChecks.checkNotNullParameter("ttsHelper", ttsHelper);
         this.cardsRepository = cardsRepository;
         this.ttsHelper = ttsHelper;
-        this.preferences = preferences;
+        this.collectionLookup = collectionLookup;
     }
 
     public final void submitAnswer(Answer answer) {

@@ -46,7 +46,7 @@ import testmodel.TestQuestion;
 public final class TestsViewModel extends ViewModel {
 
     public final CardRepositoryHolder cardsRepository;
-    public final CollectionLookup preferences;
+    public final CollectionLookup collectionLookup;
 
     public final ObservableState testState = StateFactory.mutableStateOf(StudyState.Idle);
     public final ObservableState progress = StateFactory.mutableStateOf(0);
@@ -68,10 +68,10 @@ public final class TestsViewModel extends ViewModel {
     public Integer collectionId = null;
     public CollectionLanguages collectionLanguages = null;
 
-    public TestsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup preferences) {
+    public TestsViewModel(CardRepositoryHolder cardsRepository, TtsHelper ttsHelper, CollectionLookup collectionLookup) {
         NullChecks.checkNotNullParameter("ttsHelper", ttsHelper);
         this.cardsRepository = cardsRepository;
-        this.preferences = preferences;
+        this.collectionLookup = collectionLookup;
     }
 
     public final void updateState() {
