@@ -16,7 +16,7 @@ public final class a_2 extends ld.a_2 {
     @Override
     public final Random d() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        l_2.s0("current(...)", current);
+        l_2.checkNotNullExpressionValue("current(...)", current);
         return current;
     }
 }

@@ -84,7 +84,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
         final p0_2 pv = (p0_2) paddingArg;
         final r0.l_2 composer = (r0.l_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        l_2.u0("pv", pv);
+        l_2.checkNotNullParameter("pv", pv);
         int dirty;
         // Bits 0xE of changed describe pv. When they are all zero, they are filled with 4 or 2
         // from the composer's check of pv. Any non-zero value there is used unchanged, so a
@@ -141,7 +141,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             final f0_2 setHash = y1.f_2.i;
             // The hash is written when a node is being inserted, or when the stored slot no longer
             // matches hashCode. A reused node with the same hash is left alone.
-            if (composerImpl.O || !l_2.g0(composerImpl.K(), hashCode)) {
+            if (composerImpl.O || !l_2.areEqual(composerImpl.K(), hashCode)) {
                 m7.a_2.t(hashCode, composerImpl, hashCode, setHash);
             }
             m7.a_2.u(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -203,7 +203,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!l_2.g0(((rb.Language) candidate).locale, locale)) {
+                        if (!l_2.areEqual(((rb.Language) candidate).locale, locale)) {
                             continue;
                         }
                     }
@@ -355,8 +355,8 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             final boolean duplicationCheck = (Boolean) duplicationCheckState.getValue();
             final String duplicationTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.check_for_duplication, composerImpl);
             final String duplicationDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.check_for_duplication_description, composerImpl);
-            n1.e_2 contentCopyIcon = l_2.n;
-            // Cached in l_2.n after the first build. The three closed subpaths are filled together
+            n1.e_2 contentCopyIcon = l_2.contentCopyIcon;
+            // Cached in l_2.contentCopyIcon after the first build. The three closed subpaths are filled together
             // under one fill.
             if (contentCopyIcon == null) {
                 n1.d_2 builder = new n1.d_2("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -394,7 +394,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
                 path.p();
                 n1.d_2.c(builder, (ArrayList) path.E, 0, fill);
                 contentCopyIcon = builder.d();
-                l_2.n = contentCopyIcon;
+                l_2.contentCopyIcon = contentCopyIcon;
             }
             SettingsComponentsKt.SettingsSwitch(duplicationCheck, duplicationTitle, contentCopyIcon, null, duplicationDescription, new SettingsChangeListener(viewModel, 4), composerImpl, 0, 8);
             // Same unboxing rule: capitalizationState must never hold null.

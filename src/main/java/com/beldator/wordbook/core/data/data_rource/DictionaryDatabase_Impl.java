@@ -62,14 +62,14 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     public final d_2 f(i_2 config) {
         g0_2 openHelperDelegate = new g0_2(config, new DictionarySchemaDelegate(this), "5fea645daf29c8d4a62146c24e2a958e", "d86c0163d31ad28934b4dd5d6dd65479");
         Context context = config.a;
-        l_2.u0("context", context);
+        l_2.checkNotNullParameter("context", context);
         b_2 databaseConfig = new b_2(context, config.b, openHelperDelegate, false, false);
         return config.c.o(databaseConfig);
     }
 
     @Override
     public final List g(LinkedHashMap autoMigrationSpecs) {
-        l_2.u0("autoMigrationSpecs", autoMigrationSpecs);
+        l_2.checkNotNullParameter("autoMigrationSpecs", autoMigrationSpecs);
         ArrayList arrayList = new ArrayList();
         // Exactly one automatic migration is registered, and a fresh list is built on every call.
         arrayList.add(new DictionaryAutoMigration(4));

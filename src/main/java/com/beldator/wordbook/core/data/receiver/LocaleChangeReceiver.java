@@ -16,11 +16,11 @@ import app.settings3.l_2;
 public final class LocaleChangeReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        l_2.u0("context", context);
-        l_2.u0("intent", intent);
+        l_2.checkNotNullParameter("context", context);
+        l_2.checkNotNullParameter("intent", intent);
         // Every other broadcast action returns at once; only a locale change leads to widget
         // rendering.
-        if (!l_2.g0(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
+        if (!l_2.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             return;
         }
         GlanceState manager = new GlanceState(context);

@@ -116,13 +116,13 @@ public final class AddEditCardViewModel extends ViewModel {
     }
 
     public final void handleCropImageResult(y_2 result) {
-        l_2.u0("result", result);
+        l_2.checkNotNullParameter("result", result);
         // The image changes only when result.F is null and result.E is non-null; in every other
         // case the current image state is kept.
         if (result.F == null) {
             Uri uri = result.E;
             if (uri != null) {
-                this.imageState.setValue(l_2.G1(getImage(), uri));
+                this.imageState.setValue(l_2.pickedImageState(getImage(), uri));
             }
         }
     }
@@ -142,29 +142,29 @@ public final class AddEditCardViewModel extends ViewModel {
                     || ((String) transcriptionState.getValue()).length() > 0
                     || ((String) definitionState.getValue()).length() > 0
                     || ((String) exampleState.getValue()).length() > 0
-                    || !l_2.g0(getImage(), emptyImage)) {
+                    || !l_2.areEqual(getImage(), emptyImage)) {
                 return true;
             }
         } else {
-            if (!l_2.g0(termInputState.getValue(), card.getTerm())) {
+            if (!l_2.areEqual(termInputState.getValue(), card.getTerm())) {
                 return true;
             }
-            if (!l_2.g0(transcriptionState.getValue(), card.getTranscription())) {
+            if (!l_2.areEqual(transcriptionState.getValue(), card.getTranscription())) {
                 return true;
             }
-            if (!l_2.g0(definitionState.getValue(), card.getDefinition())) {
+            if (!l_2.areEqual(definitionState.getValue(), card.getDefinition())) {
                 return true;
             }
             // A newly picked image is neither empty nor the stored one
-            if (!l_2.g0(exampleState.getValue(), card.getExample())
-                    || !l_2.g0(getImage(), emptyImage) && !(getImage() instanceof StoredImage)) {
+            if (!l_2.areEqual(exampleState.getValue(), card.getExample())
+                    || !l_2.areEqual(getImage(), emptyImage) && !(getImage() instanceof StoredImage)) {
                 return true;
             }
             CollectionPreview selectedCollection = (CollectionPreview) collectionState.getValue();
             // The selection is boxed so that "nothing selected" can be held as null, while the
             // card's collection id is always boxed from an int.
             Integer selectedCollectionId = selectedCollection != null ? Integer.valueOf(selectedCollection.getId()) : null;
-            if (!l_2.g0(selectedCollectionId, Integer.valueOf(card.getCollectionId()))) {
+            if (!l_2.areEqual(selectedCollectionId, Integer.valueOf(card.getCollectionId()))) {
                 return true;
             }
         }

@@ -89,13 +89,13 @@ public final class AddEditCollectionViewModel extends ViewModel {
     }
 
     public final void handleCropImageResult(y_2 result) {
-        l_2.u0("result", result);
+        l_2.checkNotNullParameter("result", result);
         // The image is replaced only when result.F is null and result.E is non-null; otherwise the
         // current image state is left as it is.
         if (result.F == null) {
             Uri uri = result.E;
             if (uri != null) {
-                this.imageState.setValue(l_2.G1(getImage(), uri));
+                this.imageState.setValue(l_2.pickedImageState(getImage(), uri));
             }
         }
     }
@@ -111,25 +111,25 @@ public final class AddEditCollectionViewModel extends ViewModel {
             // A new collection counts as changed once a field or the image is filled in
             if (((String) nameState.getValue()).length() > 0
                     || ((String) descriptionState.getValue()).length() > 0
-                    || !l_2.g0(getImage(), emptyImage)) {
+                    || !l_2.areEqual(getImage(), emptyImage)) {
                 return true;
             }
         } else {
-            if (!l_2.g0(nameState.getValue(), collection.getName())) {
+            if (!l_2.areEqual(nameState.getValue(), collection.getName())) {
                 return true;
             }
-            if (!l_2.g0(descriptionState.getValue(), collection.getDescription())) {
+            if (!l_2.areEqual(descriptionState.getValue(), collection.getDescription())) {
                 return true;
             }
-            if (!l_2.g0(colorState.getValue(), collection.getColor_QN2ZGVo())) {
+            if (!l_2.areEqual(colorState.getValue(), collection.getColor_QN2ZGVo())) {
                 return true;
             }
-            if (!l_2.g0(termLanguageState.getValue(), collection.getTermLanguage())) {
+            if (!l_2.areEqual(termLanguageState.getValue(), collection.getTermLanguage())) {
                 return true;
             }
             // A newly picked image is neither empty nor the stored one
-            if (!l_2.g0(definitionLanguageState.getValue(), collection.getDefinitionLanguage())
-                    || !l_2.g0(getImage(), emptyImage) && !(getImage() instanceof StoredImage)) {
+            if (!l_2.areEqual(definitionLanguageState.getValue(), collection.getDefinitionLanguage())
+                    || !l_2.areEqual(getImage(), emptyImage) && !(getImage() instanceof StoredImage)) {
                 return true;
             }
         }

@@ -74,8 +74,8 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public u1_2 speechJob;
 
     public CardsViewModel(GetCollectionsUseCase getCollectionsUseCase, GetCardsUseCase getCardsUseCase, UpdateCardUseCase updateCardUseCase, DeleteCardUseCase deleteCardUseCase, GetCollectionUseCase getCollectionUseCase, PreferencesRepository preferencesRepository, TextToSpeechHelper textToSpeechHelper, OrderSaver orderSaver) {
-        l_2.u0("textToSpeechHelper", textToSpeechHelper);
-        l_2.u0("orderSaver", orderSaver);
+        l_2.checkNotNullParameter("textToSpeechHelper", textToSpeechHelper);
+        l_2.checkNotNullParameter("orderSaver", orderSaver);
         this.getCardsUseCase = getCardsUseCase;
         this.updateCardUseCase = updateCardUseCase;
         this.deleteCardUseCase = deleteCardUseCase;
@@ -100,7 +100,7 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
             // and an unknown key throws in the switch below, so corrupt preferences make
             // construction fail.
             OrderType orderType = OrderType.valueOf(orderTypeName);
-            l_2.u0("orderType", orderType);
+            l_2.checkNotNullParameter("orderType", orderType);
             switch (orderKey) {
                 case "last_edit":
                     order = new LastEditOrder(orderType);
