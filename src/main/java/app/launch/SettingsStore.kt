@@ -23,5 +23,5 @@ object SettingsStore {
         SettingsSaver(data(context), repository, key) as Flow<T>
 
     private fun data(context: Context) =
-        app.settings.SettingsStore.dataStoreName.getValue(context, app.settings.SettingsStore.properties[0]).getData()
+        app.settings.SettingsStore.dataStore.getValue(context, app.settings.SettingsStore.properties[0]).getData()
 }

@@ -14,16 +14,16 @@ import flow.FlowCollector;
 import intrinsics.CoroutineState;
 
 /**
- * Flow adapter. switching_field picks how value is interpreted, and value must have the matching
+ * Flow adapter. kind picks how value is interpreted, and value must have the matching
  * type or the cast throws.
  */
 public final class SettingsCollector implements Flow {
-    public final int switching_field;
+    public final int kind;
     public final Flow upstream;
     public final Object value;
 
     public SettingsCollector(Flow upstream, Object settingsRepository, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.upstream = upstream;
         this.value = settingsRepository;
     }
@@ -31,7 +31,7 @@ public final class SettingsCollector implements Flow {
     @Override 
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object obj = Unit.INSTANCE;
-        int i = this.switching_field;
+        int i = this.kind;
         Flow flow = this.upstream;
         Object obj2 = this.value;
         // Case 0 expects a SettingsRepository with mode 4. Any other number expects a Card with

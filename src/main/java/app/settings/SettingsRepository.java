@@ -51,7 +51,7 @@ public final class SettingsRepository implements SettingsProvider, preferences.S
         // Must stay paired with endReplaceableGroup below. The group key is a fixed constant.
         composerImpl.startReplaceableGroup(1590352715);
         // properties[0] identifies the delegated dataStore property for the delegate lookup.
-        Flow data = SettingsStore.dataStoreName.getValue(this.context, SettingsStore.properties[0]).getData();
+        Flow data = SettingsStore.dataStore.getValue(this.context, SettingsStore.properties[0]).getData();
         State collectAsState = StateKt.collectAsState(new SettingsSaver(data, this, settings), settings.defaultValue, null, composerImpl, 2);
         composerImpl.endReplaceableGroup(false);
         return collectAsState;
@@ -62,6 +62,6 @@ public final class SettingsRepository implements SettingsProvider, preferences.S
      */
     @Override
     public final Object applySetting(app.settings.SettingKey key, Object value, kotlin.coroutines.Continuation continuation) {
-        return SettingsStore.dataStoreName.getValue(this.context, SettingsStore.properties[0]).edit(new SettingsUpdateLambda(key, value, null), continuation);
+        return SettingsStore.dataStore.getValue(this.context, SettingsStore.properties[0]).edit(new SettingsUpdateLambda(key, value, null), continuation);
     }
 }

@@ -18,20 +18,20 @@ import transform.WriteSettingsFunction;
  * one settings entry.
  */
 public final class SettingsSaver implements Flow {
-    public final SettingsRepository key;
+    public final SettingsRepository repository;
     public final SettingsEntry settings;
     public final Flow upstream;
 
     public SettingsSaver(Flow upstream, SettingsRepository settingsRepository, SettingsEntry settingsEntry) {
         this.upstream = upstream;
-        this.key = settingsRepository;
+        this.repository = settingsRepository;
         this.settings = settingsEntry;
     }
 
     @Override 
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // The final argument selects mode 1 of WriteSettingsFunction.
-        WriteSettingsFunction writeSettingsFunction = new WriteSettingsFunction(collector, this.key, this.settings, 1);
+        WriteSettingsFunction writeSettingsFunction = new WriteSettingsFunction(collector, this.repository, this.settings, 1);
         Object collect = this.upstream.collect(writeSettingsFunction, continuation);
         // A suspension marker is passed through. Normal completion returns Unit.
         return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

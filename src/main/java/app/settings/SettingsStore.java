@@ -15,7 +15,7 @@ import app.settings3.Intrinsics;
  */
 public abstract class SettingsStore {
     public static final KProperty[] properties;
-    public static final DataStoreDelegate dataStoreName;
+    public static final DataStoreDelegate dataStore;
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
@@ -24,6 +24,6 @@ public abstract class SettingsStore {
         Reflection.factory.getClass();
         kPropertyArr[0] = propertyReference1Impl;
         properties = kPropertyArr;
-        dataStoreName = Intrinsics.preferencesDataStore("settings_datastore");
+        dataStore = Intrinsics.preferencesDataStore("settings_datastore");
     }
 }

@@ -23,7 +23,7 @@ import preferences.PreferenceEditor;
 public final class SettingsUpdateLambda extends SuspendLambda implements SuspendFunction2 {
     public final SettingsEntry settings;
     public final Object value;
-    public Object scope;
+    public Object editor;
 
     public SettingsUpdateLambda(SettingsEntry settings, Object obj, Continuation continuation) {
         super(2, continuation);
@@ -34,7 +34,7 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Suspend
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
         SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(this.settings, this.value, continuation);
-        settingsUpdateLambda.scope = obj;
+        settingsUpdateLambda.editor = obj;
         return settingsUpdateLambda;
     }
 
@@ -49,7 +49,7 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Suspend
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is written.
         CoroutineUtils.throwOnFailure(obj);
-        PreferenceEditor preferenceEditor = (PreferenceEditor) this.scope;
+        PreferenceEditor preferenceEditor = (PreferenceEditor) this.editor;
         SettingsEntry settingsEntry = this.settings;
         // Stores the codec-encoded form, so readSetting must decode with the same codec. This
         // completes without suspending.

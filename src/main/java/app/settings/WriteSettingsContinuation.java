@@ -11,13 +11,13 @@ import transform.WriteSettingsFunction;
  * result for that call.
  */
 public final class WriteSettingsContinuation extends ContinuationImpl {
-    public final WriteSettingsFunction dataStore;
+    public final WriteSettingsFunction function;
     public int label;
     public Object result;
 
-    public WriteSettingsContinuation(WriteSettingsFunction dataStoreImpl, Continuation continuation) {
+    public WriteSettingsContinuation(WriteSettingsFunction function, Continuation continuation) {
         super(continuation);
-        this.dataStore = dataStoreImpl;
+        this.function = function;
     }
 
     @Override 
@@ -25,6 +25,6 @@ public final class WriteSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label to mark a resumption, not a first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.dataStore.invoke(null, this);
+        return this.function.invoke(null, this);
     }
 }

@@ -8,14 +8,14 @@ import ui.Modifier;
 
 // Three-argument composable lambda; kind selects which float display is drawn.
 public final class ContentLambda extends base.LambdaBase implements functions.ContentFunction {
-    public final Modifier content;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
 
     public ContentLambda(Modifier modifier, int flags, int kind) {
         super(3);
         this.kind = kind;
-        this.content = modifier;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -46,7 +46,7 @@ public final class ContentLambda extends base.LambdaBase implements functions.Co
                 }
                 // The value's bits are kept and flags move into the next slot: flags 2 gives 2 <<
                 // 3 & 112 = 16.
-                display.FloatDisplays.FloatDisplay(value, this.content, null, null, 0.0f, null, 0, composer, (changed & 14) | ((this.flags << 3) & 112), 124);
+                display.FloatDisplays.FloatDisplay(value, this.modifier, null, null, 0.0f, null, 0, composer, (changed & 14) | ((this.flags << 3) & 112), 124);
                 return;
             default:
                 if ((changed & 14) == 0) {
@@ -59,7 +59,7 @@ public final class ContentLambda extends base.LambdaBase implements functions.Co
                         return;
                     }
                 }
-                Composables.FloatRow(value, this.content, 0.0f, 0L, 0, composer, (changed & 14) | ((this.flags << 3) & 112), 28);
+                Composables.FloatRow(value, this.modifier, 0.0f, 0L, 0, composer, (changed & 14) | ((this.flags << 3) & 112), 28);
                 return;
         }
     }
