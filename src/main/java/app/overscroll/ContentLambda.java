@@ -69,12 +69,12 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
      * Always builds kind 1: owner must be a ContentBox, and flags is the int passed first to
      * renderItem.
      */
-    public ContentLambda(int i, ContentBox contentBox, Object obj) {
+    public ContentLambda(int flags, ContentBox contentBox, Object arg) {
         super(2);
         this.kind = 1;
         this.owner = contentBox;
-        this.flags = i;
-        this.arg = obj;
+        this.flags = flags;
+        this.arg = arg;
     }
 
     /**
@@ -250,18 +250,18 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
     /**
      * Stores the Modifier as owner and the object as arg. Kinds 16 and 17 rely on this placement.
      */
-    public ContentLambda(Object obj, Modifier modifier, int flags, int kind) {
+    public ContentLambda(Object arg, Modifier modifier, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
         this.owner = modifier;
         this.flags = flags;
     }
 
-    public ContentLambda(Object obj, Object argument, int flags, int kind) {
+    public ContentLambda(Object owner, Object argument, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
         this.arg = argument;
         this.flags = flags;
     }

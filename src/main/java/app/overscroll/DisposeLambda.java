@@ -32,11 +32,11 @@ public final class DisposeLambda extends LambdaBase implements CoroutineScopeWra
      * Kind 2: items holds the path, target the brush, and callback decides per frame whether to
      * draw.
      */
-    public DisposeLambda(ResultCallback resultCallback, boolean z, Path path, Brush brush) {
+    public DisposeLambda(ResultCallback callback, boolean enabled, Path path, Brush brush) {
         super(1);
         this.kind = 2;
-        this.callback = resultCallback;
-        this.enabled = z;
+        this.callback = callback;
+        this.enabled = enabled;
         this.items = path;
         this.target = brush;
     }
@@ -104,12 +104,12 @@ public final class DisposeLambda extends LambdaBase implements CoroutineScopeWra
     /**
      * Kind 1: items holds the measured items, and target is the one placed last.
      */
-    public DisposeLambda(ArrayList list, MeasuredItem measuredItem, boolean z, StateValue stateValue) {
+    public DisposeLambda(ArrayList list, MeasuredItem measuredItem, boolean enabled, StateValue stateValue) {
         super(1);
         this.kind = 1;
         this.items = list;
         this.target = measuredItem;
-        this.enabled = z;
+        this.enabled = enabled;
         this.callback = stateValue;
     }
 }

@@ -13,20 +13,20 @@ import semantics.Role;
 import textinput.Sentinels;
 
 /**
- * Builds a modifier from selected, label, the Role stored in colors, and onClick.
+ * Builds a modifier from selected, label, role and onClick.
  */
 public final class StyledModifierLambda extends LambdaBase implements ContentFunction {
-    public final Role colors;
+    public final Role role;
     public final ResultCallback onClick;
     public final String label;
     public final boolean selected;
 
-    public StyledModifierLambda(boolean z, String str, Role role, ResultCallback resultCallback) {
+    public StyledModifierLambda(boolean selected, String label, Role role, ResultCallback onClick) {
         super(3);
-        this.selected = z;
-        this.label = str;
-        this.colors = role;
-        this.onClick = resultCallback;
+        this.selected = selected;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StyledModifierLambda extends LambdaBase implements ContentFun
         // reuse the remembered interaction source, creating one on first composition
         Object interactionSource = slot == Sentinels.EMPTY ? Interactions.newSource(composerImpl) : slot;
         composerImpl.end(false);
-        Modifier styled = androidx.compose.foundation.a_2.i(emptyModifier, (InteractionSource) interactionSource, indication, this.selected, this.label, this.colors, this.onClick);
+        Modifier styled = androidx.compose.foundation.a_2.i(emptyModifier, (InteractionSource) interactionSource, indication, this.selected, this.label, this.role, this.onClick);
         composerImpl.end(false);
         return styled;
     }

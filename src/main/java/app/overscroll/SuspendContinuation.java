@@ -10,22 +10,22 @@ import interaction.Interaction;
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public InteractionNode owner;
-    public Object pendingState;
+    public Object result;
     public Interaction source;
-    public final InteractionNode result;
+    public final InteractionNode node;
     public int label;
 
-    public SuspendContinuation(InteractionNode interactionNode, Continuation continuation) {
+    public SuspendContinuation(InteractionNode node, Continuation continuation) {
         super(continuation);
-        this.result = interactionNode;
+        this.node = node;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored first so runInteraction can read it on re-entry.
-        this.pendingState = obj;
+        this.result = result;
         // flag the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.result.runInteraction(this);
+        return this.node.runInteraction(this);
     }
 }

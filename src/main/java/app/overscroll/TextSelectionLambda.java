@@ -49,11 +49,11 @@ public final class TextSelectionLambda extends LambdaBase implements CoroutineSc
     /**
      * What each field holds depends on kind, and invoke casts it accordingly.
      */
-    public TextSelectionLambda(Object obj, boolean z, Object valueObj, Object callbackObj, Object secondCallbackObj, Object stateHolderObj, int i) {
+    public TextSelectionLambda(Object state, boolean enabled, Object valueObj, Object callbackObj, Object secondCallbackObj, Object stateHolderObj, int kind) {
         super(1);
-        this.kind = i;
-        this.state = obj;
-        this.enabled = z;
+        this.kind = kind;
+        this.state = state;
+        this.enabled = enabled;
         this.value = valueObj;
         this.callback = callbackObj;
         this.secondCallback = secondCallbackObj;
