@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit of label marks a resumption through this object, not a fresh call.
-      this.label |= 0x80000000;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.await(null, this);
    }
 }
