@@ -85,8 +85,7 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
                 Composables.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 // The cast throws ClassCastException for any GraphicsLayerScope that is not a
                 // GraphicsLayerScopeImpl.
-                GraphicsLayerScopeImpl graphicsLayerImpl = (GraphicsLayerScopeImpl) graphicsLayerScope;
-                graphicsLayerImpl.setRotationY(180.0f);
+                ((GraphicsLayerScopeImpl) graphicsLayerScope).setRotationY(180.0f);
                 return;
             default:
                 Composables.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
@@ -104,15 +103,13 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
             case 6:
                 Composables.checkNotNullParameter("$this$constrainAs", scope);
                 constraints.LayoutReference parent = scope.parent;
-                constraints.VerticalAnchor verticalAnchor = parent.end;
-                constraints.VerticalAnchorable.linkTo(scope.end, verticalAnchor, 0.0f, 6);
+                constraints.VerticalAnchorable.linkTo(scope.end, parent.end, 0.0f, 6);
                 constraints.HorizontalAnchorable.linkTo(scope.top, parent.top, 0.0f, 6);
                 return;
             default:
                 Composables.checkNotNullParameter("$this$constrainAs", scope);
                 constraints.LayoutReference parent2 = scope.parent;
-                constraints.VerticalAnchor verticalAnchor2 = parent2.start;
-                constraints.VerticalAnchorable.linkTo(scope.start, verticalAnchor2, 0.0f, 6);
+                constraints.VerticalAnchorable.linkTo(scope.start, parent2.start, 0.0f, 6);
                 constraints.VerticalAnchorable.linkTo(scope.end, parent2.end, 0.0f, 6);
                 constraints.HorizontalAnchorable.linkTo(scope.bottom, parent2.bottom, 0.0f, 6);
                 return;
@@ -180,17 +177,17 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
                 // string, gives false.
                 return Boolean.valueOf(argument == null);
             case 19:
-                String line2 = (String) argument;
+                String line = (String) argument;
                 // A null line is rejected before it is passed through unchanged.
-                Composables.checkNotNullParameter("line", line2);
-                return line2;
+                Composables.checkNotNullParameter("line", line);
+                return line;
             case 20:
-                ContextElement screen = (ContextElement) argument;
+                ContextElement element = (ContextElement) argument;
                 // An element of any other type, or null, yields null rather than failing the cast.
-                return screen instanceof Dispatcher ? (Dispatcher) screen : null;
+                return element instanceof Dispatcher ? (Dispatcher) element : null;
             case 21:
-                ContextElement screen2 = (ContextElement) argument;
-                return screen2 instanceof ExecutorDispatcher ? (ExecutorDispatcher) screen2 : null;
+                ContextElement element2 = (ContextElement) argument;
+                return element2 instanceof ExecutorDispatcher ? (ExecutorDispatcher) element2 : null;
             case 22:
                 return argument;
             case 23:
@@ -199,10 +196,10 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
             default:
                 // Kind 24 and any kind without a case land here, so the argument must be a
                 // non-null Entry.
-                Entry entity = (Entry) argument;
-                Composables.checkNotNullParameter("entry", entity);
+                Entry entry = (Entry) argument;
+                Composables.checkNotNullParameter("entry", entry);
                 ValueType type = Entries.TYPE;
-                return format.Formatter.format(entity.value);
+                return format.Formatter.format(entry.value);
         }
     }
 }
