@@ -20,8 +20,7 @@ public final class PagerStateLambda extends LambdaBase implements ResultCallback
     public final Boolean checkScrollRange() {
         switch (this.label) {
             case 2:
-                PagerState pagerState = this.state;
-                return Boolean.valueOf(pagerState.getCurrentPage() > 0);
+                return Boolean.valueOf(this.state.getCurrentPage() > 0);
             default:
                 PagerState pagerState2 = this.state;
                 return Boolean.valueOf(pagerState2.getCurrentPage() < pagerState2.pagerInfo.getPages());

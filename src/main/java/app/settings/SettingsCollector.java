@@ -30,20 +30,16 @@ public final class SettingsCollector implements Flow {
 
     @Override 
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object obj = Unit.INSTANCE;
-        int i = this.kind;
-        Flow flow = this.upstream;
-        Object obj2 = this.value;
         // Case 0 expects a SettingsRepository with mode 4. Any other number expects a Card with
         // mode 5.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Object collect = flow.collect(new ReadSettingsFunction(collector, 4, (SettingsRepository) obj2), continuation);
+                Object collect = this.upstream.collect(new ReadSettingsFunction(collector, 4, (SettingsRepository) this.value), continuation);
                 // A suspension marker is passed up unchanged. Any other completion returns Unit.
-                return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : obj;
+                return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = flow.collect(new ReadSettingsFunction(collector, 5, (Card) obj2), continuation);
-                return collect2 == CoroutineState.COROUTINE_SUSPENDED ? collect2 : obj;
+                Object collect2 = this.upstream.collect(new ReadSettingsFunction(collector, 5, (Card) this.value), continuation);
+                return collect2 == CoroutineState.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
 }

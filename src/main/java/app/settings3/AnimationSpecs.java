@@ -13,9 +13,7 @@ public abstract class AnimationSpecs {
     public static final KeyedLambda slowSpring;
 
     static {
-        ContentBlocks fastBlock = ContentBlocks.FAST_SPRING_BLOCK;
-        fastSpring = new KeyedLambda(184366338, fastBlock, false);
-        ContentBlocks slowBlock = ContentBlocks.SLOW_SPRING_BLOCK;
-        slowSpring = new KeyedLambda(52545771, slowBlock, false);
+        fastSpring = new KeyedLambda(184366338, ContentBlocks.FAST_SPRING_BLOCK, false);
+        slowSpring = new KeyedLambda(52545771, ContentBlocks.SLOW_SPRING_BLOCK, false);
     }
 }

@@ -24,7 +24,7 @@ public final class ExportLauncherAction extends BaseLambda implements NoArgFunct
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
-        switch ((this.kind)) {
+        switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:

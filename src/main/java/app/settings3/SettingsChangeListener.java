@@ -70,14 +70,12 @@ public final class SettingsChangeListener extends BaseLambda implements OneArgFu
     public final void onCheckedChanged(boolean checked) {
         switch (this.kind) {
             case 2:
-                SettingsViewModel model = this.viewModel;
                 PermissionState permissionState = checked ? PermissionState.Allowed : PermissionState.Denied;
-                model.updateSettings(PermissionSetting.INSTANCE, permissionState);
+                this.viewModel.updateSettings(PermissionSetting.INSTANCE, permissionState);
                 return;
             case 3:
-                SettingsViewModel model2 = this.viewModel;
                 AccessState accessState = checked ? AccessState.Allowed : AccessState.Denied;
-                model2.updateSettings(AccessSetting.INSTANCE, accessState);
+                this.viewModel.updateSettings(AccessSetting.INSTANCE, accessState);
                 return;
             case 4:
                 this.viewModel.updateSettings(ToggleSetting.INSTANCE, checked);

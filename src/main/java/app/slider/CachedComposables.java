@@ -11,9 +11,7 @@ public abstract class CachedComposables {
    public static final ComposableLambdaImpl contentRight;
 
    static {
-      ComposableBodies leftBody = ComposableBodies.leftBody;
-      contentLeft = new ComposableLambdaImpl(-1929846067, leftBody, false);
-      ComposableBodies rightBody = ComposableBodies.rightBody;
-      contentRight = new ComposableLambdaImpl(328853251, rightBody, false);
+      contentLeft = new ComposableLambdaImpl(-1929846067, ComposableBodies.leftBody, false);
+      contentRight = new ComposableLambdaImpl(328853251, ComposableBodies.rightBody, false);
    }
 }
