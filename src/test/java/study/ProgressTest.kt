@@ -51,7 +51,7 @@ class ProgressTest {
     @Test
     fun knowSendsTheCardOffThroughTheEvent() {
         val activity = StudyModesTest.open("flashcards")
-        val model = (find(Screen.host(activity).root, "Know")!!.props["onClick"] as SwipeHandler).`$viewModel`
+        val model = (find(Screen.host(activity).root, "Know")!!.props["onClick"] as SwipeHandler).viewModel
         val sent = mutableListOf<Any?>()
         val scope = MainScope()
         scope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) { model.events.collect { sent.add(it) } }

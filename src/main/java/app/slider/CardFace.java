@@ -18,25 +18,25 @@ import ui.ModifierCompanion;
  * Both fill the parent box with padding 16 and pass the flip callback on.
  */
 public final class CardFace extends Lambda implements Function3 {
-   public final int $kind;
-   public final Card $card;
-   public final Function1 $onFlip;
-   public final int $flags;
+   public final int kind;
+   public final Card card;
+   public final Function1 onFlip;
+   public final int flags;
 
    public CardFace(Card card, Function1 onFlip, int flags, int kind) {
       super(3);
-      this.$kind = kind;
-      this.$card = card;
-      this.$onFlip = onFlip;
-      this.$flags = flags;
+      this.kind = kind;
+      this.card = card;
+      this.onFlip = onFlip;
+      this.flags = flags;
    }
 
    public final void content(BoxScope scope, Composer composer, int changed) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      int kind = this.$kind;
+      int kind = this.kind;
       int changedBit = 4;
-      int flags = this.$flags;
-      Card card = this.$card;
+      int flags = this.flags;
+      Card card = this.card;
       switch(kind) {
       case 0:
          {
@@ -52,7 +52,7 @@ public final class CardFace extends Lambda implements Function3 {
             }
             String image = card.getImage();
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(scope.matchParentSize(companion), 16);
-            SharedFunctions.DefinitionSide(image, card.getDefinition(), card.getExample(), modifier, this.$onFlip, composer,
+            SharedFunctions.DefinitionSide(image, card.getDefinition(), card.getExample(), modifier, this.onFlip, composer,
                   flags >> 6 & 0xe000, 0);
             return;
          }
@@ -69,7 +69,7 @@ public final class CardFace extends Lambda implements Function3 {
             String term = card.getTerm();
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(scope.matchParentSize(companion), 16);
             // The term side shows the term with its transcription.
-            CardComponents.TermSide(term, card.getTranscription(), modifier, this.$onFlip, composer, flags >> 6 & 0x1c00, 0);
+            CardComponents.TermSide(term, card.getTranscription(), modifier, this.onFlip, composer, flags >> 6 & 0x1c00, 0);
             return;
          }
       }
@@ -78,7 +78,7 @@ public final class CardFace extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
-      switch(this.$kind) {
+      switch(this.kind) {
       case 0:
          content((BoxScope) first, (Composer) second, ((Number) third).intValue());
          return unit;

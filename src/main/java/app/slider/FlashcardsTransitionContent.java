@@ -35,20 +35,20 @@ import widgets.CommonWidgets;
  * crossfades on the study state; kind 0 draws the content for one state.
  */
 public final class FlashcardsTransitionContent extends Lambda implements Function3 {
-   public final int $kind;
-   public final FlashcardsViewModel $viewModel;
-   public final ScrollState $scrollState;
-   public final NavController $onFinished;
+   public final int kind;
+   public final FlashcardsViewModel viewModel;
+   public final ScrollState scrollState;
+   public final NavController onFinished;
 
    /**
     * Passing the scroll state first gives kind 0, the per-state content.
     */
    public FlashcardsTransitionContent(ScrollState scrollState, FlashcardsViewModel viewModel, NavController onFinished) {
       super(3);
-      this.$kind = 0;
-      this.$scrollState = scrollState;
-      this.$viewModel = viewModel;
-      this.$onFinished = onFinished;
+      this.kind = 0;
+      this.scrollState = scrollState;
+      this.viewModel = viewModel;
+      this.onFinished = onFinished;
    }
 
    /**
@@ -56,20 +56,20 @@ public final class FlashcardsTransitionContent extends Lambda implements Functio
     */
    public FlashcardsTransitionContent(FlashcardsViewModel viewModel, ScrollState scrollState, NavController onFinished) {
       super(3);
-      this.$kind = 1;
-      this.$viewModel = viewModel;
-      this.$scrollState = scrollState;
-      this.$onFinished = onFinished;
+      this.kind = 1;
+      this.viewModel = viewModel;
+      this.scrollState = scrollState;
+      this.onFinished = onFinished;
    }
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
-      ScrollState scrollState = this.$scrollState;
+      ScrollState scrollState = this.scrollState;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      int kind = this.$kind;
-      NavController navController = this.$onFinished;
-      FlashcardsViewModel model = this.$viewModel;
+      int kind = this.kind;
+      NavController navController = this.onFinished;
+      FlashcardsViewModel model = this.viewModel;
       int changedBit = 4;
       switch(kind) {
       case 0:

@@ -14,22 +14,22 @@ import suspending.SuspendLambda;
  * Reports the current drag progress to onProgress each time it runs.
  */
 public final class ProgressUpdater extends SuspendLambda implements Function2 {
-   public final float $width;
-   public final Function1 $onProgress;
-   public final MutableState $offsetState;
+   public final float width;
+   public final Function1 onProgress;
+   public final MutableState offsetState;
 
    public ProgressUpdater(float width, Function1 onProgress, MutableState offsetState, Continuation continuation) {
       super(2, continuation);
-      this.$width = width;
-      this.$onProgress = onProgress;
-      this.$offsetState = offsetState;
+      this.width = width;
+      this.onProgress = onProgress;
+      this.offsetState = offsetState;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      Function1 onProgress = this.$onProgress;
-      MutableState offsetState = this.$offsetState;
-      return new ProgressUpdater(this.$width, onProgress, offsetState, continuation);
+      Function1 onProgress = this.onProgress;
+      MutableState offsetState = this.offsetState;
+      return new ProgressUpdater(this.width, onProgress, offsetState, continuation);
    }
 
    @Override
@@ -45,9 +45,9 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineHelpers.throwOnFailure(result);
       // Drag progress relative to the width, limited to -1..1
-      float progress = JvmHelpers.coerceIn(DraggableModifier.currentValue(this.$offsetState) / this.$width, -1.0F, 1.0F);
+      float progress = JvmHelpers.coerceIn(DraggableModifier.currentValue(this.offsetState) / this.width, -1.0F, 1.0F);
       Float value = new Float(progress);
-      this.$onProgress.invoke(value);
+      this.onProgress.invoke(value);
       return Unit.INSTANCE;
    }
 }

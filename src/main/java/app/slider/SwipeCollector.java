@@ -14,31 +14,31 @@ import suspending.SuspendLambda;
  * Runs once for each direction received and launches the matching drag animation.
  */
 public final class SwipeCollector extends SuspendLambda implements Function2 {
-   public Object L$0;
-   public final CoroutineScope $scope;
-   public final float $threshold;
-   public final Function1 $onDragLeft;
-   public final MutableState $offsetState;
-   public final Function1 $onDragRight;
-   public final MutableState $drag;
+   public Object direction;
+   public final CoroutineScope scope;
+   public final float threshold;
+   public final Function1 onDragLeft;
+   public final MutableState offsetState;
+   public final Function1 onDragRight;
+   public final MutableState drag;
 
    public SwipeCollector(CoroutineScope scope, float threshold, Function1 onDragLeft, MutableState offsetState,
          Function1 onDragRight, MutableState drag, Continuation continuation) {
       super(2, continuation);
-      this.$scope = scope;
-      this.$threshold = threshold;
-      this.$onDragLeft = onDragLeft;
-      this.$offsetState = offsetState;
-      this.$onDragRight = onDragRight;
-      this.$drag = drag;
+      this.scope = scope;
+      this.threshold = threshold;
+      this.onDragLeft = onDragLeft;
+      this.offsetState = offsetState;
+      this.onDragRight = onDragRight;
+      this.drag = drag;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      SwipeCollector collector = new SwipeCollector(this.$scope, this.$threshold, this.$onDragLeft, this.$offsetState,
-            this.$onDragRight, this.$drag, continuation);
-      // The received direction is kept in L$0 for invokeSuspend to read.
-      collector.L$0 = value;
+      SwipeCollector collector = new SwipeCollector(this.scope, this.threshold, this.onDragLeft, this.offsetState,
+            this.onDragRight, this.drag, continuation);
+      // The received direction is kept in direction for invokeSuspend to read.
+      collector.direction = value;
       return collector;
    }
 
@@ -54,10 +54,10 @@ public final class SwipeCollector extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineHelpers.throwOnFailure(result);
-      Direction direction = (Direction) this.L$0;
+      Direction direction = (Direction) this.direction;
       // The card is driven by the same launchDrag as on drag end, in the direction received.
-      DraggableModifier.launchDrag(this.$scope, this.$threshold, this.$onDragLeft, this.$offsetState, this.$onDragRight,
-            this.$drag, direction);
+      DraggableModifier.launchDrag(this.scope, this.threshold, this.onDragLeft, this.offsetState, this.onDragRight,
+            this.drag, direction);
       return Unit.INSTANCE;
    }
 }

@@ -10,21 +10,21 @@ import jvm.Lambda;
  * Button callback that submits an answer. Kind 0 and any other kind map to opposite directions.
  */
 public final class SwipeHandler extends Lambda implements Function0 {
-   public final int $kind;
-   public final boolean $reversed;
-   public final FlashcardsViewModel $viewModel;
+   public final int kind;
+   public final boolean reversed;
+   public final FlashcardsViewModel viewModel;
 
-   public SwipeHandler(boolean $reversed, FlashcardsViewModel $viewModel, int $kind) {
+   public SwipeHandler(boolean reversed, FlashcardsViewModel viewModel, int kind) {
       super(0);
-      this.$kind = $kind;
-      this.$reversed = $reversed;
-      this.$viewModel = $viewModel;
+      this.kind = kind;
+      this.reversed = reversed;
+      this.viewModel = viewModel;
    }
 
    public final void onSwipe() {
-      int kind = this.$kind;
-      FlashcardsViewModel model = this.$viewModel;
-      boolean reversed = this.$reversed;
+      int kind = this.kind;
+      FlashcardsViewModel model = this.viewModel;
+      boolean reversed = this.reversed;
       // Kind 0 answers Left and any other kind answers Right. Setting reversed swaps both, so kind
       // 0 with reversed answers Right.
       switch(kind) {
@@ -49,7 +49,7 @@ public final class SwipeHandler extends Lambda implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       // Both branches do the same thing, because onSwipe reads the kind again.
-      switch(this.$kind) {
+      switch(this.kind) {
       case 0:
          this.onSwipe();
          return unit;
