@@ -1,4 +1,4 @@
-// Stand-in for foundation's modifier local that ComposeHolder provides, under the name app.overscroll.OverscrollLocals.
+// Stand-in for foundation's modifier local that OverscrollLocalNode provides, under the name app.overscroll.OverscrollLocals.
 package app.overscroll;
 
 public final class OverscrollLocals {

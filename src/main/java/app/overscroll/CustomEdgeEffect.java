@@ -16,25 +16,25 @@ public final class CustomEdgeEffect extends EdgeEffect {
     public CustomEdgeEffect(Context context) {
         super(context);
         // Display density. For example, a 420 dpi screen gives 420 / 160 = 2.625.
-        this.scale = CoroutineUtils.densityOf(context).density * 1.0f;
+        this.scale = CoroutineUtils.densityOf(context).density;
     }
 
     @Override // android.widget.EdgeEffect
-    public final void onAbsorb(int i) {
+    public final void onAbsorb(int velocity) {
         this.pullDistance = 0.0f;
-        super.onAbsorb(i);
+        super.onAbsorb(velocity);
     }
 
     @Override // android.widget.EdgeEffect
-    public final void onPull(float f) {
+    public final void onPull(float deltaDistance) {
         this.pullDistance = 0.0f;
-        super.onPull(f);
+        super.onPull(deltaDistance);
     }
 
     @Override // android.widget.EdgeEffect
-    public final void onPull(float f, float f1) {
+    public final void onPull(float deltaDistance, float displacement) {
         this.pullDistance = 0.0f;
-        super.onPull(f, f1);
+        super.onPull(deltaDistance, displacement);
     }
 
     @Override // android.widget.EdgeEffect

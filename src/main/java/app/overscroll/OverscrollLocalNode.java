@@ -13,11 +13,11 @@ import modifierlocal.SingleLocalMap;
  * Modifier node providing one local under OverscrollLocals.LOCAL_KEY. The provided value is an
  * IndexedFunction that holds this node.
  */
-public final class ComposeHolder extends ModifierNode implements ModifierLocalProvider {
+public final class OverscrollLocalNode extends ModifierNode implements ModifierLocalProvider {
     public final SingleLocalMap state;
     public final CoroutineScopeWrapper content;
 
-    public ComposeHolder(IndexedFunction indexedFunction) {
+    public OverscrollLocalNode(IndexedFunction indexedFunction) {
         this.content = indexedFunction;
         // Captures this node before state is assigned. It is only stored here, not called.
         IndexedFunction updater = new IndexedFunction(5, this);
