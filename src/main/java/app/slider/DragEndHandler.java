@@ -56,9 +56,8 @@ public final class DragEndHandler extends Lambda implements Function0 {
          // Offset and alpha reset in two separate jobs that share one tween spec, so both animate
          // with the same timing.
          OffsetResetJob resetOffset = new OffsetResetJob(spec, offsetState, null);
-         CoroutineScope scope = this.scope;
-         CoroutineHelpers.launch(scope, null, 0, resetOffset, 3);
-         CoroutineHelpers.launch(scope, null, 0, new AlphaResetJob(spec, this.alphaState, null), 3);
+         CoroutineHelpers.launch(this.scope, null, 0, resetOffset, 3);
+         CoroutineHelpers.launch(this.scope, null, 0, new AlphaResetJob(spec, this.alphaState, null), 3);
       }
       return Unit.INSTANCE;
    }

@@ -38,28 +38,28 @@ public final class FlashcardsTransitionContent extends Lambda implements Functio
    public final int kind;
    public final FlashcardsViewModel viewModel;
    public final ScrollState scrollState;
-   public final NavController onFinished;
+   public final NavController navController;
 
    /**
     * Passing the scroll state first gives kind 0, the per-state content.
     */
-   public FlashcardsTransitionContent(ScrollState scrollState, FlashcardsViewModel viewModel, NavController onFinished) {
+   public FlashcardsTransitionContent(ScrollState scrollState, FlashcardsViewModel viewModel, NavController navController) {
       super(3);
       this.kind = 0;
       this.scrollState = scrollState;
       this.viewModel = viewModel;
-      this.onFinished = onFinished;
+      this.navController = navController;
    }
 
    /**
     * Passing the view model first gives kind 1, the outer body.
     */
-   public FlashcardsTransitionContent(FlashcardsViewModel viewModel, ScrollState scrollState, NavController onFinished) {
+   public FlashcardsTransitionContent(FlashcardsViewModel viewModel, ScrollState scrollState, NavController navController) {
       super(3);
       this.kind = 1;
       this.viewModel = viewModel;
       this.scrollState = scrollState;
-      this.onFinished = onFinished;
+      this.navController = navController;
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class FlashcardsTransitionContent extends Lambda implements Functio
       ScrollState scrollState = this.scrollState;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       int kind = this.kind;
-      NavController navController = this.onFinished;
+      NavController navController = this.navController;
       FlashcardsViewModel model = this.viewModel;
       int changedBit = 4;
       switch(kind) {

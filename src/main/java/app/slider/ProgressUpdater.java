@@ -27,9 +27,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      Function1 onProgress = this.onProgress;
-      MutableState offsetState = this.offsetState;
-      return new ProgressUpdater(this.width, onProgress, offsetState, continuation);
+      return new ProgressUpdater(this.width, this.onProgress, this.offsetState, continuation);
    }
 
    @Override

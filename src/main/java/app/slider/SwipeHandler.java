@@ -22,24 +22,21 @@ public final class SwipeHandler extends Lambda implements Function0 {
    }
 
    public final void onSwipe() {
-      int kind = this.kind;
-      FlashcardsViewModel model = this.viewModel;
-      boolean reversed = this.reversed;
       // Kind 0 answers Left and any other kind answers Right. Setting reversed swaps both, so kind
       // 0 with reversed answers Right.
-      switch(kind) {
+      switch(this.kind) {
       case 0:
-         if (reversed) {
-            model.submitAnswer(Direction.Right);
+         if (this.reversed) {
+            this.viewModel.submitAnswer(Direction.Right);
          } else {
-            model.submitAnswer(Direction.Left);
+            this.viewModel.submitAnswer(Direction.Left);
          }
          return;
       default:
-         if (reversed) {
-            model.submitAnswer(Direction.Left);
+         if (this.reversed) {
+            this.viewModel.submitAnswer(Direction.Left);
          } else {
-            model.submitAnswer(Direction.Right);
+            this.viewModel.submitAnswer(Direction.Right);
          }
          return;
       }
