@@ -97,7 +97,7 @@ public final class ViewModelFactory implements ValueProvider {
                         // container must be a ViewModelComponent, otherwise this cast throws
                         // ClassCastException.
                         DictionaryDatabase database = (DictionaryDatabase)appComponent.databaseProvider.get();
-                        Intrinsics.checkParameter("db", database);
+                        Intrinsics.checkNotNullParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
                         result = new PreferenceStore(collectionDao);
                      } else {
@@ -110,7 +110,7 @@ public final class ViewModelFactory implements ValueProvider {
                      }
                   } else {
                      DictionaryDatabase database = (DictionaryDatabase)appComponent.databaseProvider.get();
-                     Intrinsics.checkParameter("db", database);
+                     Intrinsics.checkNotNullParameter("db", database);
                      CardDao cardDao = database.cardDao();
                      result = new CardRepositoryImpl(cardDao);
                   }
@@ -123,9 +123,9 @@ public final class ViewModelFactory implements ValueProvider {
                   StorageRepository storageRepository = (StorageRepository)appComponent.storageRepositoryProvider.get();
                   // The checks run after all three lookups, so a failure names the first null
                   // argument.
-                  Intrinsics.checkParameter("cardRepository", cardRepository);
-                  Intrinsics.checkParameter("collectionRepository", collectionRepository);
-                  Intrinsics.checkParameter("storageRepository", storageRepository);
+                  Intrinsics.checkNotNullParameter("cardRepository", cardRepository);
+                  Intrinsics.checkNotNullParameter("collectionRepository", collectionRepository);
+                  Intrinsics.checkNotNullParameter("storageRepository", storageRepository);
                   result = new CollectionDataManager(cardRepository, collectionRepository, storageRepository);
                }
                return result;
@@ -168,7 +168,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Same as group 0 id 1, but reads the activity component's database.
                         DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
-                        Intrinsics.checkParameter("db", database);
+                        Intrinsics.checkNotNullParameter("db", database);
                         CardDao cardDao = database.cardDao();
                         result = new CardRepositoryImpl(cardDao);
                         break;
@@ -187,7 +187,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Same as group 0 id 3, but reads the activity component's database.
                         DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
-                        Intrinsics.checkParameter("db", database);
+                        Intrinsics.checkNotNullParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
                         result = new PreferenceStore(collectionDao);
                         break;
@@ -257,8 +257,8 @@ public final class ViewModelFactory implements ValueProvider {
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        Intrinsics.checkParameter("collectionRepository", collectionRepository);
-                        Intrinsics.checkParameter("cardRepository", cardRepository);
+                        Intrinsics.checkNotNullParameter("collectionRepository", collectionRepository);
+                        Intrinsics.checkNotNullParameter("cardRepository", cardRepository);
                         result = new ExportUseCase(context, cardRepository, collectionRepository);
                         break;
                      }
@@ -271,8 +271,8 @@ public final class ViewModelFactory implements ValueProvider {
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        Intrinsics.checkParameter("collectionRepository", collectionRepository);
-                        Intrinsics.checkParameter("cardRepository", cardRepository);
+                        Intrinsics.checkNotNullParameter("collectionRepository", collectionRepository);
+                        Intrinsics.checkNotNullParameter("cardRepository", cardRepository);
                         result = new ImportUseCase(context, cardRepository, collectionRepository);
                         break;
                      }
@@ -306,7 +306,7 @@ public final class ViewModelFactory implements ValueProvider {
                         Context context = appComponent.contextModule.context;
                         Intrinsics.checkNotNull(context);
                         CollectionRepository collectionRepository = (CollectionRepository)((ActivityComponent)container).collectionRepositoryProvider.get();
-                        Intrinsics.checkParameter("collectionRepository", collectionRepository);
+                        Intrinsics.checkNotNullParameter("collectionRepository", collectionRepository);
                         result = new BackupManager(context, collectionRepository);
                         break;
                      }

@@ -72,8 +72,8 @@ public abstract class AppTheme {
 
     public static final void ThemeContent(final ThemeMode theme, final SuspendFunction2 content, Composer composer, final int changed) {
         int $composableLambda;
-        Intrinsics.checkParameterNotNull("theme", theme);
-        Intrinsics.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter("theme", theme);
+        Intrinsics.checkNotNullParameter("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1665137298);
         // If the caller gave no bits for theme, compare it here: 4 means changed, 2 means
@@ -118,7 +118,7 @@ public abstract class AppTheme {
             // null and that null goes to the controller.
             if (window2 == null) {
                 Context baseContext = ((View) composerImpl.consume(AndroidLocals.view)).getContext();
-                Intrinsics.checkValueNotNull("LocalView.current.context", baseContext);
+                Intrinsics.checkNotNullExpressionValue("LocalView.current.context", baseContext);
                 // Walk the context wrappers up to the hosting activity
                 while (true) {
                     if (baseContext instanceof Activity) {
@@ -129,7 +129,7 @@ public abstract class AppTheme {
                             break;
                         }
                         baseContext = ((ContextWrapper) baseContext).getBaseContext();
-                        Intrinsics.checkValueNotNull("baseContext", baseContext);
+                        Intrinsics.checkNotNullExpressionValue("baseContext", baseContext);
                     }
                 }
                 window2 = window;
