@@ -11,13 +11,13 @@ import coroutines.ContinuationImpl;
  * result for it.
  */
 public final class ReadSettingsContinuation extends ContinuationImpl {
-    public final ReadSettingsFunction flow;
+    public final ReadSettingsFunction function;
     public int label;
     public Object result;
 
-    public ReadSettingsContinuation(ReadSettingsFunction flow, Continuation continuation) {
+    public ReadSettingsContinuation(ReadSettingsFunction function, Continuation continuation) {
         super(continuation);
-        this.flow = flow;
+        this.function = function;
     }
 
     @Override 
@@ -25,6 +25,6 @@ public final class ReadSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label to mark a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invoke(null, this);
+        return this.function.invoke(null, this);
     }
 }
