@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * pick from, and the card's own collection, or else the one asked for (-1 asks for none).
  */
 suspend fun AddEditCardViewModel.loadCardForm(collectionId: Int?, cardId: Int?) {
-    val stored = if (cardId != null && cardId > 0) addCardUseCase.repository.getCard(cardId) else null
+    val stored = if (cardId != null && cardId > 0) fetchCardUseCase.repository.getCard(cardId) else null
     if (stored != null) {
         card = stored
         this.cardId = stored.id

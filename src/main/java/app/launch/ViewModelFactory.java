@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.repository.CardRepositoryHolder;
 import app.repository.CollectionLookup;
-import app.usecase.AddCardUseCase;
-import app.usecase.DeleteCardUseCase;
+import app.usecase.FetchCardUseCase;
+import app.usecase.GetCollectionLocaleUseCase;
 import app.usecase.FetchCollectionUseCase;
 import app.usecase.ImageDownloader;
-import app.usecase.PreferencesRepository;
-import app.usecase.UpdateCardUseCase;
+import app.usecase.MoveCardUseCase;
+import app.usecase.GetCollectionNameUseCase;
 import app.usecase.ContextModule;
 import app.usecase.ValidateCardUseCase;
 import app.usecase.DeleteCollectionUseCase;
 import app.usecase.GetAllCollectionsUseCase;
 import app.usecase.GetCardUseCase;
 import app.usecase.GetCardsUseCase;
-import app.usecase.GetCollectionUseCase;
+import app.usecase.DeleteCardUseCase;
 import app.usecase.GetCollectionsUseCase;
 import app.usecase.SaveCardUseCase;
 import app.usecase.SaveCollectionUseCase;
@@ -145,23 +145,23 @@ public final class ViewModelFactory implements ValueProvider {
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
                         SaveCardUseCase saveCard = new SaveCardUseCase(cardRepository, storageRepository);
-                        CardRepository getCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        AddCardUseCase getCard = new AddCardUseCase(getCardRepository);
+                        CardRepository fetchCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        FetchCardUseCase fetchCard = new FetchCardUseCase(fetchCardRepository);
                         Object shared = ContextModule.SHARED;
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
                         // A new ImageDownloader around the application context is made for each view
                         // model. appComponent.contextModule is not passed on.
-                        ImageDownloader contextModule = new ImageDownloader(context);
+                        ImageDownloader imageDownloader = new ImageDownloader(context);
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCollectionsUseCase getCollection = new GetCollectionsUseCase(collectionRepository);
-                        CollectionRepository collectionsRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCardUseCase getCollections = new GetCardUseCase(collectionsRepository);
-                        CardRepository editCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        ValidateCardUseCase editCard = new ValidateCardUseCase(editCardRepository);
-                        // Argument order must match the constructor: save, get card, context, get
-                        // collection, get collections, edit.
-                        result = new AddEditCardViewModel(saveCard, getCard, contextModule, getCollection, getCollections, editCard);
+                        GetCollectionsUseCase getCollections = new GetCollectionsUseCase(collectionRepository);
+                        CollectionRepository cardCollectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCardUseCase getCard = new GetCardUseCase(cardCollectionRepository);
+                        CardRepository validateCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        ValidateCardUseCase validateCard = new ValidateCardUseCase(validateCardRepository);
+                        // Argument order must match the constructor: save, fetch card,
+                        // image downloader, get collections, get card, validate.
+                        result = new AddEditCardViewModel(saveCard, fetchCard, imageDownloader, getCollections, getCard, validateCard);
                         break;
                      }
                   case 1:
@@ -201,13 +201,13 @@ public final class ViewModelFactory implements ValueProvider {
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
                         SaveCollectionUseCase saveCollection = new SaveCollectionUseCase(collectionRepository, storageRepository);
-                        CollectionRepository editRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        FetchCollectionUseCase editCollection = new FetchCollectionUseCase(editRepository);
+                        CollectionRepository fetchRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        FetchCollectionUseCase fetchCollection = new FetchCollectionUseCase(fetchRepository);
                         Object shared = ContextModule.SHARED;
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        ImageDownloader contextModule = new ImageDownloader(context);
-                        result = new AddEditCollectionViewModel(saveCollection, editCollection, contextModule);
+                        ImageDownloader imageDownloader = new ImageDownloader(context);
+                        result = new AddEditCollectionViewModel(saveCollection, fetchCollection, imageDownloader);
                         break;
                      }
                   case 5:
@@ -216,20 +216,20 @@ public final class ViewModelFactory implements ValueProvider {
                         // separate lookups, plus two app-level objects, in constructor order.
                         ActivityComponent component = (ActivityComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCollectionsUseCase getCollection = new GetCollectionsUseCase(collectionRepository);
+                        GetCollectionsUseCase getCollections = new GetCollectionsUseCase(collectionRepository);
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         GetCardsUseCase getCards = new GetCardsUseCase(cardRepository);
-                        CollectionRepository updateRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        UpdateCardUseCase updateCollection = new UpdateCardUseCase(updateRepository);
-                        CollectionRepository queryRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        DeleteCardUseCase queryCollection = new DeleteCardUseCase(queryRepository);
-                        CardRepository updateCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        GetCollectionUseCase updateCard = new GetCollectionUseCase(updateCardRepository);
-                        CardRepository queryCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        PreferencesRepository queryCard = new PreferencesRepository(queryCardRepository);
+                        CollectionRepository nameRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCollectionNameUseCase getCollectionName = new GetCollectionNameUseCase(nameRepository);
+                        CollectionRepository localeRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCollectionLocaleUseCase getCollectionLocale = new GetCollectionLocaleUseCase(localeRepository);
+                        CardRepository deleteCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        DeleteCardUseCase deleteCard = new DeleteCardUseCase(deleteCardRepository);
+                        CardRepository moveCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        MoveCardUseCase moveCard = new MoveCardUseCase(moveCardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
                         CardsOrderRepository cardsOrder = (CardsOrderRepository)appComponent.cardsOrderProvider.get();
-                        result = new CardsViewModel(getCollection, getCards, updateCollection, queryCollection, updateCard, queryCard, appHelper, cardsOrder);
+                        result = new CardsViewModel(getCollections, getCards, getCollectionName, getCollectionLocale, deleteCard, moveCard, appHelper, cardsOrder);
                         break;
                      }
                   case 6:

@@ -1,12 +1,8 @@
 package app.usecase
 
-import java.util.Locale
-import repository.CollectionRepository
+import repository.CardRepository
 
 /**
- * Reads the language of a collection's terms for the cards screen.
+ * Deletes single cards for the cards screen through the card repository.
  */
-class DeleteCardUseCase(@JvmField val repository: CollectionRepository) {
-    /** The language the collection's terms are in, or null when there is no such collection. */
-    suspend fun getCollectionLocale(collectionId: Int): Locale? = repository.getCollection(collectionId)?.termLanguage
-}
+class DeleteCardUseCase(@JvmField val repository: CardRepository)

@@ -55,7 +55,7 @@ public class MainActivityTest {
         CollectionsViewModel collections = (CollectionsViewModel) activity.f().create(CollectionsViewModel.class);
         // One database and one repository of each kind serve every view model.
         assertSame(app.cardRepositoryProvider.get(), cards.getCardsUseCase.repository);
-        assertSame(app.collectionRepositoryProvider.get(), ((app.usecase.UpdateCardUseCase) cards.updateCardUseCase).repository);
+        assertSame(app.collectionRepositoryProvider.get(), ((app.usecase.GetCollectionNameUseCase) cards.getCollectionNameUseCase).repository);
         assertNotNull(collections.collectionsRepository);
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import app.usecase.AddCardUseCase;
+import app.usecase.FetchCardUseCase;
 import app.usecase.GetCardUseCase;
 import app.usecase.GetCollectionsUseCase;
 import app.usecase.ImageDownloader;
@@ -49,7 +49,7 @@ public final class AddEditCardViewModel extends ViewModel {
     public Card card;
     public Integer cardId;
     public final SaveCardUseCase settingsProvider;
-    public final AddCardUseCase addCardUseCase;
+    public final FetchCardUseCase fetchCardUseCase;
     public final ImageDownloader editCardUseCase;
     public final GetCollectionsUseCase getCollectionsUseCase;
     public final GetCardUseCase getCardUseCase;
@@ -68,9 +68,9 @@ public final class AddEditCardViewModel extends ViewModel {
     /** The "Check for duplicates" setting the form shows with: off, a new card is saved without looking for its term. */
     public boolean duplicationCheck = true;
 
-    public AddEditCardViewModel(SaveCardUseCase settingsProvider, AddCardUseCase addCardUseCase, ImageDownloader editCardUseCase, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
+    public AddEditCardViewModel(SaveCardUseCase settingsProvider, FetchCardUseCase fetchCardUseCase, ImageDownloader editCardUseCase, GetCollectionsUseCase getCollectionsUseCase, GetCardUseCase getCardUseCase, ValidateCardUseCase validateCardUseCase) {
         this.settingsProvider = settingsProvider;
-        this.addCardUseCase = addCardUseCase;
+        this.fetchCardUseCase = fetchCardUseCase;
         this.editCardUseCase = editCardUseCase;
         this.getCollectionsUseCase = getCollectionsUseCase;
         this.getCardUseCase = getCardUseCase;

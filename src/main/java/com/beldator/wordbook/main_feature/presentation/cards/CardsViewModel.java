@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import ab.OrderSaver;
 
-import app.usecase.DeleteCardUseCase;
+import app.usecase.GetCollectionLocaleUseCase;
 import app.usecase.GetCardsUseCase;
-import app.usecase.GetCollectionUseCase;
+import app.usecase.DeleteCardUseCase;
 import app.usecase.GetCollectionsUseCase;
-import app.usecase.PreferencesRepository;
-import app.usecase.UpdateCardUseCase;
+import app.usecase.MoveCardUseCase;
+import app.usecase.GetCollectionNameUseCase;
 
 import app.ordering.CreatedOrder;
 import app.ordering.LastEditOrder;
@@ -55,13 +55,13 @@ import za.CardsOrderStore;
  */
 public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public u1_2 collectJob;
-    public final DeleteCardUseCase deleteCardUseCase;
+    public final GetCollectionLocaleUseCase getCollectionLocaleUseCase;
     public final l1_2 filterState;
     public u1_2 filterJob;
-    public final GetCollectionUseCase getCollectionUseCase;
+    public final DeleteCardUseCase deleteCardUseCase;
     public final GetCardsUseCase getCardsUseCase;
     public final l1_2 loadState;
-    public final PreferencesRepository preferencesRepository;
+    public final MoveCardUseCase moveCardUseCase;
     public final l1_2 selectedCardState;
     public Integer selectedCardId;
     public final l1_2 orderState;
@@ -70,17 +70,17 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
     public Locale locale;
     public final l1_2 cardsState;
     public final TextToSpeechHelper textToSpeechHelper;
-    public final UpdateCardUseCase updateCardUseCase;
+    public final GetCollectionNameUseCase getCollectionNameUseCase;
     public u1_2 speechJob;
 
-    public CardsViewModel(GetCollectionsUseCase getCollectionsUseCase, GetCardsUseCase getCardsUseCase, UpdateCardUseCase updateCardUseCase, DeleteCardUseCase deleteCardUseCase, GetCollectionUseCase getCollectionUseCase, PreferencesRepository preferencesRepository, TextToSpeechHelper textToSpeechHelper, OrderSaver orderSaver) {
+    public CardsViewModel(GetCollectionsUseCase getCollectionsUseCase, GetCardsUseCase getCardsUseCase, GetCollectionNameUseCase getCollectionNameUseCase, GetCollectionLocaleUseCase getCollectionLocaleUseCase, DeleteCardUseCase deleteCardUseCase, MoveCardUseCase moveCardUseCase, TextToSpeechHelper textToSpeechHelper, OrderSaver orderSaver) {
         l_2.u0("textToSpeechHelper", textToSpeechHelper);
         l_2.u0("orderSaver", orderSaver);
         this.getCardsUseCase = getCardsUseCase;
-        this.updateCardUseCase = updateCardUseCase;
+        this.getCollectionNameUseCase = getCollectionNameUseCase;
+        this.getCollectionLocaleUseCase = getCollectionLocaleUseCase;
         this.deleteCardUseCase = deleteCardUseCase;
-        this.getCollectionUseCase = getCollectionUseCase;
-        this.preferencesRepository = preferencesRepository;
+        this.moveCardUseCase = moveCardUseCase;
         this.textToSpeechHelper = textToSpeechHelper;
         this.orderSaver = orderSaver;
         this.loadState = a0_2.m0(LoadState.Idle);
@@ -175,7 +175,7 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
 
     /** Deletes the card; the list follows from the cards flow. */
     public final void deleteCard(int cardId) {
-        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> getCollectionUseCase.repository.deleteCard(cardId, (kotlin.coroutines.Continuation) continuation), 2);
+        k_2.i0(h_2.V(this), i0_2.b, 0, (gd.e_2) (scope, continuation) -> deleteCardUseCase.repository.deleteCard(cardId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /** Moves the card into another collection, where it leaves this list. */

@@ -1,8 +1,0 @@
-package app.usecase
-
-import repository.CardRepository
-
-/**
- * Deletes single cards for the cards screen through the card repository.
- */
-class GetCollectionUseCase(@JvmField val repository: CardRepository)
