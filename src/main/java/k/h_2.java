@@ -1,22 +1,22 @@
 package k;
 
-import app.launch.ActivityComponent;
+import app.launch.ViewModelComponent;
 import app.launch.AppComponent;
-import app.launch.SingletonModule;
+import app.launch.ActivityRetainedComponent;
 
 /**
  * Builds the component that serves the view models of one activity.
  */
 public final class h_2 {
     public final AppComponent appModule;
-    public final SingletonModule activityScope;
+    public final ActivityRetainedComponent activityScope;
 
-    public h_2(AppComponent appModule, SingletonModule activityScope) {
+    public h_2(AppComponent appModule, ActivityRetainedComponent activityScope) {
         this.appModule = appModule;
         this.activityScope = activityScope;
     }
 
-    public final ActivityComponent build() {
-        return new ActivityComponent(this.appModule, this.activityScope);
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(this.appModule, this.activityScope);
     }
 }

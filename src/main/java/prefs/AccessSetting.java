@@ -1,10 +1,10 @@
 package prefs;
 
 /**
- * The reminders setting (app.launch.ThemeSetting.Default) under the name the settings screen uses.
+ * The reminders setting (app.launch.RemindersSetting.Default) under the name the settings screen uses.
  */
 public final class AccessSetting {
-    public static final app.launch.ThemeSetting INSTANCE = app.launch.ThemeSetting.Default;
+    public static final app.launch.RemindersSetting INSTANCE = app.launch.RemindersSetting.Default;
 
     private AccessSetting() {
     }

@@ -1,70 +1,64 @@
 package app.launch;
 
 import cache.CachedProvider;
+import collect.ConstantSet;
 import generated.ComponentMarker;
-import java.util.HashMap;
-import java.util.Map;
-import lifecycle.ViewModelEntryPoint;
+import lifecycle.ActivityEntryPoint;
+import lifecycle.FactoryEntryPoint;
 import provide.ValueProvider;
 
-public final class ActivityComponent implements ViewModelEntryPoint, ComponentMarker {
-   public final AppComponent appComponent;
-   public ValueProvider cardRepositoryProvider;
-   public ValueProvider collectionRepositoryProvider;
-   public ViewModelFactory addEditCardViewModelProvider;
-   public ViewModelFactory addEditCollectionViewModelProvider;
-   public ViewModelFactory cardsViewModelProvider;
-   public ValueProvider exporterProvider;
-   public ValueProvider importerProvider;
-   public ViewModelFactory collectionsViewModelProvider;
-   public ViewModelFactory flashcardsViewModelProvider;
-   public ValueProvider backupProvider;
-   public ViewModelFactory settingsViewModelProvider;
-   public ViewModelFactory testsViewModelProvider;
-   public ViewModelFactory writingViewModelProvider;
+/**
+ * Scoped container for group 0 bindings of ViewModelFactory. Ids 1 to 3 are the app's database and
+ * repositories; id 0 is cached, so it builds once per component.
+ */
+public final class ActivityComponent implements ActivityEntryPoints, FactoryEntryPoint, ActivityEntryPoint, ComponentMarker {
+   public final AppComponent appModule;
+   public ValueProvider sampleDataProvider;
    public ValueProvider databaseProvider;
+   public final ActivityRetainedComponent activityScope;
+   public ValueProvider collectionRepositoryProvider;
+   public ValueProvider cardRepositoryProvider;
 
-   /**
-    * All bindings use group 1 of ViewModelFactory, so this component is the container they cast
-    * to.
-    */
-   public ActivityComponent(AppComponent appComponent, SingletonModule retainedModule) {
-      this.appComponent = appComponent;
-      // The database and the repositories are the app's; exporter, importer and backup are wrapped
-      // in CachedProvider.of.
-      this.databaseProvider = appComponent.databaseProvider;
-      this.cardRepositoryProvider = appComponent.cardRepositoryProvider;
-      this.collectionRepositoryProvider = appComponent.collectionRepositoryProvider;
-      // The view model factories are stored unwrapped, so each get builds a new view model.
-      this.addEditCardViewModelProvider = new ViewModelFactory(this.appComponent, this, 0, 1);
-      this.addEditCollectionViewModelProvider = new ViewModelFactory(this.appComponent, this, 4, 1);
-      this.cardsViewModelProvider = new ViewModelFactory(this.appComponent, this, 5, 1);
-      // Exporter and importer are ids 7 and 8, and the collections, settings and backup bindings
-      // depend on them.
-      this.exporterProvider = CachedProvider.of(new ViewModelFactory(this.appComponent, this, 7, 1));
-      this.importerProvider = CachedProvider.of(new ViewModelFactory(this.appComponent, this, 8, 1));
-      this.collectionsViewModelProvider = new ViewModelFactory(this.appComponent, this, 6, 1);
-      this.flashcardsViewModelProvider = new ViewModelFactory(this.appComponent, this, 9, 1);
-      this.backupProvider = CachedProvider.of(new ViewModelFactory(this.appComponent, this, 11, 1));
-      this.settingsViewModelProvider = new ViewModelFactory(this.appComponent, this, 10, 1);
-      this.testsViewModelProvider = new ViewModelFactory(this.appComponent, this, 12, 1);
-      this.writingViewModelProvider = new ViewModelFactory(this.appComponent, this, 13, 1);
+   public ActivityComponent(AppComponent appModule, ActivityRetainedComponent activityScope) {
+      this.appModule = appModule;
+      this.activityScope = activityScope;
+      // this is handed out before construction ends. The factories read the providers only inside
+      // get, so the order of these assignments does not matter.
+      this.databaseProvider = appModule.databaseProvider;
+      this.cardRepositoryProvider = appModule.cardRepositoryProvider;
+      this.collectionRepositoryProvider = appModule.collectionRepositoryProvider;
+      this.sampleDataProvider = CachedProvider.of(new ViewModelFactory(this.appModule, this, 0, 0));
    }
 
    /**
-    * The view model providers by class name, one for each name ViewModelComponent lists.
+    * Names of the eight view model classes served here.
+    */
+   public final ConstantSet viewModelClassNames() {
+      String[] studyNames = new String[]{"com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel", "com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel"};
+      int capacityHint = ConstantSet.CAPACITY_HINT;
+      Object[] names = new Object[8];
+      names[0] = "com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel";
+      names[1] = "com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel";
+      names[2] = "com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel";
+      names[3] = "com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel";
+      names[4] = "com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel";
+      names[5] = "com.beldator.wordbook.settings_feature.presentations.SettingsViewModel";
+      // The two study names fill slots 6 and 7, so the count passed to construct must stay 8.
+      System.arraycopy(studyNames, 0, names, 6, 2);
+      return ConstantSet.construct(8, names);
+   }
+
+   /**
+    * The activity's fields: its recorders over their preferences, the app's settings and local store,
+    * and the sample data provider of this component.
     */
    @Override
-   public final Map<String, ValueProvider> getHiltViewModelMap() {
-      Map<String, ValueProvider> map = new HashMap<>();
-      map.put("com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel", this.addEditCardViewModelProvider);
-      map.put("com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel", this.addEditCollectionViewModelProvider);
-      map.put("com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel", this.cardsViewModelProvider);
-      map.put("com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel", this.collectionsViewModelProvider);
-      map.put("com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel", this.flashcardsViewModelProvider);
-      map.put("com.beldator.wordbook.settings_feature.presentations.SettingsViewModel", this.settingsViewModelProvider);
-      map.put("com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel", this.testsViewModelProvider);
-      map.put("com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel", this.writingViewModelProvider);
-      return map;
+   public final void injectMainActivity(com.beldator.wordbook.MainActivity activity) {
+      android.content.Context context = this.appModule.contextModule.context;
+      activity.firstAppLaunchRecorder = new data.FirstAppLaunchRecorderImpl(context);
+      activity.appUsageRecorder = new usagedata.AppUsageRecorderImpl(context);
+      activity.settingsRepository = (app.settings.SettingsRepository) this.appModule.settingsProvider.get();
+      activity.preferenceStore = (preference.PreferenceStore) this.appModule.localStoreProvider.get();
+      activity.sampleDataProvider = (local.CollectionDataManager) this.sampleDataProvider.get();
    }
 }

@@ -46,6 +46,6 @@ public final class AppComponent implements ApplicationEntryPoints, SingletonEntr
     */
    @Override
    public final RetainedComponent retainedComponent() {
-      return new SingletonModule(this);
+      return new ActivityRetainedComponent(this);
    }
 }

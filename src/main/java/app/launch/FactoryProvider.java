@@ -4,7 +4,8 @@ import lifecycle.RetainedLifecycleHolder;
 import provide.ValueProvider;
 
 /**
- * Builds a new RetainedLifecycleHolder per call. SingletonModule wraps it in CachedProvider.of.
+ * Builds a new RetainedLifecycleHolder per call. ActivityRetainedComponent wraps it in
+ * CachedProvider.of.
  */
 public final class FactoryProvider implements ValueProvider {
    @Override

@@ -54,7 +54,7 @@ import transfer.ImportUseCase;
 
 /**
  * One provider class serves many bindings. group selects how container is cast: 0 means
- * ViewModelComponent, any other value means ActivityComponent. id selects what is built.
+ * ActivityComponent, any other value means ViewModelComponent. id selects what is built.
  */
 public final class ViewModelFactory implements ValueProvider {
    public final int id;
@@ -94,8 +94,7 @@ public final class ViewModelFactory implements ValueProvider {
                            // Any id above 3 in group 0 fails fast, with the id as the message.
                            throw new AssertionError(id);
                         }
-                        // container must be a ViewModelComponent, otherwise this cast throws
-                        // ClassCastException.
+                        // Reads the app component's database, as id 1 does.
                         DictionaryDatabase database = (DictionaryDatabase)appComponent.databaseProvider.get();
                         Intrinsics.checkParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
@@ -115,11 +114,11 @@ public final class ViewModelFactory implements ValueProvider {
                      result = new CardRepositoryImpl(cardDao);
                   }
                } else {
-                  // Depends on id 1 through wordDaoProvider and id 3 through statsProvider, and on
-                  // storage from the app component.
-                  ViewModelComponent component = (ViewModelComponent)container;
-                  CardRepository cardRepository = (CardRepository)component.wordDaoProvider.get();
-                  CollectionRepository collectionRepository = (CollectionRepository)component.statsProvider.get();
+                  // Depends on id 1 through cardRepositoryProvider and id 3 through
+                  // collectionRepositoryProvider, and on storage from the app component.
+                  ActivityComponent component = (ActivityComponent)container;
+                  CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                  CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                   StorageRepository storageRepository = (StorageRepository)appComponent.storageRepositoryProvider.get();
                   // The checks run after all three lookups, so a failure names the first null
                   // argument.
@@ -130,7 +129,7 @@ public final class ViewModelFactory implements ValueProvider {
                }
                return result;
             }
-         // Any group other than 0 is the activity component, with ids 0 to 13.
+         // Any group other than 0 is the view-model component, with ids 0 to 13.
          default:
             {
                Object result;
@@ -140,7 +139,7 @@ public final class ViewModelFactory implements ValueProvider {
                         // Id 0 is AddEditCardViewModel. Each use case asks the provider again, and
                         // whether they share one repository depends on the provider stored in the
                         // component.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
@@ -166,8 +165,8 @@ public final class ViewModelFactory implements ValueProvider {
                      }
                   case 1:
                      {
-                        // Same as group 0 id 1, but reads the activity component's database.
-                        DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
+                        // Same as group 0 id 1, but reads the view-model component's database.
+                        DictionaryDatabase database = (DictionaryDatabase)((ViewModelComponent)container).databaseProvider.get();
                         Intrinsics.checkParameter("db", database);
                         CardDao cardDao = database.cardDao();
                         result = new CardRepositoryImpl(cardDao);
@@ -185,8 +184,8 @@ public final class ViewModelFactory implements ValueProvider {
                      }
                   case 3:
                      {
-                        // Same as group 0 id 3, but reads the activity component's database.
-                        DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
+                        // Same as group 0 id 3, but reads the view-model component's database.
+                        DictionaryDatabase database = (DictionaryDatabase)((ViewModelComponent)container).databaseProvider.get();
                         Intrinsics.checkParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
                         result = new PreferenceStore(collectionDao);
@@ -196,7 +195,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 4 is AddEditCollectionViewModel. It gets its own ImageDownloader, as id
                         // 0 does.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
@@ -214,7 +213,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 5 is CardsViewModel. It takes four collection and card use cases on
                         // separate lookups, plus two app-level objects, in constructor order.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         GetCollectionsUseCase getCollections = new GetCollectionsUseCase(collectionRepository);
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
@@ -236,7 +235,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 6 is CollectionsViewModel. exporter and importer come from ids 7 and
                         // 8 through the component's providers.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         GetAllCollectionsUseCase getAllCollections = new GetAllCollectionsUseCase(collectionRepository);
                         CollectionRepository deleteRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
@@ -252,7 +251,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 7 takes repositories in fetch order collection then card, but the
                         // constructor takes card first.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
@@ -266,7 +265,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 8 mirrors id 7. Both the fetch order and the constructor order must
                         // stay as in id 7.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
@@ -280,7 +279,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Ids 9 and 12 build the same dependency set and differ only in the view
                         // model class.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
@@ -292,9 +291,9 @@ public final class ViewModelFactory implements ValueProvider {
                   case 10:
                      {
                         // Id 10 combines settings from the app component with backup (id 11) and
-                        // importer (id 8) from the activity component.
+                        // importer (id 8) from the view-model component.
                         SettingsStore settings = (SettingsStore)appComponent.settingsProvider.get();
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         BackupSource backup = (BackupSource)component.backupProvider.get();
                         Importer importer = (Importer)component.importerProvider.get();
                         result = new SettingsViewModel(settings, backup, importer);
@@ -305,14 +304,14 @@ public final class ViewModelFactory implements ValueProvider {
                         // Id 11 needs only the context and a collection repository.
                         Context context = appComponent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        CollectionRepository collectionRepository = (CollectionRepository)((ActivityComponent)container).collectionRepositoryProvider.get();
+                        CollectionRepository collectionRepository = (CollectionRepository)((ViewModelComponent)container).collectionRepositoryProvider.get();
                         Intrinsics.checkParameter("collectionRepository", collectionRepository);
                         result = new BackupManager(context, collectionRepository);
                         break;
                      }
                   case 12:
                      {
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
@@ -324,7 +323,7 @@ public final class ViewModelFactory implements ValueProvider {
                   case 13:
                      {
                         // Id 13 needs only card access.
-                        CardRepository cardRepository = (CardRepository)((ActivityComponent)container).cardRepositoryProvider.get();
+                        CardRepository cardRepository = (CardRepository)((ViewModelComponent)container).cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         result = new WritingViewModel(cards);
                         break;

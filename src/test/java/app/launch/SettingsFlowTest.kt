@@ -30,7 +30,7 @@ class SettingsFlowTest {
         assertNotNull(WorkManager.getInstance(activity).periodicWork())
 
         runBlocking { repository.applySetting(prefs.ThemeSetting, ThemeMode.Dark) }
-        runBlocking { repository.applySetting(ThemeSetting.Default, SyncMode.Disabled) }
+        runBlocking { repository.applySetting(RemindersSetting.Default, SyncMode.Disabled) }
         Screen.settle(activity)
         assertEquals(ThemeMode.Dark, (activity.pendingShareState.value as settings.PendingShareState).theme)
         assertNull(WorkManager.getInstance(activity).periodicWork())

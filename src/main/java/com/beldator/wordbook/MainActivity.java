@@ -43,7 +43,7 @@ import app.launch.InjectableActivity;
 import app.launch.MainContentLambda;
 import app.launch.SampleDataLoadCoroutineKt;
 import app.launch.SettingsObserverCoroutineKt;
-import app.launch.ThemeObserverCoroutineKt;
+import app.launch.RemindersObserverCoroutineKt;
 
 import module.AppContextModule;
 
@@ -134,7 +134,7 @@ public final class MainActivity extends InjectableActivity {
             String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
             Permissions.request(this, permissions, 54599437);
         }
-        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> ThemeObserverCoroutineKt.ThemeObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> RemindersObserverCoroutineKt.RemindersObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
         Checks.checkNotNullExpressionValue("getInstance(...)", instance);
         this.analyticsLogger = new FirebaseAnalyticsTracker(instance);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.Screen;
 import app.launch.AppComponent;
-import app.launch.ViewModelComponent;
+import app.launch.ActivityComponent;
 
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
@@ -44,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void eachViewModelIsCreatedByTheDefaultFactory() throws Exception {
         MainActivity activity = start();
-        ViewModelComponent component = (ViewModelComponent) activity.c();
+        ActivityComponent component = (ActivityComponent) activity.c();
         for (Object name : component.viewModelClassNames()) {
             Class<?> modelClass = Class.forName((String) name);
             ViewModel viewModel = activity.f().create(modelClass);

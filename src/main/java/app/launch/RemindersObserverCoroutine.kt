@@ -4,14 +4,14 @@ import app.settings.SettingsRepository
 import com.beldator.wordbook.MainActivity
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun ThemeObserverCoroutine(activity: MainActivity) {
+suspend fun RemindersObserverCoroutine(activity: MainActivity) {
     val settingsRepo = activity.settingsRepository
 
     // The cast throws ClassCastException if activity.settingsRepository is not a SettingsRepository.
     val flow = SettingsStore.getSettingState(
         settingsRepo as SettingsRepository,
         settingsRepo.context,
-        ThemeSetting.Default
+        RemindersSetting.Default
     )
-    flow.collectLatest(SyncModeCoroutine(activity, null) as suspend (Any?) -> Unit)
+    flow.collectLatest(RemindersScheduleCoroutine(activity, null) as suspend (Any?) -> Unit)
 }

@@ -12,12 +12,12 @@ import settings.SyncMode;
 import w5.b0_2;
 import w5.c0_2;
 
-public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
+public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
 
     public Object state;
     public final MainActivity activity;
 
-    public SyncModeCoroutine(MainActivity mainActivity, yc.d_2 continuation) {
+    public RemindersScheduleCoroutine(MainActivity mainActivity, yc.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -25,14 +25,14 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final yc.d_2 a(Object state, yc.d_2 completion) {
         // Each emitted SyncMode gets a fresh instance, so one run never sees another's state.
-        SyncModeCoroutine coroutine = new SyncModeCoroutine(this.activity, completion);
+        RemindersScheduleCoroutine coroutine = new RemindersScheduleCoroutine(this.activity, completion);
         coroutine.state = state;
         return coroutine;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SyncModeCoroutine coroutine = (SyncModeCoroutine) a((SyncMode) obj, (yc.d_2) obj2);
+        RemindersScheduleCoroutine coroutine = (RemindersScheduleCoroutine) a((SyncMode) obj, (yc.d_2) obj2);
         uc.j_2 unit = uc.j_2.a;
         coroutine.t(unit);
         return unit;

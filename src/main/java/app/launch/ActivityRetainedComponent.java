@@ -9,16 +9,16 @@ import managers.LifecycleEntryPoint;
 import managers.RetainedEntryPoint;
 import provide.ValueProvider;
 
-public final class SingletonModule implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, ComponentMarker {
+public final class ActivityRetainedComponent implements RetainedComponent, RetainedEntryPoint, LifecycleEntryPoint, ComponentMarker {
    public final AppComponent appModule;
-   public final SingletonModule self = this;
+   public final ActivityRetainedComponent self = this;
    public ValueProvider provider;
 
    /**
     * provider wraps FactoryProvider, so every use of this module goes through one wrapper
     * instance.
     */
-   public SingletonModule(AppComponent appModule) {
+   public ActivityRetainedComponent(AppComponent appModule) {
       this.appModule = appModule;
       this.provider = CachedProvider.of(new FactoryProvider());
    }
@@ -28,7 +28,7 @@ public final class SingletonModule implements RetainedComponent, RetainedEntryPo
     */
    @Override
    public final ActivityComponentBuilder activityComponentBuilder() {
-      return activity -> new ViewModelComponent(this.appModule, this.self);
+      return activity -> new ActivityComponent(this.appModule, this.self);
    }
 
    @Override

@@ -7,9 +7,9 @@ import settings.SyncMode
 /**
  * The study reminders setting; Default is its key.
  */
-class ThemeSetting private constructor() : SettingKey<SyncMode>("reminders", SyncMode.Enabled, EnumCodec(SyncMode.values())) {
+class RemindersSetting private constructor() : SettingKey<SyncMode>("reminders", SyncMode.Enabled, EnumCodec(SyncMode.values())) {
     companion object {
         @JvmField
-        val Default = ThemeSetting()
+        val Default = RemindersSetting()
     }
 }
