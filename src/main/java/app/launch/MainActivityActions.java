@@ -19,7 +19,6 @@ public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
         // the card editor. Any other kind opens the collection editor with the same URI.
         switch (kind) {
             case 0:
-                int noFlag = MainActivity.NO_FLAGS;
                 activity.sharedImageUri.setValue(null);
                 activity.getIntent().removeExtra("android.intent.extra.STREAM");
                 break;

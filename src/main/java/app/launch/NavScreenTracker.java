@@ -16,7 +16,6 @@ public final class NavScreenTracker implements c5.p_2.OnDestinationChangedListen
      * logs nothing.
      */
     public final void onDestinationChanged(c5.p_2 controller, c5.w_2 destination) {
-        int no_change_requested = MainActivity.NO_FLAGS;
         MainActivity activity = this.activity;
         vb.l_2.u0("this$0", activity);
         vb.l_2.u0("<anonymous parameter 0>", controller);

@@ -57,16 +57,16 @@ public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
                 vb.l_2.u0("timeUnit", timeUnit);
 
                 // The request runs the reminder check every 6 hours.
-                b0_2 updateBuilder = new b0_2(CheckUserActivityWorker.class, 6L, timeUnit);
-                c0_2 updateRequest = (c0_2) updateBuilder.a();
+                b0_2 requestBuilder = new b0_2(CheckUserActivityWorker.class, 6L, timeUnit);
+                c0_2 reminderRequest = (c0_2) requestBuilder.a();
 
-                var appUpdateManager = activityHelper.updateManager;
-                appUpdateManager.o1(updateRequest);
+                var workManager = activityHelper.updateManager;
+                workManager.o1(reminderRequest);
                 break;
 
             case 1:
-                var updateManager = mainActivity.activityHelper.updateManager;
-                updateManager.m1();
+                var manager = mainActivity.activityHelper.updateManager;
+                manager.m1();
                 break;
         }
         return uc.j_2.a;

@@ -10,7 +10,6 @@ import app.usecase.FetchCollectionUseCase;
 import app.usecase.ImageDownloader;
 import app.usecase.MoveCardUseCase;
 import app.usecase.GetCollectionNameUseCase;
-import app.usecase.ContextModule;
 import app.usecase.ValidateCardUseCase;
 import app.usecase.DeleteCollectionUseCase;
 import app.usecase.GetAllCollectionsUseCase;
@@ -146,7 +145,6 @@ public final class ViewModelFactory implements ValueProvider {
                         SaveCardUseCase saveCard = new SaveCardUseCase(cardRepository, storageRepository);
                         CardRepository fetchCardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         FetchCardUseCase fetchCard = new FetchCardUseCase(fetchCardRepository);
-                        Object shared = ContextModule.SHARED;
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
                         // A new ImageDownloader around the application context is made for each view
@@ -202,7 +200,6 @@ public final class ViewModelFactory implements ValueProvider {
                         SaveCollectionUseCase saveCollection = new SaveCollectionUseCase(collectionRepository, storageRepository);
                         CollectionRepository fetchRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         FetchCollectionUseCase fetchCollection = new FetchCollectionUseCase(fetchRepository);
-                        Object shared = ContextModule.SHARED;
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
                         ImageDownloader imageDownloader = new ImageDownloader(context);

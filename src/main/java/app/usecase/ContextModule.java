@@ -6,7 +6,6 @@ import android.content.Context;
  * Holds the application context that the components build their services from.
  */
 public final class ContextModule {
-    public static final Object SHARED = new Object();
     public final Context context;
 
     public ContextModule(Context context) {
