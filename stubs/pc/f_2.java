@@ -1,13 +1,13 @@
 // Stand-in for Hilt's ApplicationComponentManager: builds the application component once, on first use.
 package pc;
 
-import app.launch.ExpiringCacheProvider;
+import app.launch.AppComponentSupplier;
 
 public final class f_2 implements rc.b_2 {
-    public final ExpiringCacheProvider supplier;
+    public final AppComponentSupplier supplier;
     public volatile Object component;
 
-    public f_2(ExpiringCacheProvider supplier) {
+    public f_2(AppComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

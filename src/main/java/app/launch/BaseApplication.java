@@ -5,7 +5,7 @@ import android.app.Application;
 import com.beldator.wordbook.WordBookApp;
 
 public abstract class BaseApplication extends Application implements rc.b_2 {
-    public final pc.f_2 component = new pc.f_2(new ExpiringCacheProvider(this));
+    public final pc.f_2 component = new pc.f_2(new AppComponentSupplier(this));
     public boolean injected = false;
 
     @Override

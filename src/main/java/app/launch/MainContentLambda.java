@@ -130,7 +130,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
                 composerImpl.t(false);
 
-                v8.a_2.J(snackbarHostState, null, ModuleConstants.DEFAULT_FILTER, composerImpl, 390, 2);
+                v8.a_2.J(snackbarHostState, null, ModuleConstants.UPDATE_SNACKBAR, composerImpl, 390, 2);
                 break;
             }
             // Any kind other than 0 draws the pending share state inside its own theme. A null

@@ -4,10 +4,10 @@ import app.overscroll.ComposeLambda;
 import compose.TrackedLambda;
 
 public abstract class ModuleConstants {
-   public static final TrackedLambda DEFAULT_FILTER;
+   public static final TrackedLambda UPDATE_SNACKBAR;
 
    static {
       ComposeLambda lambda = ComposeLambda.INSTANCE;
-      DEFAULT_FILTER = new TrackedLambda(-1558167825, lambda, false);
+      UPDATE_SNACKBAR = new TrackedLambda(-1558167825, lambda, false);
    }
 }

@@ -38,7 +38,7 @@ import flow.EventFlow;
 
 import app.lambda.MultiLambda;
 
-import app.launch.ActivityHolder;
+import app.launch.AppUpdateListener;
 import app.launch.InjectableActivity;
 import app.launch.MainContentLambda;
 import app.launch.SampleDataLoadCoroutineKt;
@@ -107,7 +107,7 @@ public final class MainActivity extends InjectableActivity {
     public PreferenceStore preferenceStore = null;
     public final MutableStateHolder sharedImageUri = StateFactory.mutableState(null);
     public AppUsageRecorder appUsageRecorder = null;
-    public final ActivityHolder appUpdateListener = new ActivityHolder(this);
+    public final AppUpdateListener appUpdateListener = new AppUpdateListener(this);
     public UpdateManager appUpdateManager = null;
     public SettingsRepository settingsRepository = null;
     public local.CollectionDataManager sampleDataProvider = null;
@@ -152,7 +152,7 @@ public final class MainActivity extends InjectableActivity {
         UpdateManager manager = (UpdateManager) ((LazyProvider) holder.provider).get();
         Checks.checkNotNullExpressionValue("create(...)", manager);
         this.appUpdateManager = manager;
-        ActivityHolder listener = this.appUpdateListener;
+        AppUpdateListener listener = this.appUpdateListener;
         // Locks the manager and then the registry, the same order onDestroy uses.
         synchronized (manager) {
             ListenerRegistry registry = manager.registry;
@@ -257,7 +257,7 @@ public final class MainActivity extends InjectableActivity {
             Checks.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
-        ActivityHolder listener = this.appUpdateListener;
+        AppUpdateListener listener = this.appUpdateListener;
         synchronized (updateManager) {
             ListenerRegistry registry = updateManager.registry;
             synchronized (registry) {

@@ -2,11 +2,11 @@ package app.launch;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ExpiringCacheProvider {
+public final class AppComponentSupplier {
 
     public final Object cache;
 
-    public ExpiringCacheProvider(BaseApplication application) {
+    public AppComponentSupplier(BaseApplication application) {
         this.cache = application;
     }
 
@@ -20,7 +20,7 @@ public final class ExpiringCacheProvider {
     /**
      * This form keeps an ee.l_2 whose time unit is minutes.
      */
-    public ExpiringCacheProvider() {
+    public AppComponentSupplier() {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         vb.l_2.u0("timeUnit", timeUnit);
         this.cache = new ee.l_2(de.f_2.i, timeUnit);
