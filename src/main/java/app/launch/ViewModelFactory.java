@@ -4,19 +4,18 @@ import android.content.Context;
 
 import app.repository.CardRepositoryHolder;
 import app.repository.CollectionLookup;
-import app.usecase.AddCardUseCase;
-import app.usecase.DeleteCardUseCase;
+import app.usecase.FetchCardUseCase;
+import app.usecase.GetCollectionLocaleUseCase;
 import app.usecase.FetchCollectionUseCase;
 import app.usecase.ImageDownloader;
-import app.usecase.PreferencesRepository;
-import app.usecase.UpdateCardUseCase;
-import app.usecase.ContextModule;
+import app.usecase.MoveCardUseCase;
+import app.usecase.GetCollectionNameUseCase;
 import app.usecase.ValidateCardUseCase;
 import app.usecase.DeleteCollectionUseCase;
 import app.usecase.GetAllCollectionsUseCase;
 import app.usecase.GetCardUseCase;
 import app.usecase.GetCardsUseCase;
-import app.usecase.GetCollectionUseCase;
+import app.usecase.DeleteCardUseCase;
 import app.usecase.GetCollectionsUseCase;
 import app.usecase.SaveCardUseCase;
 import app.usecase.SaveCollectionUseCase;
@@ -54,7 +53,7 @@ import transfer.ImportUseCase;
 
 /**
  * One provider class serves many bindings. group selects how container is cast: 0 means
- * ViewModelComponent, any other value means ActivityComponent. id selects what is built.
+ * ActivityComponent, any other value means ViewModelComponent. id selects what is built.
  */
 public final class ViewModelFactory implements ValueProvider {
    public final int id;
@@ -94,8 +93,7 @@ public final class ViewModelFactory implements ValueProvider {
                            // Any id above 3 in group 0 fails fast, with the id as the message.
                            throw new AssertionError(id);
                         }
-                        // container must be a ViewModelComponent, otherwise this cast throws
-                        // ClassCastException.
+                        // Reads the app component's database, as id 1 does.
                         DictionaryDatabase database = (DictionaryDatabase)appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
@@ -115,11 +113,11 @@ public final class ViewModelFactory implements ValueProvider {
                      result = new CardRepositoryImpl(cardDao);
                   }
                } else {
-                  // Depends on id 1 through wordDaoProvider and id 3 through statsProvider, and on
-                  // storage from the app component.
-                  ViewModelComponent component = (ViewModelComponent)container;
-                  CardRepository cardRepository = (CardRepository)component.wordDaoProvider.get();
-                  CollectionRepository collectionRepository = (CollectionRepository)component.statsProvider.get();
+                  // Depends on id 1 through cardRepositoryProvider and id 3 through
+                  // collectionRepositoryProvider, and on storage from the app component.
+                  ActivityComponent component = (ActivityComponent)container;
+                  CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                  CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                   StorageRepository storageRepository = (StorageRepository)appComponent.storageRepositoryProvider.get();
                   // The checks run after all three lookups, so a failure names the first null
                   // argument.
@@ -130,7 +128,7 @@ public final class ViewModelFactory implements ValueProvider {
                }
                return result;
             }
-         // Any group other than 0 is the activity component, with ids 0 to 13.
+         // Any group other than 0 is the view-model component, with ids 0 to 13.
          default:
             {
                Object result;
@@ -140,34 +138,33 @@ public final class ViewModelFactory implements ValueProvider {
                         // Id 0 is AddEditCardViewModel. Each use case asks the provider again, and
                         // whether they share one repository depends on the provider stored in the
                         // component.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
                         SaveCardUseCase saveCard = new SaveCardUseCase(cardRepository, storageRepository);
-                        CardRepository getCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        AddCardUseCase getCard = new AddCardUseCase(getCardRepository);
-                        Object shared = ContextModule.SHARED;
+                        CardRepository fetchCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        FetchCardUseCase fetchCard = new FetchCardUseCase(fetchCardRepository);
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
                         // A new ImageDownloader around the application context is made for each view
                         // model. appComponent.contextModule is not passed on.
-                        ImageDownloader contextModule = new ImageDownloader(context);
+                        ImageDownloader imageDownloader = new ImageDownloader(context);
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCollectionsUseCase getCollection = new GetCollectionsUseCase(collectionRepository);
-                        CollectionRepository collectionsRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCardUseCase getCollections = new GetCardUseCase(collectionsRepository);
-                        CardRepository editCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        ValidateCardUseCase editCard = new ValidateCardUseCase(editCardRepository);
-                        // Argument order must match the constructor: save, get card, context, get
-                        // collection, get collections, edit.
-                        result = new AddEditCardViewModel(saveCard, getCard, contextModule, getCollection, getCollections, editCard);
+                        GetCollectionsUseCase getCollections = new GetCollectionsUseCase(collectionRepository);
+                        CollectionRepository cardCollectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCardUseCase getCard = new GetCardUseCase(cardCollectionRepository);
+                        CardRepository validateCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        ValidateCardUseCase validateCard = new ValidateCardUseCase(validateCardRepository);
+                        // Argument order must match the constructor: save, fetch card,
+                        // image downloader, get collections, get card, validate.
+                        result = new AddEditCardViewModel(saveCard, fetchCard, imageDownloader, getCollections, getCard, validateCard);
                         break;
                      }
                   case 1:
                      {
-                        // Same as group 0 id 1, but reads the activity component's database.
-                        DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
+                        // Same as group 0 id 1, but reads the view-model component's database.
+                        DictionaryDatabase database = (DictionaryDatabase)((ViewModelComponent)container).databaseProvider.get();
                         Intrinsics.checkNotNullParameter("db", database);
                         CardDao cardDao = database.cardDao();
                         result = new CardRepositoryImpl(cardDao);
@@ -185,8 +182,8 @@ public final class ViewModelFactory implements ValueProvider {
                      }
                   case 3:
                      {
-                        // Same as group 0 id 3, but reads the activity component's database.
-                        DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
+                        // Same as group 0 id 3, but reads the view-model component's database.
+                        DictionaryDatabase database = (DictionaryDatabase)((ViewModelComponent)container).databaseProvider.get();
                         Intrinsics.checkNotNullParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
                         result = new PreferenceStore(collectionDao);
@@ -196,47 +193,46 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 4 is AddEditCollectionViewModel. It gets its own ImageDownloader, as id
                         // 0 does.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         AppComponent parent = component.appComponent;
                         StorageRepository storageRepository = (StorageRepository)parent.storageRepositoryProvider.get();
                         SaveCollectionUseCase saveCollection = new SaveCollectionUseCase(collectionRepository, storageRepository);
-                        CollectionRepository editRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        FetchCollectionUseCase editCollection = new FetchCollectionUseCase(editRepository);
-                        Object shared = ContextModule.SHARED;
+                        CollectionRepository fetchRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        FetchCollectionUseCase fetchCollection = new FetchCollectionUseCase(fetchRepository);
                         Context context = parent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        ImageDownloader contextModule = new ImageDownloader(context);
-                        result = new AddEditCollectionViewModel(saveCollection, editCollection, contextModule);
+                        ImageDownloader imageDownloader = new ImageDownloader(context);
+                        result = new AddEditCollectionViewModel(saveCollection, fetchCollection, imageDownloader);
                         break;
                      }
                   case 5:
                      {
                         // Id 5 is CardsViewModel. It takes four collection and card use cases on
                         // separate lookups, plus two app-level objects, in constructor order.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        GetCollectionsUseCase getCollection = new GetCollectionsUseCase(collectionRepository);
+                        GetCollectionsUseCase getCollections = new GetCollectionsUseCase(collectionRepository);
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         GetCardsUseCase getCards = new GetCardsUseCase(cardRepository);
-                        CollectionRepository updateRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        UpdateCardUseCase updateCollection = new UpdateCardUseCase(updateRepository);
-                        CollectionRepository queryRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
-                        DeleteCardUseCase queryCollection = new DeleteCardUseCase(queryRepository);
-                        CardRepository updateCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        GetCollectionUseCase updateCard = new GetCollectionUseCase(updateCardRepository);
-                        CardRepository queryCardRepository = (CardRepository)component.cardRepositoryProvider.get();
-                        PreferencesRepository queryCard = new PreferencesRepository(queryCardRepository);
+                        CollectionRepository nameRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCollectionNameUseCase getCollectionName = new GetCollectionNameUseCase(nameRepository);
+                        CollectionRepository localeRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
+                        GetCollectionLocaleUseCase getCollectionLocale = new GetCollectionLocaleUseCase(localeRepository);
+                        CardRepository deleteCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        DeleteCardUseCase deleteCard = new DeleteCardUseCase(deleteCardRepository);
+                        CardRepository moveCardRepository = (CardRepository)component.cardRepositoryProvider.get();
+                        MoveCardUseCase moveCard = new MoveCardUseCase(moveCardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
                         CardsOrderRepository cardsOrder = (CardsOrderRepository)appComponent.cardsOrderProvider.get();
-                        result = new CardsViewModel(getCollection, getCards, updateCollection, queryCollection, updateCard, queryCard, appHelper, cardsOrder);
+                        result = new CardsViewModel(getCollections, getCards, getCollectionName, getCollectionLocale, deleteCard, moveCard, appHelper, cardsOrder);
                         break;
                      }
                   case 6:
                      {
                         // Id 6 is CollectionsViewModel. exporter and importer come from ids 7 and
                         // 8 through the component's providers.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         GetAllCollectionsUseCase getAllCollections = new GetAllCollectionsUseCase(collectionRepository);
                         CollectionRepository deleteRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
@@ -252,7 +248,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 7 takes repositories in fetch order collection then card, but the
                         // constructor takes card first.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
@@ -266,7 +262,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Id 8 mirrors id 7. Both the fetch order and the constructor order must
                         // stay as in id 7.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CollectionRepository collectionRepository = (CollectionRepository)component.collectionRepositoryProvider.get();
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         Context context = appComponent.contextModule.context;
@@ -280,7 +276,7 @@ public final class ViewModelFactory implements ValueProvider {
                      {
                         // Ids 9 and 12 build the same dependency set and differ only in the view
                         // model class.
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
@@ -292,9 +288,9 @@ public final class ViewModelFactory implements ValueProvider {
                   case 10:
                      {
                         // Id 10 combines settings from the app component with backup (id 11) and
-                        // importer (id 8) from the activity component.
+                        // importer (id 8) from the view-model component.
                         SettingsStore settings = (SettingsStore)appComponent.settingsProvider.get();
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         BackupSource backup = (BackupSource)component.backupProvider.get();
                         Importer importer = (Importer)component.importerProvider.get();
                         result = new SettingsViewModel(settings, backup, importer);
@@ -305,14 +301,14 @@ public final class ViewModelFactory implements ValueProvider {
                         // Id 11 needs only the context and a collection repository.
                         Context context = appComponent.contextModule.context;
                         Intrinsics.checkNotNull(context);
-                        CollectionRepository collectionRepository = (CollectionRepository)((ActivityComponent)container).collectionRepositoryProvider.get();
+                        CollectionRepository collectionRepository = (CollectionRepository)((ViewModelComponent)container).collectionRepositoryProvider.get();
                         Intrinsics.checkNotNullParameter("collectionRepository", collectionRepository);
                         result = new BackupManager(context, collectionRepository);
                         break;
                      }
                   case 12:
                      {
-                        ActivityComponent component = (ActivityComponent)container;
+                        ViewModelComponent component = (ViewModelComponent)container;
                         CardRepository cardRepository = (CardRepository)component.cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         AppHelper appHelper = (AppHelper)appComponent.appHelperProvider.get();
@@ -324,7 +320,7 @@ public final class ViewModelFactory implements ValueProvider {
                   case 13:
                      {
                         // Id 13 needs only card access.
-                        CardRepository cardRepository = (CardRepository)((ActivityComponent)container).cardRepositoryProvider.get();
+                        CardRepository cardRepository = (CardRepository)((ViewModelComponent)container).cardRepositoryProvider.get();
                         CardRepositoryHolder cards = new CardRepositoryHolder(cardRepository);
                         result = new WritingViewModel(cards);
                         break;

@@ -38,12 +38,12 @@ import flow.EventFlow;
 
 import app.lambda.MultiLambda;
 
-import app.launch.ActivityHolder;
+import app.launch.AppUpdateListener;
 import app.launch.InjectableActivity;
 import app.launch.MainContentLambda;
 import app.launch.SampleDataLoadCoroutineKt;
 import app.launch.SettingsObserverCoroutineKt;
-import app.launch.ThemeObserverCoroutineKt;
+import app.launch.RemindersObserverCoroutineKt;
 
 import module.AppContextModule;
 
@@ -107,7 +107,7 @@ public final class MainActivity extends InjectableActivity {
     public PreferenceStore preferenceStore = null;
     public final MutableStateHolder sharedImageUri = StateFactory.mutableState(null);
     public AppUsageRecorder appUsageRecorder = null;
-    public final ActivityHolder appUpdateListener = new ActivityHolder(this);
+    public final AppUpdateListener appUpdateListener = new AppUpdateListener(this);
     public UpdateManager appUpdateManager = null;
     public SettingsRepository settingsRepository = null;
     public local.CollectionDataManager sampleDataProvider = null;
@@ -134,7 +134,7 @@ public final class MainActivity extends InjectableActivity {
             String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
             Permissions.request(this, permissions, 54599437);
         }
-        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> ThemeObserverCoroutineKt.ThemeObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineUtils.launch(StreamCopier.lifecycleScope(this), null, 0, (gd.e_2) (scope, continuation) -> RemindersObserverCoroutineKt.RemindersObserverCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
         Checks.checkNotNullExpressionValue("getInstance(...)", instance);
         this.analyticsLogger = new FirebaseAnalyticsTracker(instance);
@@ -152,7 +152,7 @@ public final class MainActivity extends InjectableActivity {
         UpdateManager manager = (UpdateManager) ((LazyProvider) holder.provider).get();
         Checks.checkNotNullExpressionValue("create(...)", manager);
         this.appUpdateManager = manager;
-        ActivityHolder listener = this.appUpdateListener;
+        AppUpdateListener listener = this.appUpdateListener;
         // Locks the manager and then the registry, the same order onDestroy uses.
         synchronized (manager) {
             ListenerRegistry registry = manager.registry;
@@ -257,7 +257,7 @@ public final class MainActivity extends InjectableActivity {
             Checks.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
-        ActivityHolder listener = this.appUpdateListener;
+        AppUpdateListener listener = this.appUpdateListener;
         synchronized (updateManager) {
             ListenerRegistry registry = updateManager.registry;
             synchronized (registry) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.Screen;
 import app.launch.AppComponent;
-import app.launch.ViewModelComponent;
+import app.launch.ActivityComponent;
 
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
@@ -44,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void eachViewModelIsCreatedByTheDefaultFactory() throws Exception {
         MainActivity activity = start();
-        ViewModelComponent component = (ViewModelComponent) activity.c();
+        ActivityComponent component = (ActivityComponent) activity.c();
         for (Object name : component.viewModelClassNames()) {
             Class<?> modelClass = Class.forName((String) name);
             ViewModel viewModel = activity.f().create(modelClass);
@@ -55,7 +55,7 @@ public class MainActivityTest {
         CollectionsViewModel collections = (CollectionsViewModel) activity.f().create(CollectionsViewModel.class);
         // One database and one repository of each kind serve every view model.
         assertSame(app.cardRepositoryProvider.get(), cards.getCardsUseCase.repository);
-        assertSame(app.collectionRepositoryProvider.get(), ((app.usecase.UpdateCardUseCase) cards.updateCardUseCase).repository);
+        assertSame(app.collectionRepositoryProvider.get(), ((app.usecase.GetCollectionNameUseCase) cards.getCollectionNameUseCase).repository);
         assertNotNull(collections.collectionsRepository);
     }
 
