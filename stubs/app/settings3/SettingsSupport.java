@@ -14,7 +14,7 @@ public final class SettingsSupport {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** The app's "share_action" event (vb.l_2.m1) under the name the settings call it by. */
+    /** The app's "share_action" event (vb.l_2.trackShareAction) under the name the settings call it by. */
     public static void logEvent(analytics.EventLogger analytics, String actionName) {
         analytics.logEvent("share_action", new uc.e_2("action_name", actionName));
     }

@@ -21,7 +21,7 @@ public final class MultiRefConstraints extends hd.i_2 implements gd.c_2 {
     }
 
     public final void constrain(v2.g_2 scope) {
-        vb.l_2.u0("$this$constrainAs", scope);
+        vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
         v2.h_2 parent = scope.c;
         v2.b_2.a(scope.e, parent.d, 16, 4);
         v2.c_2.a(scope.d, parent.c, 16, 4);

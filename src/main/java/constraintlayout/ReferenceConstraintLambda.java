@@ -19,7 +19,7 @@ public final class ReferenceConstraintLambda extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object block) {
         v2.g_2 scope = (v2.g_2) block;
-        vb.l_2.u0("$this$constrainAs", scope);
+        vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
         v2.b_2.a(scope.e, this.ref.f, 8, 4);
         v2.c_2.a(scope.d, scope.c.c, 16, 4);
         v2.c_2.a(scope.f, scope.c.e, 16, 4);

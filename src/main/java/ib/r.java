@@ -17,7 +17,7 @@ public final class r extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object block) {
         v2.g_2 scope = (v2.g_2) block;
-        vb.l_2.u0("$this$constrainAs", scope);
+        vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
         v2.c_2.a(scope.d, this.ref.e, 8, 4);
         v2.b_2.a(scope.e, this.ref.d, 0, 6);
         v2.b_2.a(scope.g, this.ref.f, 0, 6);

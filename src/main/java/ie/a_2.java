@@ -70,7 +70,7 @@ public final class a_2 extends l_2 {
     @Override
     public final void d(SSLSocket sslSocket, String hostname, List list) {
         Object match;
-        vb.l_2.u0("protocols", list);
+        vb.l_2.checkNotNullParameter("protocols", list);
         // If no adapter accepts the socket, the socket is left unchanged and the protocols are not
         // applied.
         Iterator it = this.c.iterator();
@@ -92,7 +92,7 @@ public final class a_2 extends l_2 {
 
     @Override
     public final boolean h(String hostname) {
-        vb.l_2.u0("hostname", hostname);
+        vb.l_2.checkNotNullParameter("hostname", hostname);
         // Whether cleartext is allowed is decided per host by the platform's network security
         // policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

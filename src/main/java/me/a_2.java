@@ -25,11 +25,11 @@ public final class a_2 implements c0_2 {
         try {
             switch (this.D) {
                 case 0:
-                    vb.l_2.u0("source", source);
+                    vb.l_2.checkNotNullParameter("source", source);
                     m4_2.l(source.E, 0L, byteCount);
                     while (byteCount > 0) {
                         z_2 head = source.D;
-                        vb.l_2.q0(head);
+                        vb.l_2.checkNotNull(head);
                         long toWrite = 0;
                         // Gathers whole segments until it reaches at least 65536 bytes or all of
                         // byteCount, and never more than byteCount. With 8192-byte segments and
@@ -39,7 +39,7 @@ public final class a_2 implements c0_2 {
                                 toWrite += head.c - head.b;
                                 if (toWrite < byteCount) {
                                     head = head.f;
-                                    vb.l_2.q0(head);
+                                    vb.l_2.checkNotNull(head);
                                     continue;
                                 }
                                 toWrite = byteCount;
@@ -72,12 +72,12 @@ public final class a_2 implements c0_2 {
                     }
                     return;
                 default:
-                    vb.l_2.u0("source", source);
+                    vb.l_2.checkNotNullParameter("source", source);
                     m4_2.l(source.E, 0L, byteCount);
                     while (byteCount > 0) {
                         ((g0_2) this.F).f();
                         z_2 head = source.D;
-                        vb.l_2.q0(head);
+                        vb.l_2.checkNotNull(head);
                         // At most one segment is copied per iteration. The source's E shrinks with
                         // byteCount so its size stays in step.
                         int toCopy = (int) Math.min(byteCount, head.c - head.b);

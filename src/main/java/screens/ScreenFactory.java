@@ -99,7 +99,7 @@ public final class ScreenFactory {
                     }
                     return uc.j_2.a;
                 }, (runtime.Composer) c);
-                vb.l_2.T(0, 1, (runtime.Composer) c, null, (String) viewModel.searchQuery.getValue(), new FunctionRefAdapter(22, viewModel), open);
+                vb.l_2.searchBox(0, 1, (runtime.Composer) c, null, (String) viewModel.searchQuery.getValue(), new FunctionRefAdapter(22, viewModel), open);
                 iconButton(n1.e_2.named("AutoMirrored.Filled.Sort"), R.string.order, () -> onAction.l(OrderCollections.instance),
                         (runtime.Composer) c);
                 app.settings3.Intrinsics.actionButton(

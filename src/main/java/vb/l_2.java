@@ -1,36 +1,36 @@
-// An R8-merged holder of mostly the app's own members (the library ones stand in): Kotlin's Intrinsics checks (u0, s0, g0, E1); u is the app's own
-// full-screen loading indicator, j a Boolean state's value, T its search box (i a search bar with back and close), f1 whether a form is unchanged, V an options list's row, F a test's question
-// (W its question and answers), Z the card being written; X, R and y the sheets' options and order selector.
+// An R8-merged holder of mostly the app's own members (the library ones stand in): Kotlin's Intrinsics checks; the app's own
+// full-screen loading indicator, a Boolean state's value, its search box (and a search bar with back and close), whether a form is unchanged, an options list's row, a test's question
+// (its question and answers), the card being written; the sheets' options and order selector.
 package vb;
 
 public final class l_2 {
     /** Intrinsics.checkNotNullParameter: the parameter's name comes first. */
-    public static void u0(String name, Object value) {
+    public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Intrinsics.checkNotNullExpressionValue: the expression comes first. */
-    public static void s0(String expression, Object value) {
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static boolean g0(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void E1(String name) {
+    public static void throwUninitializedPropertyAccessException(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /** The app's loading indicator over the whole screen. */
-    public static void u(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void loadingIndicator(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         java.util.Map<String, Object> props = new java.util.HashMap<>();
         props.put("kind", "ProgressIndicator");
         androidx.compose.ui.layout.a_2.node(composer, -1913487349, (defaults & 1) != 0 ? null : modifier, props, null);
     }
 
     /** A Boolean state's value (a delegated property's getter). */
-    public static boolean j(r0.e1_2 state) {
+    public static boolean booleanValue(r0.e1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -40,7 +40,7 @@ public final class l_2 {
      * the button that clears the query), and it takes the focus when it opens (FocusResetEffect).
      * Nothing while not searching. Bit 1 of defaults leaves the modifier out.
      */
-    public static void T(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, String query, gd.c_2 onQueryChange,
+    public static void searchBox(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, String query, gd.c_2 onQueryChange,
             boolean searching) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1134502395);
         impl.startReplaceableGroup(-1134502396);
@@ -61,12 +61,12 @@ public final class l_2 {
     }
 
     /** Whether the form has no unsaved edits. */
-    public static boolean f1(form.FormState form) {
+    public static boolean isUnchanged(form.FormState form) {
         return !form.hasChanges();
     }
 
     /** An options list's row: the option's name, checked when selected; a tap calls onClick. */
-    public static void V(zb.a_2 option, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
+    public static void optionRow(zb.a_2 option, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1546396442, modifier, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
                 "text", option.name(), "checked", selected, "onClick", onClick), null);
@@ -76,14 +76,14 @@ public final class l_2 {
      * A test's question: the definition asked for, its terms as answer cards (a tap chooses one, and
      * a chosen card turns to show whether it was right), then Next once the right term is found.
      */
-    public static void F(d1.k_2 modifier, com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel viewModel, r0.l_2 composer,
+    public static void testQuestion(d1.k_2 modifier, com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel viewModel, r0.l_2 composer,
             int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node((runtime.Composer) composer, 1863404520, modifier, androidx.compose.ui.layout.a_2.props("kind", "Column"),
                 (gd.e_2) (c, ch) -> {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) c;
                     tests.TestQuestion question = (tests.TestQuestion) viewModel.testQuestion.getValue();
                     if (question != null) {
-                        W(question, null, new app.lambda.MultiLambda(28, viewModel), impl, 0, 0);
+                        questionAnswers(question, null, new app.lambda.MultiLambda(28, viewModel), impl, 0, 0);
                     }
                     new app.slider.ViewContent(1, viewModel, true).content(impl, 0);
                     return uc.j_2.a;
@@ -91,7 +91,7 @@ public final class l_2 {
     }
 
     /** A test's question and its terms as answer cards; a tap hands the card's place to onAnswer. */
-    public static void W(tests.TestQuestion question, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswer, r0.l_2 composer,
+    public static void questionAnswers(tests.TestQuestion question, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswer, r0.l_2 composer,
             int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         material.Texts.text(question.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
@@ -108,26 +108,26 @@ public final class l_2 {
     }
 
     /** The card being written (study.StudyScreens.answer); each edit of the answer goes to onAnswerChange. */
-    public static void Z(alderia.AldeRia state, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswerChange, r0.l_2 composer,
+    public static void writingCard(alderia.AldeRia state, d1.m_2 modifier, kotlin.jvm.functions.Function1 onAnswerChange, r0.l_2 composer,
             int changed) {
         study.StudyScreens.answer(state, onAnswerChange, (runtime.ComposerImpl) composer);
     }
 
     /** The theme sheet's option: x5.j0_2.K. */
-    public static void X(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+    public static void themeOption(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
         x5.j0_2.K(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
     }
 
     /** A sheet option with leading content instead of an icon, checked while selected; a tap calls onClick. */
-    public static void R(String title, boolean selected, d1.m_2 modifier, gd.a_2 onClick, kotlin.jvm.functions.Function2 leading,
+    public static void sheetOption(String title, boolean selected, d1.m_2 modifier, gd.a_2 onClick, kotlin.jvm.functions.Function2 leading,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1519563406, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
                 "text", title, "checked", selected, "onClick", onClick), leading);
     }
 
     /** The order selector: ascending and descending, the chosen one checked; a tap hands its direction to onOrderChange. */
-    public static void y(app.ordering.OrderType order, d1.m_2 modifier, gd.c_2 onOrderChange, runtime.Composer composer, int changed,
+    public static void orderSelector(app.ordering.OrderType order, d1.m_2 modifier, gd.c_2 onOrderChange, runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1310529373, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"),
                 (gd.e_2) (c, ch) -> {
@@ -142,12 +142,12 @@ public final class l_2 {
     }
 
     /** Kotlin's Intrinsics.checkNotNull. */
-    public static void q0(Object value) {
+    public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** kotlinx's distinctUntilChanged. */
-    public static kotlinx.coroutines.flow.Flow I0(kotlinx.coroutines.flow.Flow flow) {
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
@@ -157,13 +157,13 @@ public final class l_2 {
     }
 
     /** The cached Rounded.NotInterested icon (app.ui.compose.ClearColorIconLambda builds it once). */
-    public static n1.e_2 o;
+    public static n1.e_2 notInterestedIcon;
 
     /**
-     * The app's search bar with a back button and, while selected, a close one (i): a "TextField" with
+     * The app's search bar with a back button and, while selected, a close one: a "TextField" with
      * the text, each edit handed to onClick.
      */
-    public static void i(String text, String testTag, boolean enabled, boolean selected, gd.c_2 onClick, gd.a_2 onLeading,
+    public static void searchBar(String text, String testTag, boolean enabled, boolean selected, gd.c_2 onClick, gd.a_2 onLeading,
             gd.a_2 onTrailing, r0.l_2 composer, int changed, int changed1) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(1459205473);
         sd.a0_2.o(f6.f_2.J(), null, true, onLeading, impl, 0, 2);
@@ -178,22 +178,22 @@ public final class l_2 {
     }
 
     /**
-     * The app's labelled text field (g): value with its label and placeholder, each edit handed to
-     * onValueChange. Its body is not in the first commit: written from its parameters.
+     * The app's labelled text field: value with its label and placeholder, each edit handed to
+     * onValueChange.
      */
-    public static void g(String value, String label, String placeholder, d1.m_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
+    public static void labelledTextField(String value, String label, String placeholder, d1.m_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
             r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1150204183, modifier, androidx.compose.ui.layout.a_2.props("kind", "TextField", "label", label, "value", value, "placeholder", placeholder,
                 "onValueChange", onValueChange), null);
     }
 
     /** The app's "share_action" event: what was shared or imported, as action_name. */
-    public static void m1(analytics.EventTracker tracker, String actionName) {
+    public static void trackShareAction(analytics.EventTracker tracker, String actionName) {
         tracker.track("share_action", new uc.e_2("action_name", actionName));
     }
 
     /** The card image's size choice: a "SegmentedButton" node for each size, the selected one checked; a tap hands its size to onChange. */
-    public static void C(zb.a_2 selected, d1.m_2 modifier, gd.c_2 onChange, r0.l_2 composer, int changed, int defaults) {
+    public static void imageSizeSelector(zb.a_2 selected, d1.m_2 modifier, gd.c_2 onChange, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1330436431, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
             for (zb.ImageSize size : zb.ImageSize.values()) {
                 androidx.compose.ui.layout.a_2.node((runtime.Composer) c, size.ordinal(), null, androidx.compose.ui.layout.a_2.props("kind", "SegmentedButton", "text", size.name(),
@@ -203,22 +203,22 @@ public final class l_2 {
         });
     }
 
-    /** A progress indicator (n): a "ProgressIndicator" node with its colour; nothing spins. */
-    public static void n(d1.m_2 modifier, long color, boolean indeterminate, Object track, float strokeWidth, boolean rounded,
+    /** A progress indicator: a "ProgressIndicator" node with its colour; nothing spins. */
+    public static void progressIndicator(d1.m_2 modifier, long color, boolean indeterminate, Object track, float strokeWidth, boolean rounded,
             Object cap, int gap, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1537108123, modifier, androidx.compose.ui.layout.a_2.props("kind",
                 "ProgressIndicator", "color", color), null);
     }
 
-    /** The app's title text (a): a "Text" node with the title. */
-    public static void a(String title, d1.m_2 modifier, boolean centered, Object style, int maxLines, r0.l_2 composer, int changed,
+    /** The app's title text: a "Text" node with the title. */
+    public static void titleText(String title, d1.m_2 modifier, boolean centered, Object style, int maxLines, r0.l_2 composer, int changed,
             int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1046582417, (defaults & 2) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "Text", "text", title), null);
     }
 
-    /** The app's label (p): a "Text" node with the text; its restart block is TextLabelLambda's default variant. */
-    public static void p(int changed, r0.l_2 composer, String text) {
+    /** The app's label: a "Text" node with the text; its restart block is TextLabelLambda's default variant. */
+    public static void label(int changed, r0.l_2 composer, String text) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-611290563);
         androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
         r0.u1_2 scope = impl.endRestartGroup();

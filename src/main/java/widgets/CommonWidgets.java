@@ -24,6 +24,6 @@ public final class CommonWidgets {
 
     /** The loading indicator. */
     public static void LoadingIndicator(d1.m_2 modifier, runtime.Composer composer, int changed) {
-        vb.l_2.u(modifier, composer, 0, 0);
+        vb.l_2.loadingIndicator(modifier, composer, 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class ExceptionUtils {
     }
 
     public static void LoadingContent(runtime.Composer composer, int changed) {
-        vb.l_2.u(null, composer, 0, 1);
+        vb.l_2.loadingIndicator(null, composer, 0, 1);
     }
 
     /**

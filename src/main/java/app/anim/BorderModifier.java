@@ -19,7 +19,7 @@ public final class BorderModifier extends hd.i_2 implements gd.f_2 {
         d1.m_2 modifier = (d1.m_2) receiver;
         r0.l_2 composer = (r0.l_2) composerArg;
         ((Number) flags).intValue();
-        vb.l_2.u0("$this$composed", modifier);
+        vb.l_2.checkNotNullParameter("$this$composed", modifier);
         r0.p_2 composerImpl = (r0.p_2) composer;
         composerImpl.W(1095619615);
 

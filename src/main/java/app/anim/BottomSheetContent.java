@@ -54,10 +54,10 @@ public final class BottomSheetContent
         switch (this.kind) {
             case 0:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", columnScope);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", columnScope);
                     // Kind 0 never reads columnScope, so its skip test compares only
                     // triggerDismiss (slot 0x70). 144 is 16 + 128, each slot reading "same".
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Skip recomposition when nothing relevant changed.
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed)
                             & 0x2d1) == 144) {
@@ -101,7 +101,7 @@ public final class BottomSheetContent
                     sd.a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
                     sd.a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     n1.f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m7.a_2.u(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -141,8 +141,8 @@ public final class BottomSheetContent
                 }
             default:
                 {
-                    vb.l_2.u0("$this$BottomSheetLikeDialog", columnScope);
-                    vb.l_2.u0("it", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$BottomSheetLikeDialog", columnScope);
+                    vb.l_2.checkNotNullParameter("it", triggerDismiss);
                     // Kind 1 compares columnScope (slot 0xe). 130 is 2 + 128.
                     if ((((changed & 0xe) == 0 ? changed | (((r0.p_2) composer).g(columnScope) ? 4 : 2) : changed)
                             & 0x28b) == 130) {
@@ -198,7 +198,7 @@ public final class BottomSheetContent
                         composerImpl.i0(onImageSizeChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.C(selectedImageSize, selectorModifier, (gd.c_2) onImageSizeChange, composerImpl, 48, 0);
+                    vb.l_2.imageSizeSelector(selectedImageSize, selectorModifier, (gd.c_2) onImageSizeChange, composerImpl, 48, 0);
                     // This group wraps the conditional block, so it is opened and closed whether
                     // or not the checkbox is shown.
                     composerImpl.W(472112867);

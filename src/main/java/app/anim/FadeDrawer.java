@@ -25,7 +25,7 @@ public final class FadeDrawer extends hd.i_2 implements gd.c_2 {
    @Override
    public final Object l(Object p0) {
       l1.e_2 drawScope = (l1.e_2)p0;
-      vb.l_2.u0("$this$drawWithContent", drawScope);
+      vb.l_2.checkNotNullParameter("$this$drawWithContent", drawScope);
       y1.c0_2 contentScope = (y1.c0_2)drawScope;
       contentScope.b();
 

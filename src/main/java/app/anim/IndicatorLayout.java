@@ -41,7 +41,7 @@ public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object obj) {
         w1.u0_2 placementScope = (w1.u0_2) obj;
-        vb.l_2.u0("$this$layout", placementScope);
+        vb.l_2.checkNotNullParameter("$this$layout", placementScope);
         w1.e1_2 scope = subcomposeScope;
         TabLayoutSlot slot = TabLayoutSlot.Indicator;
         v.d_2 indicatorLambda = new v.d_2(indicatorContent, indicatorMeasurables, scope, tabCount, indicatorWidth, 9);

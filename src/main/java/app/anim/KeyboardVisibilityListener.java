@@ -21,9 +21,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         int visible;
         View view = this.view;
-        vb.l_2.u0("$view", view);
+        vb.l_2.checkNotNullParameter("$view", view);
         r0.e1_2 state = this.keyboardState;
-        vb.l_2.u0("$keyboardState", state);
+        vb.l_2.checkNotNullParameter("$keyboardState", state);
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int rootHeight = view.getRootView().getHeight();

@@ -137,7 +137,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
 
     /**
      * Runs on every composition of the sheet. Every branch checks scope and triggerDismiss with
-     * vb.l_2.u0 before using them. changed carries the caller's change bits, and branches 0 and 1
+     * vb.l_2.checkNotNullParameter before using them. changed carries the caller's change bits, and branches 0 and 1
      * widen it before their skip test.
      */
     public final void render(b0.x_2 scope, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
@@ -145,8 +145,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         d1.j_2 baseModifier = d1.j_2.b;
         switch (this.selector) {
             case 0: {
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("triggerDismiss", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                 // If bits 0x70 are clear, 16 or 32 is folded in from
                 // composerImpl.i(triggerDismiss). Skipping is only considered when the masked
                 // value is exactly 144 (0x80 | 0x10). For example, changed 0 with i false gives
@@ -193,7 +193,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 n1.f0_2 setHash = y1.f_2.i;
                 // The key hash is written on insertion, and otherwise only when the stored value
                 // differs from compositeKeyHash.
-                if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
@@ -224,7 +224,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 d1.m_2 topFaded = u4_2.x(weightElement, new FadeModifier(edgeLength, null, showTopEdge, topSides, topEdgeColor));
                 long bottomEdgeColor = ((p0.q_2) composerImpl.l(colorLocal)).v();
                 boolean showBottomEdge = listState.a();
-                vb.l_2.u0("$this$bottomFadingEdge", topFaded);
+                vb.l_2.checkNotNullParameter("$this$bottomFadingEdge", topFaded);
                 FadeStop[] bottomSides = {FadeStop.BOTTOM};
                 // The bottom fade is chained onto topFaded, so the list carries the weight first
                 // and both fades after it. The list items come from thirdArg through s.z_2.
@@ -265,8 +265,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 return;
             }
             case 1:
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("triggerDismiss", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                 // Same widening as branch 0, but here the result stays in changed and is passed on
                 // to b0.r together with flags.
                 if ((changed & 0x70) == 0) {
@@ -286,8 +286,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                         composer, 384, 251);
                 return;
             case 2: {
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                 // Unlike branches 0 and 1, no triggerDismiss bit is folded in. The mask 0x281
                 // leaves out 0x70, and skipping needs exactly 128 (0x80).
                 if ((changed & 0x281) == 128) {
@@ -328,7 +328,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 sd.a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
                 sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
                 n1.f0_2 setHash = y1.f_2.i;
-                if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
@@ -456,8 +456,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 return;
             }
             default:
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                 if ((changed & 0x281) == 128) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     if (composerImpl.B()) {

@@ -59,15 +59,15 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       s.n0 transform;
       switch(this.variant) {
       case 16:
-         vb.l_2.u0("$this$AnimatedContent", scope);
+         vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
          transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
          break;
       case 24:
-         vb.l_2.u0("$this$AnimatedContent", scope);
+         vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
          transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
          break;
       default:
-         vb.l_2.u0("$this$AnimatedContent", scope);
+         vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
          transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(220, 200, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(220, 0, null, 6), 2));
       }
 
@@ -85,7 +85,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       c5.g0_2 intType = c5.m0.b;
       switch(this.variant) {
       case 4: {
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(intType);
          builder.b = defaultValue;
          n3_2 argument = builder.a;
@@ -94,7 +94,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 5: {
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(intType);
          builder.b = defaultValue;
          n3_2 argument = builder.a;
@@ -103,12 +103,12 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 6:
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(nullableType);
          builder.a.a = true;
          break;
       case 7: {
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(intType);
          builder.b = defaultValue;
          n3_2 argument = builder.a;
@@ -117,19 +117,19 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 8:
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(intType);
          builder.b = defaultValue;
          builder.a.d = defaultValue;
          builder.a.b = true;
          break;
       case 9:
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(nullableType);
          builder.a.a = true;
          break;
       default:
-         vb.l_2.u0("$this$navArgument", builder);
+         vb.l_2.checkNotNullParameter("$this$navArgument", builder);
          builder.a(intType);
          builder.b = defaultValue;
          builder.a.d = defaultValue;
@@ -147,7 +147,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       // Variants 0 and 2 set identical constraints, and so do 1 and 3. Edit each pair together if
       // they must stay the same.
       case 0: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.c;
          v2.c_2.a(g.d, verticalAnchor, 8, 4);
@@ -156,7 +156,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 1: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.e;
          v2.c_2.a(g.f, verticalAnchor, 4, 4);
@@ -165,7 +165,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 2: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.c;
          v2.c_2.a(g.d, verticalAnchor, 8, 4);
@@ -174,7 +174,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 3: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.e;
          v2.c_2.a(g.f, verticalAnchor, 4, 4);
@@ -186,7 +186,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       // g.i.a before delegate.a runs with the old value, the new value and property j[1], so the
       // callback already sees the new value.
       case 17: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.j_2 horizontalAnchor = parent.d;
          v2.b_2.a(g.e, horizontalAnchor, 0, 6);
@@ -197,7 +197,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          v2.u_2 dimension = new v2.u_2(new r2.e_2(size), null);
          od.h_2 property = v2.g_2.j[1];
          v2.e_2 delegate = g.i;
-         vb.l_2.u0("property", property);
+         vb.l_2.checkNotNullParameter("property", property);
          Object oldValue = delegate.a;
          delegate.a = dimension;
          delegate.a(oldValue, dimension, property);
@@ -205,7 +205,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       }
       // Two links, each with margin 4.
       case 18: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.j_2 horizontalAnchor = parent.d;
          float margin = 4;
@@ -216,7 +216,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       // All four sides link to the parent with margin 0, and both dimensions are "spread". The
       // second dimension again goes through the delegate, stored first and then notified.
       case 19: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.c;
          v2.c_2.a(g.d, verticalAnchor, 0, 6);
@@ -228,7 +228,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          v2.u_2 dimension = new v2.u_2(null, "spread");
          od.h_2 property = v2.g_2.j[1];
          v2.e_2 delegate = g.i;
-         vb.l_2.u0("property", property);
+         vb.l_2.checkNotNullParameter("property", property);
          Object oldValue = delegate.a;
          delegate.a = dimension;
          delegate.a(oldValue, dimension, property);
@@ -236,7 +236,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       }
       // Margins 16 and 20 to the parent.
       case 20: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.e;
          v2.c_2.a(g.f, verticalAnchor, 16, 4);
@@ -245,7 +245,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       }
       // Same links as the default branch: two parent anchors, zero margin.
       case 21: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.e;
          v2.c_2.a(g.f, verticalAnchor, 0, 6);
@@ -253,7 +253,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       case 25: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.c;
          float margin = 16;
@@ -262,7 +262,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       }
       default: {
-         vb.l_2.u0("$this$constrainAs", g);
+         vb.l_2.checkNotNullParameter("$this$constrainAs", g);
          v2.h_2 parent = g.c;
          v2.k_2 verticalAnchor = parent.e;
          v2.c_2.a(g.f, verticalAnchor, 0, 6);
@@ -339,13 +339,13 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       case 11:
          // Both parts last 300. The first uses t.b0_2.c with 0.72F, and the second uses
          // NavAnimations.decelerateEasing. The two are joined with c.
-         vb.l_2.u0("$this$composable", (s.s_2)p0);
+         vb.l_2.checkNotNullParameter("$this$composable", (s.s_2)p0);
          t.v_2 enterEasing = NavAnimations.decelerateEasing;
          result = androidx.compose.animation.a_2.f(m4_2.J(300, 0, t.b0_2.c, 2), 0.72F, 0L, 4).c(androidx.compose.animation.a_2.d(m4_2.J(300, 0, NavAnimations.decelerateEasing, 2), 2));
          break;
       // Same shape as variant 11, but both parts use exitEasing.
       case 12:
-         vb.l_2.u0("$this$composable", (s.s_2)p0);
+         vb.l_2.checkNotNullParameter("$this$composable", (s.s_2)p0);
          t.v_2 exitEasing = NavAnimations.standardEasing;
          result = androidx.compose.animation.a_2.g(m4_2.J(300, 0, exitEasing, 2), 0.72F, 0L, 4).c(androidx.compose.animation.a_2.e(m4_2.J(300, 0, exitEasing, 2), 2));
          break;
@@ -360,7 +360,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       // p0 must be a Card, and its id is returned.
       case 14:
          Card it = (Card)p0;
-         vb.l_2.u0("it", it);
+         vb.l_2.checkNotNullParameter("it", it);
          result = it.getId();
          break;
       case 16:
@@ -394,7 +394,7 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       // p0 must be a CollectionInfo, and its id is returned.
       case 22:
          CollectionInfo info = (CollectionInfo)p0;
-         vb.l_2.u0("it", info);
+         vb.l_2.checkNotNullParameter("it", info);
          result = info.getId();
          break;
       case 24:

@@ -22,8 +22,8 @@ public abstract class SheetDialogKt {
             h2_2 sheetState, j1.q0_2 sheetShape, long sheetColor, long scrimColor, float tonalElevation,
             long contentScrimColor, gd.e_2 sheetMaxWidth, b0.e1_2 contentWindowInsets, gd.g_2 content,
             r0.l_2 composer, int changed, int changed1, int defaults) {
-        vb.l_2.u0("onDismissRequest", onDismissRequest);
-        vb.l_2.u0("content", content);
+        vb.l_2.checkNotNullParameter("onDismissRequest", onDismissRequest);
+        vb.l_2.checkNotNullParameter("content", content);
         r0.p_2 composerImpl = (r0.p_2) composer;
         composerImpl.X(-1498459570);
         // Dirty flags record which arguments differ from the previous composition.

@@ -60,7 +60,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     b0.x_2 columnScope = (b0.x_2) receiver;
                     r0.l_2 composer = (r0.l_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    vb.l_2.u0("$this$ModalBottomSheet", columnScope);
+                    vb.l_2.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
                     // When the masked change bits equal 16 and B() is true, P() is called and Unit
                     // returned before anything is emitted.
                     if ((changed & 0x51) == 16) {
@@ -106,7 +106,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKey)) {
                         m7.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m7.a_2.u(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +125,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     gd.e_2 innerTextField = (gd.e_2) receiver;
                     r0.l_2 composer = (r0.l_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    vb.l_2.u0("innerTextField", innerTextField);
+                    vb.l_2.checkNotNullParameter("innerTextField", innerTextField);
                     // Only when the low bits (0xe) are zero is the state of innerTextField
                     // computed: 4 if i(innerTextField) is true, otherwise 2. For example, changed
                     // 0 with i true gives dirty 4.

@@ -21,7 +21,7 @@ public final class SpreadConstraints extends hd.i_2 implements gd.c_2 {
             // scope.d and scope.g link to the parent with margin 8. scope.e links to bottomRef.f
             // with margin 2, and scope.f to topRef.c with margin 4.
             case 0: {
-                vb.l_2.u0("$this$constrainAs", scope);
+                vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
                 v2.h_2 parent = scope.c;
                 v2.k_2 parentAnchor = parent.c;
                 float margin = 8;
@@ -37,7 +37,7 @@ public final class SpreadConstraints extends hd.i_2 implements gd.c_2 {
             // Any mode other than 0 uses margin 16 from the parent and zero-margin links to both
             // refs.
             default: {
-                vb.l_2.u0("$this$constrainAs", scope);
+                vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
                 v2.k_2 parentAnchor = scope.c.c;
                 v2.c_2.a(scope.d, parentAnchor, 16, 4);
                 v2.j_2 end = this.bottomRef.f;

@@ -25,7 +25,7 @@ public final class StrokeStyle {
             return false;
         }
         StrokeStyle strokeStyle = (StrokeStyle) other;
-        return r2.e_2.a(this.width, strokeStyle.width) && this.strokeCap == strokeStyle.strokeCap && vb.l_2.g0(this.glowRadius, strokeStyle.glowRadius);
+        return r2.e_2.a(this.width, strokeStyle.width) && this.strokeCap == strokeStyle.strokeCap && vb.l_2.areEqual(this.glowRadius, strokeStyle.glowRadius);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
         d1.j_2 baseModifier = d1.j_2.b;
         switch (kind) {
             case 0:
-                vb.l_2.u0("tabPositions", tabPositions);
+                vb.l_2.checkNotNullParameter("tabPositions", tabPositions);
                 // If index is at or past the end, including an empty list, nothing is drawn. A
                 // negative index still throws.
                 if (index < tabPositions.size()) {
                     TabPositionData currentTab = (TabPositionData) tabPositions.get(index);
-                    vb.l_2.u0("currentTabPosition", currentTab);
+                    vb.l_2.checkNotNullParameter("currentTabPosition", currentTab);
                     // changed & 0x70 forwards the height slot. The last argument differs from kind
                     // 1 (12 vs 8) because kind 1 supplies a shape.
                     v8.a_2.L(u4_2.x(baseModifier, new TabIndicatorOffset(currentTab, 1)), height, null, 0L, composer,
@@ -52,12 +52,12 @@ public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
 
             default:
                 {
-                    vb.l_2.u0("tabPositions", tabPositions);
+                    vb.l_2.checkNotNullParameter("tabPositions", tabPositions);
                     h0.e_2 shape = h0.f_2.b(16);
                     // There is no bounds check here, so an index outside the list throws
                     // IndexOutOfBoundsException.
                     TabPositionData tab = (TabPositionData) tabPositions.get(this.index);
-                    vb.l_2.u0("tabPosition", tab);
+                    vb.l_2.checkNotNullParameter("tabPosition", tab);
                     v8.a_2.L(u4_2.x(baseModifier, new TabIndicatorOffset(tab, 0)), height, shape, 0L, composer,
                             changed & 0x70, 8);
                     return;

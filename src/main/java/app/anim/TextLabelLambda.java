@@ -65,7 +65,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     n1.f0_2 setLocalMap = y1.f_2.e;
                     sd.a0_2.y0(composerImpl, boxLocalMap, setLocalMap);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), boxKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), boxKey)) {
                         m7.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     m7.a_2.u(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -95,11 +95,11 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     }
                     sd.a0_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
                     sd.a0_2.y0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), rowKey)) {
                         m7.a_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     m7.a_2.u(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
-                    vb.l_2.n(androidx.compose.foundation.layout.e_2.k(emptyModifier, 32),
+                    vb.l_2.progressIndicator(androidx.compose.foundation.layout.e_2.k(emptyModifier, 32),
                             ((p0.q_2) composerImpl.l(colorSchemeLocal)).q(), true, null, 0.0F, false, null, 0,
                             composerImpl, 390, 248);
                     composerImpl.W(-606830377);
@@ -107,7 +107,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     if ((title != null && !qd.h_2.o1(title) ? 0 : 1) == 0) {
                         // A null title skips this call as well. Only the label's change bits,
                         // flags & 0xe, are passed on.
-                        vb.l_2.a(title, null, false, null, 0, composerImpl, flags & 0xe, 30);
+                        vb.l_2.titleText(title, null, false, null, 0, composerImpl, flags & 0xe, 30);
                     }
                     m7.a_2.x(composerImpl, false, false, true, false);
                     m7.a_2.x(composerImpl, false, false, true, false);
@@ -158,7 +158,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                 x5.j0_2.p(o9.b_2.M(flags | 1), composer, text);
                 return;
             default:
-                vb.l_2.p(o9.b_2.M(flags | 1), composer, text);
+                vb.l_2.label(o9.b_2.M(flags | 1), composer, text);
                 return;
         }
     }

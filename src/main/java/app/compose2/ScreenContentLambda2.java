@@ -370,9 +370,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 sd.a0_2.y0(composer, rowPolicy, y1.f_2.f);
                 sd.a0_2.y0(composer, localMap, y1.f_2.e);
                 n1.f0_2 setCompositeKeyHash = y1.f_2.i;
-                // The hash is passed to m7.a_2.t only when composer.O is true or vb.l_2.g0 returns
+                // The hash is passed to m7.a_2.t only when composer.O is true or vb.l_2.areEqual returns
                 // false for the stored slot.
-                if (composer.O || !vb.l_2.g0(composer.K(), compositeKeyHash)) {
+                if (composer.O || !vb.l_2.areEqual(composer.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // footer then gets rowChanged >> 6 & 0x70 | 6, which moves flags bits 10 to 12 to
@@ -432,7 +432,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 return;
             }
             case 10: {
-                vb.l_2.g((String) this.content, (String) this.owner, (String) this.action,
+                vb.l_2.labelledTextField((String) this.content, (String) this.owner, (String) this.action,
                         (d1.m_2) this.holder, (Function1) this.footer, $composer,
                         o9.b_2.M(this.changed | 1), this.flags);
                 return;

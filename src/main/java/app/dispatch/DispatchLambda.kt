@@ -259,7 +259,7 @@ class DispatchLambda(
                 return
             }
             14 -> {
-                if (vb.l_2.f1(first as FormState)) {
+                if (vb.l_2.isUnchanged(first as FormState)) {
                     (second as Function0<*>).invoke()
                 } else {
                     (third as e1_2<Any?>).value = true

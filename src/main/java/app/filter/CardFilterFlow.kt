@@ -17,5 +17,5 @@ internal suspend fun cardFilterFlow(
     val flows = filters.map { filter ->
         channelFlow { filter.emitTo(this) }
     }.toTypedArray()
-    vb.l_2.I0(CombinedFlow(0, flows)).collect(collector)
+    vb.l_2.distinctUntilChanged(CombinedFlow(0, flows)).collect(collector)
 }

@@ -22,7 +22,7 @@ public final class ExpiringCacheProvider {
      */
     public ExpiringCacheProvider() {
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        vb.l_2.u0("timeUnit", timeUnit);
+        vb.l_2.checkNotNullParameter("timeUnit", timeUnit);
         this.cache = new ee.l_2(de.f_2.i, timeUnit);
     }
 }

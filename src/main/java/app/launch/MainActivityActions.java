@@ -28,7 +28,7 @@ public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
                 // before that, it throws.
                 c5.b0_2 navController = activity.navController;
                 if (navController == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 String route = kind == 1 ? "add-edit-card/" : "add-edit-collection/";

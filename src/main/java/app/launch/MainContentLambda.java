@@ -84,7 +84,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 NavScreenTracker navScreenTracker = new NavScreenTracker(activity);
                 b0_2 navController = activity.navController;
                 if (navController == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 // register the tracker and report the current destination right away; a controller keeps
@@ -103,7 +103,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
                 b0_2 navController2 = activity.navController;
                 if (navController2 == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
 
@@ -115,7 +115,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 composerImpl.W(-1600471060);
                 // The loading indicator is shown only while isLoading holds true.
                 if (((Boolean) activity.isLoading.getValue()).booleanValue()) {
-                    vb.l_2.u(null, composerImpl, 0, 1);
+                    vb.l_2.loadingIndicator(null, composerImpl, 0, 1);
                 }
                 composerImpl.t(false);
 

@@ -18,9 +18,9 @@ public final class NavScreenTracker implements c5.p_2.OnDestinationChangedListen
     public final void onDestinationChanged(c5.p_2 controller, c5.w_2 destination) {
         int no_change_requested = MainActivity.NO_FLAGS;
         MainActivity activity = this.activity;
-        vb.l_2.u0("this$0", activity);
-        vb.l_2.u0("<anonymous parameter 0>", controller);
-        vb.l_2.u0("destination", destination);
+        vb.l_2.checkNotNullParameter("this$0", activity);
+        vb.l_2.checkNotNullParameter("<anonymous parameter 0>", controller);
+        vb.l_2.checkNotNullParameter("destination", destination);
         String route = destination.K;
         if (route != null) {
             String routeWithoutArgs = qd.h_2.J1(route, "/");
@@ -28,7 +28,7 @@ public final class NavScreenTracker implements c5.p_2.OnDestinationChangedListen
             FirebaseAnalyticsTracker firebaseAnalyticsHelper = activity.analyticsLogger;
             // A missing analyticsLogger ends in an exception, not a skipped event.
             if (firebaseAnalyticsHelper == null) {
-                vb.l_2.E1("firebaseAnalyticsHelper");
+                vb.l_2.throwUninitializedPropertyAccessException("firebaseAnalyticsHelper");
                 throw null;
             }
             firebaseAnalyticsHelper.logEvent("screen_view", new uc.e_2("screen_name", routeWithoutArgs));

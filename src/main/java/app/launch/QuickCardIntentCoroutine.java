@@ -34,10 +34,10 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
 
         MainActivity mainActivity = this.activity;
         Intent intent = mainActivity.getIntent();
-        vb.l_2.s0("getIntent(...)", intent);
+        vb.l_2.checkNotNullExpressionValue("getIntent(...)", intent);
         // Only the "quick_card" action opens the quick-card screen. Any other action, or a
         // relaunch with the same intent, leaves navigation alone.
-        if (vb.l_2.g0(intent.getAction(), "quick_card")) {
+        if (vb.l_2.areEqual(intent.getAction(), "quick_card")) {
             mainActivity.navigateToQuickCard();
         }
         return uc.j_2.a;

@@ -54,7 +54,7 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
                 // getClass() throws NullPointerException for a null activityHelper before any
                 // request is built.
                 activityHelper.getClass();
-                vb.l_2.u0("timeUnit", timeUnit);
+                vb.l_2.checkNotNullParameter("timeUnit", timeUnit);
 
                 // The request runs the reminder check every 6 hours.
                 b0_2 updateBuilder = new b0_2(CheckUserActivityWorker.class, 6L, timeUnit);

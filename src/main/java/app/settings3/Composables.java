@@ -20,10 +20,10 @@ public final class Composables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** The style sheet's option with its preview (vb.l_2.R): a title, checked when selected, tapped for onClick. */
+    /** The style sheet's option with its preview (vb.l_2.sheetOption): a title, checked when selected, tapped for onClick. */
     public static void LabeledRow(String title, boolean selected, ui.Modifier modifier, functions.ResultCallback onClick,
             functions.SuspendFunction2 preview, runtime.Composer composer, int changed, int defaults) {
-        vb.l_2.R(title, selected, modifier, onClick::invoke, preview, composer, changed, defaults);
+        vb.l_2.sheetOption(title, selected, modifier, onClick::invoke, preview, composer, changed, defaults);
     }
 
     /** An option that shows a value painted with brush, checked when selected, tapped for onClick. */

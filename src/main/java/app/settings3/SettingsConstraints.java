@@ -15,7 +15,7 @@ public final class SettingsConstraints extends hd.i_2 implements gd.c_2 {
     }
 
     public final void constrain(v2.g_2 scope) {
-        vb.l_2.u0("$this$constrainAs", scope);
+        vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
         v2.h_2 parent = scope.c;
         switch (this.kind) {
             case 0:

@@ -165,7 +165,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 int i7 = i3 & 14;
                 rb.a_2 languageItem = (rb.a_2) list.get(i);
                 Locale locale = languageItem.D;
-                boolean zG3 = vb.l_2.g0(locale, (Locale) obj);
+                boolean zG3 = vb.l_2.areEqual(locale, (Locale) obj);
                 d1.m_2 modifierF = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 composerImpl.W(1618982084);
@@ -217,7 +217,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 }
                 composerImpl.t(false);
                 // i10 is at most 126, so (i10 >> 6) & 14 is always 0.
-                vb.l_2.V(option, zG6, modifierM, null, (gd.a_2) objK4, composerImpl, (i10 >> 6) & 14, 8);
+                vb.l_2.optionRow(option, zG6, modifierM, null, (gd.a_2) objK4, composerImpl, (i10 >> 6) & 14, 8);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
         switch (i) {
             case 0:
                 b0_2 graphicsLayer = (b0_2) obj;
-                vb.l_2.u0("$this$graphicsLayer", graphicsLayer);
+                vb.l_2.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 float startValue = ((Number) startColor.getValue()).floatValue();
                 n0 layerScope = (n0) graphicsLayer;
                 layerScope.h(startValue);
@@ -44,7 +44,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
                 return unit;
             default:
                 l1.f_2 drawScope = (l1.f_2) obj;
-                vb.l_2.u0("$this$Canvas", drawScope);
+                vb.l_2.checkNotNullParameter("$this$Canvas", drawScope);
                 long size = drawScope.f();
                 // Two-stop brush running from startColor to endColor.
                 j1.u_2[] colorArr = new j1.u_2[2];

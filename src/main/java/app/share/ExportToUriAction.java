@@ -36,22 +36,22 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
         switch (i) {
             case 0:
                 ExceptionUtils.writeToUri(context, uri, "application/zip");
-                vb.l_2.m1(eventTracker, "Collection as zip");
+                vb.l_2.trackShareAction(eventTracker, "Collection as zip");
                 return;
             case 1:
                 ExceptionUtils.writeToUri(context, uri, "application/pdf");
-                vb.l_2.m1(eventTracker, "Collection as pdf");
+                vb.l_2.trackShareAction(eventTracker, "Collection as pdf");
                 return;
             // The backup tracks its event before writing, so if writeToUri throws the event is
-            // already recorded; the other kinds reach vb.l_2.m1 only after the write returns.
+            // already recorded; the other kinds reach vb.l_2.trackShareAction only after the write returns.
             case 2:
-                vb.l_2.u0("<this>", eventTracker);
+                vb.l_2.checkNotNullParameter("<this>", eventTracker);
                 eventTracker.track("backup_action", new uc.e_2("action_name", "Created"));
                 ExceptionUtils.writeToUri(context, uri, "application/zip");
                 return;
             default:
                 ExceptionUtils.writeToUri(context, uri, "image/jpg");
-                vb.l_2.m1(eventTracker, "Card as image");
+                vb.l_2.trackShareAction(eventTracker, "Card as image");
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
         gd.e_2 innerTextField = (gd.e_2) obj;
         r0.l_2 composer = (r0.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        vb.l_2.u0("innerTextField", innerTextField);
+        vb.l_2.checkNotNullParameter("innerTextField", innerTextField);
         // The check here is i(), not g() as in the other renderers.
         if ((iIntValue & 14) == 0) {
             i = iIntValue | (((r0.p_2) composer).i(innerTextField) ? 4 : 2);

@@ -37,7 +37,7 @@ public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
         x0_2 rowScope = (x0_2) obj;
         r0.l_2 composer = (r0.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        vb.l_2.u0("$this$SearchContainer", rowScope);
+        vb.l_2.checkNotNullParameter("$this$SearchContainer", rowScope);
         // Bits 1–3 (mask 14) are filled with 4 or 2 from the check on rowScope when the caller
         // left them zero.
         if ((iIntValue & 14) == 0) {

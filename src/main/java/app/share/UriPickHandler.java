@@ -36,19 +36,19 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
         EventTracker eventTracker = this.listener;
         switch (i) {
             case 0:
-                vb.l_2.u0("it", uri);
+                vb.l_2.checkNotNullParameter("it", uri);
                 // Handler kinds 0 and 1 pass the same number as the export kind, so zip and pdf
                 // stay paired with ShareCollection and ShareCollectionPDF.
                 actionLauncher.launch(ActionType.ShareCollection, new ExportToUriAction(context, uri, eventTracker, 0));
                 return;
             case 1:
-                vb.l_2.u0("it", uri);
+                vb.l_2.checkNotNullParameter("it", uri);
                 actionLauncher.launch(ActionType.ShareCollectionPDF, new ExportToUriAction(context, uri, eventTracker, 1));
                 return;
             // Any other kind launches CreateBackup through the constructor that fixes export kind
             // 2.
             default:
-                vb.l_2.u0("backup", uri);
+                vb.l_2.checkNotNullParameter("backup", uri);
                 actionLauncher.launch(ActionType.CreateBackup, new ExportToUriAction(eventTracker, context, uri));
                 return;
         }

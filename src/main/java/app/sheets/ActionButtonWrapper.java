@@ -2,7 +2,7 @@ package app.sheets;
 
 /**
  * The two constructors differ only in parameter order, and that order picks the id. (text,
- * enabled, onClick, modifier) gives id 0 and vb.l_2.T. (enabled, text, modifier, onClick) gives id
+ * enabled, onClick, modifier) gives id 0 and vb.l_2.searchBox. (enabled, text, modifier, onClick) gives id
  * 1 and mb.k_2.s. Swapping the first two arguments at a call site therefore switches the body.
  */
 public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
@@ -39,7 +39,7 @@ public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
                     boolean enabled = this.$enabled;
                     gd.c_2 onClick = this.$onClick;
                     d1.m_2 modifier = this.$modifier;
-                    vb.l_2.T(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
+                    vb.l_2.searchBox(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
                     return;
                 }
             default:

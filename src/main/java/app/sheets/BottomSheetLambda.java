@@ -133,12 +133,12 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     TestQuestion state = (TestQuestion) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     ((Number) changedObject).intValue();
-                    vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);
+                    vb.l_2.checkNotNullParameter("$this$StudyAnimatedContent", animatedScope);
                     if (state != null) {
                         // The flags bits in 0xE move up three places into 0x70, and 8 is always
                         // added. For example flags 6 gives (48 & 0x70) | 8 = 0x38. A null state
                         // draws nothing and still returns unit.
-                        vb.l_2.W(state, (d1.m_2) subject, new app.lambda.MultiLambda(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
+                        vb.l_2.questionAnswers(state, (d1.m_2) subject, new app.lambda.MultiLambda(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
                     }
                     return unit;
                 }
@@ -151,12 +151,12 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     AldeRia state = (AldeRia) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);
+                    vb.l_2.checkNotNullParameter("$this$StudyAnimatedContent", animatedScope);
                     if (state != null) {
                         // Here flags keeps its own 0x70 bits, and changed adds its 0x70 bits
                         // shifted down into 0xE. For example flags 0x30 and changed 0x10 give 0x30
                         // | 2 = 0x32. Unlike case 5, this branch uses the changed argument.
-                        vb.l_2.Z(state, (d1.m_2) subject, new app.lambda.MultiLambda(29, (WritingViewModel) callback), composer,
+                        vb.l_2.writingCard(state, (d1.m_2) subject, new app.lambda.MultiLambda(29, (WritingViewModel) callback), composer,
                                 flags & 0x70 | changed >> 3 & 0xe);
                     }
                     return unit;
@@ -169,8 +169,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
      * with an entry per ThemeMode and highlights the entry equal to option.
      */
     private final void buildThemeOptions(x_2 sheetScope, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
-        vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-        vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+        vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+        vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
         // The mask 0x281 covers exactly the bits 0x200, 0x80 and 0x1. Skipping is possible only
         // when 0x80 is set and the other two are clear. For example 0x80 & 0x281 is 128, but 0x81
         // & 0x281 is 129, which always runs the body. A skipped pass also builds no theme icons.
@@ -211,7 +211,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
         a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
         f0_2 setCompositeKeyHash = y1.f_2.i;
-        if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
             m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         content.h(new k2_2(composerImpl), composerImpl, 0);
@@ -225,7 +225,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                 break;
             }
             ThemeMode theme = (ThemeMode) entriesIterator.next();
-            vb.l_2.u0("<this>", theme);
+            vb.l_2.checkNotNullParameter("<this>", theme);
             composerImpl.W(1842857272);
             n1.e_2 icon;
             // Only ordinals 0, 1 and 2 have icons. A fourth ThemeMode entry throws k4.r here until
@@ -409,7 +409,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                 composerImpl.i0(onOptionClick);
             }
             composerImpl.t(false);
-            vb.l_2.X(icon, title, selected, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
+            vb.l_2.themeOption(icon, title, selected, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
         }
         m7.a_2.x(composerImpl, false, false, true, false);
         composerImpl.t(false);
@@ -429,8 +429,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 0:
                 {
                     // Card sort options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -474,7 +474,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     f0_2 setCompositionLocals = y1.f_2.e;
                     a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -492,7 +492,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.y(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
+                    vb.l_2.orderSelector(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
                     // Option rows sit 8 apart, tighter than the 24 between the selector and the
                     // list.
                     b0.h_2 optionsArrangement = b0.l_2.g(8);
@@ -516,7 +516,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     }
                     a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
                     a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), optionsKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
@@ -574,8 +574,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 1:
                 {
                     // Collection sort options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -615,7 +615,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     f0_2 setCompositionLocals = y1.f_2.e;
                     a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -630,7 +630,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.y(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
+                    vb.l_2.orderSelector(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
                     b0.h_2 optionsArrangement = b0.l_2.g(8);
                     composerImpl.W(-483455358);
                     h0_2 optionsMeasurePolicy = w_2.a(optionsArrangement, startAlignment, composerImpl);
@@ -650,7 +650,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     }
                     a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
                     a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), optionsKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
@@ -783,8 +783,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 2:
                 {
                     // Sheet action row
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Only this sheet's actions capture triggerDismiss, so only here do its bits
                     // enter the skip test. When the caller leaves 0x70 clear, the value from
                     // i(triggerDismiss) fills in 32 or 16. Worked numbers: changed 0 with i false
@@ -828,7 +828,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
                     a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -863,8 +863,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 3:
                 {
                     // Simple / advanced mode options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -901,7 +901,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
                     a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -921,7 +921,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onSimpleClick);
                     }
                     composerImpl.t(false);
-                    vb.l_2.R(simpleTitle, simpleSelected, simpleModifier, (gd.a_2) onSimpleClick, vb.a_2.a, composerImpl, 24960, 0);
+                    vb.l_2.sheetOption(simpleTitle, simpleSelected, simpleModifier, (gd.a_2) onSimpleClick, vb.a_2.a, composerImpl, 24960, 0);
                     String advancedTitle = p0_2.P(R.string.advanced, composerImpl);
                     boolean advancedSelected = selectedMode == StyleOption.Advanced;
                     d1.m_2 advancedModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
@@ -933,7 +933,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onAdvancedClick);
                     }
                     composerImpl.t(false);
-                    vb.l_2.R(advancedTitle, advancedSelected, advancedModifier, (gd.a_2) onAdvancedClick, vb.a_2.b, composerImpl, 24960, 0);
+                    vb.l_2.sheetOption(advancedTitle, advancedSelected, advancedModifier, (gd.a_2) onAdvancedClick, vb.a_2.b, composerImpl, 24960, 0);
                     // A single close here, because this sheet has one column, unlike the two in
                     // the sort sheets.
                     m7.a_2.x(composerImpl, false, true, false, false);

@@ -61,7 +61,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         e1_2 queryState = this.$queryState;
         // Back and search show exactly when j(queryState) is false. Close shows, and the search
         // box gets searching true, exactly when it is true, so the two sets never appear together.
-        boolean showBack = !vb.l_2.j(queryState);
+        boolean showBack = !vb.l_2.booleanValue(queryState);
         gd.a_2 onBackClick = this.$onBackClick;
         int dirty = this.$$dirty;
         // Dirty bits 0x70000 land at 0x1c00 after this shift. For example, 0x10000 >> 6 = 0x400,
@@ -79,7 +79,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         w0_2.b(this.$title, titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c30,
                 3120, 120784);
         n1.e_2 searchIcon = f6.f_2.M();
-        boolean showSearch = !vb.l_2.j(queryState);
+        boolean showSearch = !vb.l_2.booleanValue(queryState);
         d1.m_2 searchModifier = androidx.compose.ui.layout.a_2.i("search_icon");
         composerImpl.W(1157296644);
         boolean queryStateChanged = composerImpl.g(queryState);
@@ -94,7 +94,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         composerImpl.t(false);
         a0_2.p(searchIcon, searchModifier, showSearch, (gd.a_2) onSearchClick, composerImpl, 48, 0);
         n1.e_2 closeIcon = v8.a_2.x0();
-        boolean showClose = vb.l_2.j(queryState);
+        boolean showClose = vb.l_2.booleanValue(queryState);
         d1.m_2 closeModifier = androidx.compose.ui.layout.a_2.i("close_icon");
         composerImpl.W(511388516);
         gd.c_2 onQueryChange = this.$onQueryChange;
@@ -109,12 +109,12 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         composerImpl.t(false);
         a0_2.o(closeIcon, closeModifier, showClose, (gd.a_2) onCloseClick, composerImpl, 48, 0);
         d1.m_2 searchBoxModifier = androidx.compose.ui.layout.a_2.i("search_box");
-        boolean searching = vb.l_2.j(queryState);
+        boolean searching = vb.l_2.booleanValue(queryState);
         String query = this.$query;
         int dirtyShr3 = dirty >> 3;
         // Dirty bits 0x70 become 0xe and bits 0xe000 become 0x380. For example, dirty 0x2010 gives
         // 0x2 | 0xc00 | 0x80 = 0xc82.
-        vb.l_2.T(dirtyShr3 & 0xe | 0xc00 | dirtyShr6 & 0x380, 0, composerImpl, searchBoxModifier, query, onQueryChange, searching);
+        vb.l_2.searchBox(dirtyShr3 & 0xe | 0xc00 | dirtyShr6 & 0x380, 0, composerImpl, searchBoxModifier, query, onQueryChange, searching);
         d1.m_2 optionsModifier = androidx.compose.ui.layout.a_2.i("options_icon");
         boolean showOptions = this.$showOptions;
         // Dirty bits 0x380000 become 0x380, bits 0x380 become 0x70, and 6 is added. For example,

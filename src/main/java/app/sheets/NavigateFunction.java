@@ -20,15 +20,15 @@ public final class NavigateFunction extends hd.a_2 implements gd.c_2 {
         Object receiver = D;
         switch (classId) {
             case 0:
-                vb.l_2.u0("p0", p0);
+                vb.l_2.checkNotNullParameter("p0", p0);
                 c5.p_2.j((b0_2) receiver, p0);
                 return;
             case 1:
-                vb.l_2.u0("p0", p0);
+                vb.l_2.checkNotNullParameter("p0", p0);
                 c5.p_2.j((b0_2) receiver, p0);
                 return;
             default:
-                vb.l_2.u0("p0", p0);
+                vb.l_2.checkNotNullParameter("p0", p0);
                 c5.p_2.j((b0_2) receiver, p0);
                 return;
         }

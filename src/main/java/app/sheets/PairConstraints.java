@@ -32,7 +32,7 @@ public final class PairConstraints extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object block) {
         v2.g_2 scope = (v2.g_2) block;
-        vb.l_2.u0("$this$constrainAs", scope);
+        vb.l_2.checkNotNullParameter("$this$constrainAs", scope);
         v2.h_2 parent = scope.c;
         if (kind == 0) {
             v2.b_2.a(scope.e, withImage ? imageRef.f : parent.d, 16, 4);

@@ -66,8 +66,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
         switch (classId) {
             case 0:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed) & 0x2d1) == 144) {
                         // Reached only when the masked flags equal 144 (0x90). For example,
@@ -104,8 +104,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                 }
             case 1:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed) & 0x2d1) == 144) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -146,7 +146,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKey)) {
                         m7.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m7.a_2.u(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -188,8 +188,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                 }
             default:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Unlike cases 0 and 1, changed itself is updated here, so the value captured
                     // by s.p_2 below includes the added 16 or 32.
                     if ((changed & 0x70) == 0) {
@@ -246,7 +246,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     // A null p2 fails on unboxing, and a non-Character p2 fails at the cast.
                     char charValue = (Character) p2;
                     r0.l_2 composer = (r0.l_2) p3;
-                    vb.l_2.u0("$this$AnimatedContent", scope);
+                    vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
                     // Only the 0x380 bits of $sort$inlined survive, moved up by 12 and combined
                     // with 0x180. For example, sort 0x80 gives 0x80000 | 0x180 = 0x80180.
                     x3_2.b(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -48,7 +48,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         d1.m_2 modifier = (d1.m_2) receiver;
         r0.l_2 composerParam = (r0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        vb.l_2.u0("$this$composed", modifier);
+        vb.l_2.checkNotNullParameter("$this$composed", modifier);
         r0.p_2 composer = (r0.p_2) composerParam;
         // Each W opened here is closed by a t(false), and the final t(false) closes this first
         // group. Any new remembered slot needs its own pair.

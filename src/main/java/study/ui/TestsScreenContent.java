@@ -37,7 +37,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 p0_2 paddingValues = (p0_2) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                vb.l_2.u0("pv", paddingValues);
+                vb.l_2.checkNotNullParameter("pv", paddingValues);
                 // Bits 14 record how the first argument changed. When nothing is recorded yet, the
                 // composer is asked, and the flag is set to 4 for changed or 2 for unchanged.
                 if ((changed & 14) == 0) {
@@ -59,7 +59,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 StudyState targetStudyState = (StudyState) obj;
                 l_2 composer2 = (l_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                vb.l_2.u0("targetStudyState", targetStudyState);
+                vb.l_2.checkNotNullParameter("targetStudyState", targetStudyState);
                 if ((changed2 & 14) == 0) {
                     changed2 |= ((p_2) composer2).g(targetStudyState) ? 4 : 2;
                 }
@@ -89,7 +89,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     ((p_2) composer2).W(522679285);
                     // Only the bottom padding is given; mask 7 leaves the other three sides at
                     // their defaults.
-                    vb.l_2.F(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, u_2.e, 7), this.$viewModel, composer2, 64, 0);
+                    vb.l_2.testQuestion(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, u_2.e, 7), this.$viewModel, composer2, 64, 0);
                     ((p_2) composer2).t(false);
                 }
                 return uc.j_2.a;

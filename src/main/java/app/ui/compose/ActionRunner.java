@@ -61,7 +61,7 @@ public final class ActionRunner extends hd.i_2 implements gd.a_2 {
                 // the studying list before updateState().
                 if (!flashcardsViewModel.finishedCards.isEmpty()) {
                     u_2 finished = flashcardsViewModel.mutableFinishedCards;
-                    vb.l_2.u0("<this>", finished);
+                    vb.l_2.checkNotNullParameter("<this>", finished);
                     if (finished.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     }
@@ -78,7 +78,7 @@ public final class ActionRunner extends hd.i_2 implements gd.a_2 {
                 p4.c_2 transform = s7.b_2.b;
                 // Throws NullPointerException when target is null.
                 controller.getClass();
-                vb.l_2.u0("transformColorForLightContent", transform);
+                vb.l_2.checkNotNullParameter("transformColorForLightContent", transform);
                 k7.a_2 windowController = controller.c;
                 // t() runs before p() is read below, and s() runs before o(). This way each bar
                 // color is chosen after the icon request is made.

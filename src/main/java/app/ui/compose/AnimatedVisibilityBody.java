@@ -35,7 +35,7 @@ public final class AnimatedVisibilityBody extends hd.i_2 implements gd.f_2 {
         j0_2 visibilityScope = (j0_2) receiver;
         r0.l_2 composer = (r0.l_2) composerArg;
         ((Number) changed).intValue();
-        vb.l_2.u0("$this$AnimatedVisibility", visibilityScope);
+        vb.l_2.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
         // The inner AnimatedVisibilityContent is built with its first constructor, so it always
         // runs in mode 0.
         i3_2.a(null, h0.f_2.b(24), 0L, 0L, 0.0f, 0.0f, a0_2.U(composer, 1515294632, new AnimatedVisibilityContent(this.content, this.flags, this.scope, this.state, this.index, this.onDismiss)), composer, 12582912, 125);

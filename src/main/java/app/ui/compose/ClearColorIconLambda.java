@@ -39,7 +39,7 @@ public final class ClearColorIconLambda extends hd.i_2 implements gd.f_2 {
             composerImpl.P();
         } else {
             // icon vector is built once and cached
-            n1.e_2 icon = vb.l_2.o;
+            n1.e_2 icon = vb.l_2.notInterestedIcon;
             // Only a run that finds the static field empty builds the vector. Every later run
             // reuses the stored one.
             if (icon == null) {
@@ -68,7 +68,7 @@ public final class ClearColorIconLambda extends hd.i_2 implements gd.f_2 {
                 path.p();
                 n1.d_2.c(builder, (ArrayList) path.E, 0, fill);
                 icon = builder.d();
-                vb.l_2.o = icon;
+                vb.l_2.notInterestedIcon = icon;
             }
             l3_2 colorSchemeLocal = p0.r.a;
             r0.p_2 currentComposer = (r0.p_2) composer;

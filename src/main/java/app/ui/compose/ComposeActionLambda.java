@@ -127,7 +127,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
                     a0_2.y0(composerImpl, localMap, y1.f_2.e);
                     f0_2 setKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     m7.a_2.u(layoutFlags >> 3 & 0x70, materialized, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -43,7 +43,7 @@ public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
                 j0_2.K(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
                 return;
             default:
-                vb.l_2.X(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                vb.l_2.themeOption(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
                 return;
         }
     }

@@ -271,7 +271,7 @@ public final class FunctionRefAdapter extends hd.g_2
                 f2.e_2 text = selection.g;
                 // A new value is pushed only when the selection range or the text differs from the
                 // current value, so unchanged commands send no update.
-                if (!sameRange || !vb.l_2.g0(text, value.a)) {
+                if (!sameRange || !vb.l_2.areEqual(text, value.a)) {
                     l2.w_2 newValue = l2.w_2.a(value, text, selection.f, 4);
                     input.k.l(newValue);
                 }
