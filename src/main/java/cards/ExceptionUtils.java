@@ -146,7 +146,7 @@ public final class ExceptionUtils {
 
     /** A state remembered by the screen. */
     private static r0.e1_2 state(Object initial, ComposerImpl composer) {
-        return (r0.e1_2) p0_2.J(new Object[0], null, () -> sd.a0_2.m0(initial), composer, 0);
+        return (r0.e1_2) p0_2.J(new Object[0], null, () -> sd.a0_2.mutableStateOf(initial), composer, 0);
     }
 
     /** The study modes of the collection: flashcards, tests and writing, and the card editor for a new card. */
@@ -155,10 +155,10 @@ public final class ExceptionUtils {
         String[] routes = {"flashcards/", "tests/", "writing/"};
         int[] labels = {R.string.flashcards, R.string.tests, R.string.writing};
         for (int i = 0; i < routes.length; i++) {
-            String route = sd.a0_2.q0(routes[i], "collectionId", collectionId, false);
+            String route = sd.a0_2.withArgument(routes[i], "collectionId", collectionId, false);
             app.settings3.Intrinsics.actionButton(p0_2.P(labels[i], composer), null, null, () -> navigate.l(route), composer, 0, 4);
         }
-        String newCard = sd.a0_2.q0("add-edit-card/", "collectionId", collectionId, true);
+        String newCard = sd.a0_2.withArgument("add-edit-card/", "collectionId", collectionId, true);
         app.settings3.Intrinsics.actionButton(p0_2.P(R.string.add_card, composer), null, null, () -> navigate.l(newCard), composer, 0, 4);
         composer.endReplaceableGroup();
     }
@@ -174,7 +174,7 @@ public final class ExceptionUtils {
      */
     private static void cardOptions(Card card, NavigateFunction navigate, r0.e1_2 optionsState, r0.e1_2 moveState,
             r0.e1_2 previewState, r0.e1_2 deletingState, ComposerImpl composer) {
-        String editor = sd.a0_2.q0(sd.a0_2.q0("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
+        String editor = sd.a0_2.withArgument(sd.a0_2.withArgument("add-edit-card/", "collectionId", card.getCollectionId(), true), "cardId",
                 card.getId(), true);
         screens.ScreenFactory.sheet(new app.sheets.SheetContent((gd.c_2) category -> {
             if (category instanceof app.icons.LeadingCategory) {

@@ -26,7 +26,7 @@ public final class SharedComposables {
 
     public static void drawIcon(Object imageVector, String contentDescription, d1.m_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        sd.a0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        sd.a0_2.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Updater.set: setter(node, value) when inserting or when value changed. */

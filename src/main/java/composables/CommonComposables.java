@@ -86,9 +86,9 @@ public final class CommonComposables {
         androidx.compose.material3.CardKt.Card(null, (defaults & 2) != 0 ? d1.j_2.b : modifier, (gd.f_2) (column, c, ch) -> {
             ComposerImpl impl = (ComposerImpl) c;
             v2.o_2 scope = (v2.o_2) androidx.compose.runtime.ComposablesKt.remember(v2.o_2::new);
-            r0.e1_2 helpersChanged = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
+            r0.e1_2 helpersChanged = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(Boolean.FALSE));
             v2.r constraintSet = (v2.r) androidx.compose.runtime.ComposablesKt.remember(() -> new v2.r(scope));
-            r0.e1_2 contentTracker = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(uc.j_2.a));
+            r0.e1_2 contentTracker = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(uc.j_2.a));
             androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), new CardContentLambda(
                     (runtime.MutableState) contentTracker, scope, new ToggleAction(helpersChanged, constraintSet, 0), card,
                     card.getImage() != null, changed, onSpeak), null, impl, 48, 0);

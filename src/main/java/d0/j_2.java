@@ -18,7 +18,7 @@ public final class j_2 extends hd.i_2 implements gd.g_2 {
             h1.e_2.a(focusRequester);
             return uc.j_2.a;
         }, null, (gd.e_2) (c, ch) -> {
-            sd.a0_2.a(f6.f_2.M(), null, null, 0L, (runtime.Composer) c, 48, 12);
+            sd.a0_2.icon(f6.f_2.M(), null, null, 0L, (runtime.Composer) c, 48, 12);
             return uc.j_2.a;
         }, (runtime.Composer) composer, 0);
         return uc.j_2.a;

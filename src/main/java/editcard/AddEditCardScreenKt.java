@@ -107,7 +107,7 @@ public final class AddEditCardScreenKt {
 
     /** The dialog showing now (dialogs.Empty, a DuplicatesDialog) or null, remembered. */
     private static r0.l1_2 remembered(ComposerImpl composer) {
-        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
+        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(null));
     }
 
     /**

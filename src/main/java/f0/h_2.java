@@ -15,7 +15,7 @@ public final class h_2 extends hd.i_2 implements gd.a_2 {
 
     @Override
     public final Object c() {
-        mb.k_2.i0(scope, null, 0, (gd.e_2) (coroutineScope, continuation) ->
+        mb.k_2.launch(scope, null, 0, (gd.e_2) (coroutineScope, continuation) ->
                 app.anim.DelayedCallbackKt.delayedCallback(sheetState, onDismiss, (kotlin.coroutines.Continuation) continuation), 3);
         return uc.j_2.a;
     }

@@ -160,14 +160,14 @@ public final class ScreenFactory {
     /** A top bar button with an icon that says what it does. */
     private static void iconButton(n1.e_2 icon, int description, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, (gd.e_2) (c, ch) -> {
-            sd.a0_2.a(icon, com.google.android.gms.internal.measurement.p0_2.P(description, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
+            sd.a0_2.icon(icon, com.google.android.gms.internal.measurement.p0_2.P(description, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
             return uc.j_2.a;
         }, composer, 0);
     }
 
     /** A state the screen remembers. */
     private static r0.l1_2 remembered(Object initial, ComposerImpl composer) {
-        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(initial));
+        return (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(initial));
     }
 
     /** The collections' order sheet: BottomSheetLambda's id 1 (by name, creation, last edit or number of cards; the direction). */
@@ -199,7 +199,7 @@ public final class ScreenFactory {
                     || category instanceof app.icons.WritingCategory) {
                 String route = category instanceof app.icons.OpeningCategory ? "flashcards/"
                         : category instanceof app.icons.MiddleCategory ? "tests/" : "writing/";
-                return navigate.l(sd.a0_2.q0(route, "collectionId", info.getId(), false));
+                return navigate.l(sd.a0_2.withArgument(route, "collectionId", info.getId(), false));
             } else if (category instanceof app.icons.PairedCategory || category instanceof app.icons.PartnerCategory) {
                 boolean pdf = category instanceof app.icons.PartnerCategory;
                 kotlin.jvm.functions.Function1 onComplete = new app.share.UriPickHandler(launcher, context, tracker, pdf ? 1 : 0);
@@ -239,7 +239,7 @@ public final class ScreenFactory {
         data.Repository tracker = (data.Repository) impl.consume(analytics.AnalyticsLocals.LOCAL);
         hd.h_2.h(collectionId, new CollectionPreviewLoader(collectionId, viewModel, null), impl);
         runtime.MutableState discardState = (runtime.MutableState) com.google.android.gms.internal.measurement.p0_2.J(new Object[0], null,
-                () -> sd.a0_2.m0(Boolean.FALSE), impl, 0);
+                () -> sd.a0_2.mutableStateOf(Boolean.FALSE), impl, 0);
         CollectionValidationAction onBack = new CollectionValidationAction(viewModel, navController, discardState, 0);
         gd.a_2 onSave = () -> new CollectionSaveAction(viewModel, tracker, navController, imageUri != null ? 0 : 1).invoke();
         BackHandlerKt.BackHandler(true, onBack, impl, 0, 0);
@@ -299,7 +299,7 @@ public final class ScreenFactory {
     /** A side's language: a tap opens the languages' sheet (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
     private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
-        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
+        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(Boolean.FALSE));
         java.util.Locale current = (java.util.Locale) language.getValue();
         field(string(title, composer), current.getDisplayName(current), n1.e_2.named("Rounded.Language"), () -> {
             open.setValue(!(Boolean) open.getValue());
@@ -359,7 +359,7 @@ public final class ScreenFactory {
             pick.launch("image/*");
             return uc.j_2.a;
         }, composer);
-        r0.l1_2 link = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(""));
+        r0.l1_2 link = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(""));
         OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), (gd.c_2) typed -> {
             link.setValue(typed);
             return uc.j_2.a;
@@ -389,7 +389,7 @@ public final class ScreenFactory {
     /** The top bar's back arrow. */
     public static void backButton(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (c, ch) -> {
-            sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
+            sd.a0_2.icon(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
             return uc.j_2.a;
         }, composer, 0);
     }
@@ -419,7 +419,7 @@ public final class ScreenFactory {
         runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
         runtime.State style = repository.settingsState(prefs.StyleSetting.INSTANCE, impl);
         // Which choices are open: R.string.theme, R.string.language, R.string.progress_bar_style or none.
-        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(null));
+        r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(null));
         app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) androidx.compose.runtime.ComposablesKt.remember(() -> new app.overscroll.o2_2(0));
         na.a_2 tracker = (na.a_2) impl.consume(analytics.AnalyticsLocals.LOCAL);
         actions.ActionHandler done = (action, mode) -> {

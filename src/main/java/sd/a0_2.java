@@ -1,12 +1,12 @@
-// Partly the app's own (the rest stands in): an R8-merged holder under the name sd.a0_2: y0 is Updater.set, m0 mutableStateOf, l0
-// mutableStateOf with a policy, U rememberComposableLambda, n mutableIntStateOf, a material3's Icon, s0
-// rememberAnimatedVectorPainter (n1.m0); q0 is the project's route builder, o and p its icon button that shows
-// while visible, g0 whether the vibration setting allows vibrating; e0 the Rounded.SortByAlpha icon; t the project's progress dialog.
-// v is the app's tappable row (app.anim.DialogContent restarts it).
+// Partly the app's own (the rest stands in): an R8-merged holder under the name sd.a0_2: Updater.set, mutableStateOf (also
+// with a policy), rememberComposableLambda, mutableIntStateOf, material3's Icon,
+// rememberAnimatedVectorPainter (n1.m0); withArgument is the project's route builder, iconButton and p its icon button that shows
+// while visible, allowsVibration whether the vibration setting allows vibrating; the Rounded.SortByAlpha icon; the project's progress dialog.
+// tappableRow is the app's tappable row (app.anim.DialogContent restarts it).
 package sd;
 
 public final class a0_2 {
-    public static n1.e_2 e0() {
+    public static n1.e_2 sortByAlphaIcon() {
         return n1.e_2.named("Rounded.SortByAlpha");
     }
 
@@ -17,14 +17,14 @@ public final class a0_2 {
      * The project's route builder: an optional argument goes into the query ("?key=value", or
      * "&key=value" after a first one, the value encoded), a required one is the next path segment.
      */
-    public static String q0(String route, String key, Object value, boolean optional) {
+    public static String withArgument(String route, String key, Object value, boolean optional) {
         if (!optional) {
             return route + value;
         }
         return route + (route.contains("?") ? "&" : "?") + key + "=" + android.net.Uri.encode(String.valueOf(value));
     }
 
-    public static boolean g0(prefs.PermissionState vibration) {
+    public static boolean allowsVibration(prefs.PermissionState vibration) {
         return vibration == prefs.PermissionState.Allowed;
     }
 
@@ -32,7 +32,7 @@ public final class a0_2 {
      * Icon(imageVector, contentDescription, modifier, tint): one "Icon" node showing its description, else its
      * vector's name (e.g. Rounded.MoreVert).
      */
-    public static void a(Object imageVector, String contentDescription, d1.m_2 modifier, long tint, runtime.Composer composer,
+    public static void icon(Object imageVector, String contentDescription, d1.m_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         String text = contentDescription != null || !(imageVector instanceof vector.ImageVector) ? contentDescription
                 : ((vector.ImageVector) imageVector).name;
@@ -41,23 +41,23 @@ public final class a0_2 {
                         "tint", new j1.u_2(tint)), null);
     }
 
-    public static void y0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((runtime.ComposerImpl) composer).set(value, setter);
     }
 
-    public static r0.l1_2 m0(Object value) {
+    public static r0.l1_2 mutableStateOf(Object value) {
         return new r0.l1_2(value, null);
     }
 
-    public static r0.l1_2 l0(Object value, r0.f1_2 policy) {
+    public static r0.l1_2 mutableStateOf(Object value, r0.f1_2 policy) {
         return new r0.l1_2(value, policy);
     }
 
-    public static z0.c_2 U(runtime.Composer composer, int key, kotlin.Function<?> block) {
+    public static z0.c_2 rememberComposableLambda(runtime.Composer composer, int key, kotlin.Function<?> block) {
         return compose.ComposableLambdas.create(composer, key, block);
     }
 
-    public static r0.l1_2 n(int value) {
+    public static r0.l1_2 mutableIntStateOf(int value) {
         return new r0.l1_2(value, null);
     }
 
@@ -65,50 +65,50 @@ public final class a0_2 {
      * The app's icon button that shows while visible: an IconButton with the icon; nothing while it
      * is hidden (it appears and leaves at once). Bit 2 of defaults leaves the modifier out.
      */
-    public static void o(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
+    public static void iconButton(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
             int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1401720473);
         if (visible) {
             androidx.compose.material3.IconButtonKt.IconButton(onClick, (defaults & 2) != 0 ? null : modifier, (gd.e_2) (c, ch) -> {
-                a(icon, null, null, 0L, (runtime.Composer) c, 48, 12);
+                icon(icon, null, null, 0L, (runtime.Composer) c, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, impl, 0);
         }
         impl.endReplaceableGroup();
     }
 
-    /** The same icon button as o, under the other name the app calls it by. */
+    /** The same icon button as iconButton, under the other name the app calls it by. */
     public static void p(n1.e_2 icon, d1.m_2 modifier, boolean visible, gd.a_2 onClick, runtime.Composer composer, int changed,
             int defaults) {
-        o(icon, modifier, visible, onClick, composer, changed, defaults);
+        iconButton(icon, modifier, visible, onClick, composer, changed, defaults);
     }
 
-    public static n1.m0 s0(Object animatedVector, boolean atEnd, runtime.Composer composer) {
+    public static n1.m0 rememberAnimatedVectorPainter(Object animatedVector, boolean atEnd, runtime.Composer composer) {
         return new n1.m0(animatedVector, atEnd);
     }
 
     /** A colour item's modifier (the app's own, for the "clear colour" item): filled with background, a tap calls onClick. */
-    public static d1.m_2 T(long background, Object border, gd.a_2 onClick) {
+    public static d1.m_2 colorItemModifier(long background, Object border, gd.a_2 onClick) {
         return androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.e(d1.j_2.b, background), true, onClick, 6);
     }
 
-    /** The app's search icon of a search field (w). */
-    public static void w(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        a(f6.f_2.M(), null, modifier, 0L, composer, 48, 0);
+    /** The app's search icon of a search field. */
+    public static void searchIcon(d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        icon(f6.f_2.M(), null, modifier, 0L, composer, 48, 0);
     }
 
-    /** The app's button that closes a search field (x): Close, a tap calls onClick. */
-    public static void x(d1.m_2 modifier, gd.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+    /** The app's button that closes a search field: Close, a tap calls onClick. */
+    public static void closeSearchButton(d1.m_2 modifier, gd.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
-            a(v8.a_2.x0(), com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.close_search,
+            icon(v8.a_2.x0(), com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.close_search,
                     (runtime.Composer) c), null, 0L, (runtime.Composer) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
-    /** The Go button's icon (c0): AutoMirrored.Filled.ArrowForward. */
-    public static n1.e_2 c0() {
+    /** The Go button's icon: AutoMirrored.Filled.ArrowForward. */
+    public static n1.e_2 arrowForwardIcon() {
         return n1.e_2.named("AutoMirrored.Filled.ArrowForward");
     }
 
@@ -116,7 +116,7 @@ public final class a0_2 {
      * The app's progress dialog (ParameterizedComposable kind 0): while visible, a "Dialog" node with the title
      * (what is under way) and a progress indicator; a dismiss request calls onDismiss.
      */
-    public static void t(String title, boolean visible, gd.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
+    public static void progressDialog(String title, boolean visible, gd.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1318432017);
         if (visible) {
@@ -133,7 +133,7 @@ public final class a0_2 {
     }
 
     /** The app's tappable row: content(row scope) in a node whose tap calls action (app.anim.DialogContent restarts it). */
-    public static void v(gd.a_2 action, int flags, gd.f_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void tappableRow(gd.a_2 action, int flags, gd.f_2 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224834);
         androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Row", "onClick", action),
                 (gd.e_2) (c, ch) -> content.h(layout.RowScopeInstance.INSTANCE, c, 0));

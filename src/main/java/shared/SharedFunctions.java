@@ -27,7 +27,7 @@ public final class SharedFunctions {
             impl.startReplaceableGroup(card.getId());
             Object flipped = impl.rememberedValue();
             if (flipped == runtime.ComposerImpl.EMPTY) {
-                flipped = sd.a0_2.m0(Boolean.FALSE);
+                flipped = sd.a0_2.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(flipped);
             }
             r0.l1_2 definitionSide = (r0.l1_2) flipped;

@@ -72,7 +72,7 @@ public final class StudyScreens {
         hd.h_2.h(collectionId, new TestsStartCoroutine(collectionId, viewModel, navController, null), impl);
         app.overscroll.o2_2 scrollState = (app.overscroll.o2_2) androidx.compose.runtime.ComposablesKt.remember(() -> new app.overscroll.o2_2(0));
         boolean ready = viewModel.testState.getValue() == studystate.StudyState.Studying;
-        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, 1414164218, new TitledContentLambda(viewModel, ready,
+        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.rememberComposableLambda(impl, 1414164218, new TitledContentLambda(viewModel, ready,
                 new Actions(java.util.Collections.emptyList()), navController, 0)), new TestsScreenContent(viewModel, scrollState, navController),
                 impl, 0);
         impl.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class StudyScreens {
             return uc.j_2.a;
         }, impl);
         boolean ready = viewModel.studyState.getValue() == studystate.StudyState.Studying;
-        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, -1680531461, new TitledContentLambda(viewModel, ready,
+        ScaffoldKt.Scaffold(screenModifier, sd.a0_2.rememberComposableLambda(impl, -1680531461, new TitledContentLambda(viewModel, ready,
                 new Actions(java.util.Collections.emptyList()), navController, 1)),
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
@@ -126,7 +126,7 @@ public final class StudyScreens {
         OutlinedTextFieldKt.OutlinedTextField(state.answer, onAnswerChange, null, string(R.string.term, composer),
                 composer, 0);
         if (state.answerState != AnswerState.Unchecked) {
-            sd.a0_2.a(null, string(state.answerState == AnswerState.Correct ? R.string.correct : R.string.wrong, composer), null, 0L,
+            sd.a0_2.icon(null, string(state.answerState == AnswerState.Correct ? R.string.correct : R.string.wrong, composer), null, 0L,
                     composer, 0, 4);
         }
         if (state.showAnswer) {

@@ -131,7 +131,7 @@ public final class a_2 {
      * onClick. Bit 1 of defaults leaves the modifier out.
      */
     public static void n(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, gd.a_2 onClick, boolean visible) {
-        sd.a0_2.o(n1.e_2.named("Filled.MoreVert"), modifier, visible, onClick, composer, changed, (defaults & 1) != 0 ? 2 : 0);
+        sd.a0_2.iconButton(n1.e_2.named("Filled.MoreVert"), modifier, visible, onClick, composer, changed, (defaults & 1) != 0 ? 2 : 0);
     }
 
     /**

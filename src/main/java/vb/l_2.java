@@ -166,10 +166,10 @@ public final class l_2 {
     public static void searchBar(String text, String testTag, boolean enabled, boolean selected, gd.c_2 onClick, gd.a_2 onLeading,
             gd.a_2 onTrailing, r0.l_2 composer, int changed, int changed1) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(1459205473);
-        sd.a0_2.o(f6.f_2.J(), null, true, onLeading, impl, 0, 2);
+        sd.a0_2.iconButton(f6.f_2.J(), null, true, onLeading, impl, 0, 2);
         androidx.compose.ui.layout.a_2.node(impl, 1459205474, null, androidx.compose.ui.layout.a_2.props("kind", "TextField", "label",
                 "Search", "value", text, "enabled", enabled, "testTag", testTag, "onValueChange", onClick), null);
-        sd.a0_2.o(v8.a_2.x0(), null, selected, onTrailing, impl, 0, 2);
+        sd.a0_2.iconButton(v8.a_2.x0(), null, selected, onTrailing, impl, 0, 2);
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.sheets.SearchBarWrapper(text, testTag, enabled, selected, onClick, onLeading, onTrailing, changed,

@@ -15,7 +15,7 @@ public final class j0_2 {
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1853453781, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
                 "text", title, "checked", selected, "onClick", onClick), (gd.e_2) (c, ch) -> {
-                    sd.a0_2.a(icon, null, null, 0L, (runtime.Composer) c, 0, 12);
+                    sd.a0_2.icon(icon, null, null, 0L, (runtime.Composer) c, 0, 12);
                     return uc.j_2.a;
                 });
     }
@@ -99,7 +99,7 @@ public final class j0_2 {
                 material.Texts.text(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1,
                         null, null, (runtime.Composer) c, 0, 0, 2);
             }
-            sd.a0_2.x(null, close, (runtime.Composer) c, 0, 1);
+            sd.a0_2.closeSearchButton(null, close, (runtime.Composer) c, 0, 1);
             app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.new_collection,
                     (runtime.Composer) c), null, null, add, (runtime.Composer) c, 0, 4);
             app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(
@@ -150,7 +150,7 @@ public final class j0_2 {
     public static void z(app.ordering.ImageState state, String label, d1.m_2 modifier, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onClear, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1040853411, modifier, androidx.compose.ui.layout.a_2.props("kind", "ImageField", "label", label, "value", state), (gd.e_2) (c, ch) -> {
-            sd.a0_2.x(null, onClear::invoke, (runtime.Composer) c, 0, 1);
+            sd.a0_2.closeSearchButton(null, onClear::invoke, (runtime.Composer) c, 0, 1);
             return uc.j_2.a;
         });
     }

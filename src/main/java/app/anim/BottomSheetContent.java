@@ -98,8 +98,8 @@ public final class BottomSheetContent
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
-                    sd.a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    sd.a0_2.set(composerImpl, columnMeasurePolicy, y1.f_2.f);
+                    sd.a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     n1.f0_2 setCompositeKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -217,11 +217,11 @@ public final class BottomSheetContent
                             composerImpl.i0(onCheckedChange);
                         }
                         composerImpl.t(false);
-                        mb.k_2.s(0, 4, composerImpl, null, label, (gd.c_2) onCheckedChange, checked);
+                        mb.k_2.labelledCheckbox(0, 4, composerImpl, null, label, (gd.c_2) onCheckedChange, checked);
                     }
                     composerImpl.t(false);
                     d1.d_2 center = q9.b_2.j0;
-                    mb.k_2.t(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(center), 0.0F,
+                    mb.k_2.shareButton(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(center), 0.0F,
                             verticalPadding, 1),
                             new a1.b_2((wa.b_2) this.infoDismissedOrViewModel, screenMode, view, window, context,
                                     (na.a_2) this.dismissOrNavigator, 1),

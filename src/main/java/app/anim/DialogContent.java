@@ -57,7 +57,7 @@ public final class DialogContent
                         o9.b_2.M(this.changed | 0x0001), this.defaultFlags);
                 return;
             default:
-                sd.a0_2.v((gd.a_2) this.titleOrTarget, this.flags, (gd.f_2) this.textOrContent, composer,
+                sd.a0_2.tappableRow((gd.a_2) this.titleOrTarget, this.flags, (gd.f_2) this.textOrContent, composer,
                         o9.b_2.M(this.changed | 0x0001), this.defaultFlags);
                 return;
         }

@@ -60,7 +60,7 @@ public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
         for (Object placeable : placeables) {
             int next = index + 1;
             if (index < 0) {
-                mb.k_2.O0();
+                mb.k_2.throwIndexOverflow();
                 throw null;
             }
             w1.u0_2.g(placementScope, (w1.v0_2) placeable, density.D * index, 0);

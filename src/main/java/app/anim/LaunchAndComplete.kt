@@ -10,8 +10,8 @@ suspend fun launchAndComplete(
     duration: Int,
     remaining: r0.c1_2,
 ) {
-    val fadeJob = mb.k_2.i0(scope) { fadeAnimation(animation, duration) }
-    val timerJob = mb.k_2.i0(scope) { countdownTimer(remaining) }
+    val fadeJob = mb.k_2.launch(scope) { fadeAnimation(animation, duration) }
+    val timerJob = mb.k_2.launch(scope) { countdownTimer(remaining) }
 
     fadeJob.L()
     timerJob.L()

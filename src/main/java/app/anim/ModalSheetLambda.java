@@ -188,8 +188,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 } else {
                     composerImpl.l0();
                 }
-                sd.a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                sd.a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                 n1.f0_2 setHash = y1.f_2.i;
                 // The key hash is written on insertion, and otherwise only when the stored value
                 // differs from compositeKeyHash.
@@ -325,8 +325,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 } else {
                     composerImpl.l0();
                 }
-                sd.a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                sd.a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                 n1.f0_2 setHash = y1.f_2.i;
                 if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
@@ -334,7 +334,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
                 composerImpl.W(2058660585);
                 // icon vector is built once and cached
-                n1.e_2 libraryAddIcon = mb.k_2.m;
+                n1.e_2 libraryAddIcon = mb.k_2.libraryAddIcon;
                 if (libraryAddIcon == null) {
                     n1.d_2 builder = new n1.d_2("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = n1.k0_2.a;
@@ -383,7 +383,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     // so all three subpaths render as one icon.
                     n1.d_2.c(builder, (ArrayList) libraryPath.E, 0, fill);
                     libraryAddIcon = builder.d();
-                    mb.k_2.m = libraryAddIcon;
+                    mb.k_2.libraryAddIcon = libraryAddIcon;
                 }
                 String newCollectionText = com.google.android.gms.internal.measurement.p0_2.P(R.string.new_collection, composerImpl);
                 composerImpl.W(511388516);
@@ -396,7 +396,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(collectionLambda);
                 }
                 composerImpl.t(false);
-                mb.k_2.r(libraryAddIcon, newCollectionText, null, null, (gd.a_2) collectionLambda, composerImpl, 0, 12);
+                mb.k_2.labelledIconButton(libraryAddIcon, newCollectionText, null, null, (gd.a_2) collectionLambda, composerImpl, 0, 12);
                 n1.e_2 noteAddIcon = x5.j0_2.h;
                 if (noteAddIcon == null) {
                     n1.d_2 builder = new n1.d_2("Rounded.NoteAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -451,7 +451,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(cardLambda);
                 }
                 composerImpl.t(false);
-                mb.k_2.r(noteAddIcon, newCardText, null, null, (gd.a_2) cardLambda, composerImpl, 0, 12);
+                mb.k_2.labelledIconButton(noteAddIcon, newCardText, null, null, (gd.a_2) cardLambda, composerImpl, 0, 12);
                 m7.a_2.x(composerImpl, false, true, false, false);
                 return;
             }

@@ -2,7 +2,7 @@ package app.anim;
 
 /**
  * Restart lambda shared by two composables that take title, visible and onDismiss. Kind 0 calls
- * sd.a0_2.t, and every other kind calls mb.k_2.q.
+ * sd.a0_2.progressDialog, and every other kind calls mb.k_2.q.
  */
 public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
 
@@ -46,7 +46,7 @@ public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
                 // branches, and flags is passed through unchanged.
                 int updated = changed | 1;
                 int defaultFlags = flags;
-                sd.a0_2.t(str, isVisible, dismiss, composer, o9.b_2.M(updated), defaultFlags);
+                sd.a0_2.progressDialog(str, isVisible, dismiss, composer, o9.b_2.M(updated), defaultFlags);
                 return;
             }
             default: {

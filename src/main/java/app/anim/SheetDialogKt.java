@@ -213,7 +213,7 @@ public abstract class SheetDialogKt {
             composerImpl.t(false);
             sd.z_2 scope = ((r0.b0_2) remembered).D;
             composerImpl.t(false);
-            z0.c_2 dialogContent = sd.a0_2.U(composerImpl, -727679405,
+            z0.c_2 dialogContent = sd.a0_2.rememberComposableLambda(composerImpl, -727679405,
                     new SheetOrFieldLambda(isPortrait, content, dirty1, scope, actualSheetState, onDismissRequest));
             // The callee has no enabled or content parameter, so every slot after modifier moves
             // down three bits. For example, sheetState goes from 0x1c00 to 0x380. The insets slot

@@ -101,8 +101,8 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, columnPolicy, y1.f_2.f);
-                    sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    sd.a0_2.set(composerImpl, columnPolicy, y1.f_2.f);
+                    sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
@@ -180,7 +180,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     composerImpl.W(-492369756);
                     Object helpersSlot = composerImpl.K();
                     if (helpersSlot == emptySlot) {
-                        helpersSlot = sd.a0_2.m0(Boolean.FALSE);
+                        helpersSlot = sd.a0_2.mutableStateOf(Boolean.FALSE);
                         composerImpl.i0(helpersSlot);
                     }
                     composerImpl.t(false);
@@ -198,7 +198,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     composerImpl.W(-492369756);
                     Object remeasureSlot = composerImpl.K();
                     if (remeasureSlot == emptySlot) {
-                        remeasureSlot = sd.a0_2.l0(unit, r0.f1_2.a);
+                        remeasureSlot = sd.a0_2.mutableStateOf(unit, r0.f1_2.a);
                         composerImpl.i0(remeasureSlot);
                     }
                     composerImpl.t(false);
@@ -210,7 +210,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     ToggleAction onHelpersChanged = new ToggleAction(helpersChanged,
                             constraintSet, 1);
                     androidx.compose.ui.layout.a_2.a(d2.l_2.a(emptyModifier, false, new SemanticsLambda(measurer, 1)),
-                            sd.a0_2.U(composerImpl, -1908965773,
+                            sd.a0_2.rememberComposableLambda(composerImpl, -1908965773,
                                     new FieldContentLambda(remeasureState, layoutScope, onHelpersChanged, firstText,
                                             secondText, enabled, thirdText, innerTextField, outerChanged, dirty,
                                             onChange)),

@@ -14,7 +14,7 @@ public final class TermHeaderKt {
         impl.startReplaceableGroup(-1722443021);
         androidx.compose.material3.IconButtonKt.IconButton(() -> onSpeak.invoke(term), (defaults & 4) != 0 ? d1.j_2.b : modifier,
                 (gd.e_2) (c, ch) -> {
-                    sd.a0_2.a(null, "Speak", null, 0L, (runtime.Composer) c, 48, 4);
+                    sd.a0_2.icon(null, "Speak", null, 0L, (runtime.Composer) c, 48, 4);
                     if (transcription.length() > 0) {
                         material.Texts.text(transcription, null, 0L, com.google.android.gms.internal.measurement.p0_2.u(14),
                                 null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);

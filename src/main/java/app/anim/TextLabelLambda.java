@@ -61,9 +61,9 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                         composerImpl.l0();
                     }
                     n1.f0_2 setMeasurePolicy = y1.f_2.f;
-                    sd.a0_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composerImpl, boxPolicy, setMeasurePolicy);
                     n1.f0_2 setLocalMap = y1.f_2.e;
-                    sd.a0_2.y0(composerImpl, boxLocalMap, setLocalMap);
+                    sd.a0_2.set(composerImpl, boxLocalMap, setLocalMap);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), boxKey)) {
                         m7.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey);
@@ -93,8 +93,8 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
-                    sd.a0_2.y0(composerImpl, rowLocalMap, setLocalMap);
+                    sd.a0_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), rowKey)) {
                         m7.a_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }

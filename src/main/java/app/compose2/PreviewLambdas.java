@@ -239,15 +239,15 @@ public final class PreviewLambdas extends Lambda implements Function2 {
             case 21: {
                 c0.e0_2 listState = (c0.e0_2) p2;
                 // The pair keeps this order: h() first, then c_3.b.i().
-                return mb.k_2.l0(new Integer[]{listState.h(), listState.c_3.b.i()});
+                return mb.k_2.listOf(new Integer[]{listState.h(), listState.c_3.b.i()});
             }
             case 22: {
-                return new d0.c_2(sd.a0_2.n(1));
+                return new d0.c_2(sd.a0_2.mutableIntStateOf(1));
             }
             case 23: {
                 d0.m0 gridState = (d0.m0) p2;
                 // The pair keeps this order: a.a.i() first, then a.b.i().
-                return mb.k_2.l0(new Integer[]{gridState.a.a.i(), gridState.a.b.i()});
+                return mb.k_2.listOf(new Integer[]{gridState.a.a.i(), gridState.a.b.i()});
             }
             case 24: {
                 Map values = ((e0.p0_2) p2).b();
@@ -258,7 +258,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
                 a2_2 scrollerPosition = (a2_2) p2;
                 // The second element is true only when e holds Vertical; otherwise it is z, which
                 // stays false.
-                return mb.k_2.l0(scrollerPosition.a(), (y.h1_2) scrollerPosition.e.getValue() == y.h1_2.Vertical ? true : z);
+                return mb.k_2.listOf(scrollerPosition.a(), (y.h1_2) scrollerPosition.e.getValue() == y.h1_2.Vertical ? true : z);
             }
             case 26: {
                 preview((r0.l_2) p1, ((Number) p2).intValue());

@@ -241,13 +241,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 n1.f0_2 setMeasurePolicy = y1.f_2.f;
                 // The setters run in this order after the node is started and before composer.s().
                 // The box repeats them with its own locals.
-                sd.a0_2.y0(composer, columnPolicy, setMeasurePolicy);
+                sd.a0_2.set(composer, columnPolicy, setMeasurePolicy);
                 n1.f0_2 setDensity = y1.f_2.d;
-                sd.a0_2.y0(composer, density, setDensity);
+                sd.a0_2.set(composer, density, setDensity);
                 n1.f0_2 setLayoutDirection = y1.f_2.g;
-                sd.a0_2.y0(composer, layoutDirection, setLayoutDirection);
+                sd.a0_2.set(composer, layoutDirection, setLayoutDirection);
                 n1.f0_2 setViewConfiguration = y1.f_2.h;
-                sd.a0_2.y0(composer, viewConfiguration, setViewConfiguration);
+                sd.a0_2.set(composer, viewConfiguration, setViewConfiguration);
                 composer.s();
                 materialized.h(new k2_2(composer), composer, ret_zero);
                 composer.W(2058660585);
@@ -282,10 +282,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         composer.l0();
                     }
                     composer.x = false;
-                    sd.a0_2.y0(composer, boxPolicy, setMeasurePolicy);
-                    sd.a0_2.y0(composer, boxDensity, setDensity);
-                    sd.a0_2.y0(composer, boxLayoutDirection, setLayoutDirection);
-                    sd.a0_2.y0(composer, boxViewConfiguration, setViewConfiguration);
+                    sd.a0_2.set(composer, boxPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composer, boxDensity, setDensity);
+                    sd.a0_2.set(composer, boxLayoutDirection, setLayoutDirection);
+                    sd.a0_2.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.s();
                     boxMaterialized.h(new k2_2(composer), composer, ret_zero);
                     composer.W(2058660585);
@@ -367,8 +367,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 } else {
                     composer.l0();
                 }
-                sd.a0_2.y0(composer, rowPolicy, y1.f_2.f);
-                sd.a0_2.y0(composer, localMap, y1.f_2.e);
+                sd.a0_2.set(composer, rowPolicy, y1.f_2.f);
+                sd.a0_2.set(composer, localMap, y1.f_2.e);
                 n1.f0_2 setCompositeKeyHash = y1.f_2.i;
                 // The hash is passed to m7.a_2.t only when composer.O is true or vb.l_2.areEqual returns
                 // false for the stored slot.
@@ -396,9 +396,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // flags 0x1C0E gives 0xE | 0x30C00 = 0x30C0E.
                 x3_2.b((String) this.content, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         this.flags & 0xe | 0x30c00, 3120, 120784);
-                n1.e_2 icon = sd.a0_2.c0();
+                n1.e_2 icon = sd.a0_2.arrowForwardIcon();
                 long iconColor = ((p0.q_2) composer.l(colorsLocal)).q();
-                sd.a0_2.a(icon, "Go button", new v2.n_2(iconRef, ScreenConfig.ICON_CONSTRAINTS), iconColor, composer, 48, 0);
+                sd.a0_2.icon(icon, "Go button", new v2.n_2(iconRef, ScreenConfig.ICON_CONSTRAINTS), iconColor, composer, 48, 0);
                 return;
             }
             case 5: {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                mb.k_2.r((n1.e_2) this.owner, (String) this.content, (d1.m_2) this.holder,
+                mb.k_2.labelledIconButton((n1.e_2) this.owner, (String) this.content, (d1.m_2) this.holder,
                         (j1.q0_2) this.action, (Function0) this.footer, $composer,
                         o9.b_2.M(this.changed | 1), this.flags);
                 return;

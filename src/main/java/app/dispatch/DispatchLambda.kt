@@ -238,7 +238,7 @@ class DispatchLambda(
                 val onNavigate = second as Function1<Any?, *>
                 val action = third as CollectionAction
                 onNavigate.invoke(
-                    sd.a0_2.q0((first as Route).route, "collectionId", (action as OpenOptions).collection.id, true),
+                    sd.a0_2.withArgument((first as Route).route, "collectionId", (action as OpenOptions).collection.id, true),
                 )
                 return
             }
@@ -249,7 +249,7 @@ class DispatchLambda(
                 return
             }
             12 -> {
-                mb.k_2.i0(first as sd.z_2, null, 0, SheetStateTask(third as t.d_2, null), 3)
+                mb.k_2.launch(first as sd.z_2, null, 0, SheetStateTask(third as t.d_2, null), 3)
                 (second as Function0<*>).invoke()
                 return
             }
@@ -304,14 +304,14 @@ class DispatchLambda(
                 return
             }
             19 -> {
-                mb.k_2.i0(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as () -> Unit, null), 3)
+                mb.k_2.launch(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as () -> Unit, null), 3)
                 return
             }
             20 -> {
                 val scope = first as sd.z_2
                 val animatable = second as t.d_2
                 val visibleState = third as e1_2<Any?>
-                mb.k_2.i0(scope, null, 0, StateUpdateTask(animatable, visibleState, null), 3)
+                mb.k_2.launch(scope, null, 0, StateUpdateTask(animatable, visibleState, null), 3)
                 return
             }
             else -> {
@@ -399,7 +399,7 @@ class DispatchLambda(
                 // The launch happens only when l(Expanded) returns true, but true is returned
                 // either way.
                 if (((first as h2_2).c.b.l(i2_2.Expanded) as Boolean)) {
-                    mb.k_2.i0(second as sd.z_2, null, 0, p0.v0_2(third as h2_2, null), 3)
+                    mb.k_2.launch(second as sd.z_2, null, 0, p0.v0_2(third as h2_2, null), 3)
                 }
                 return true
             }

@@ -349,7 +349,7 @@ class MultiLambda(
                     job.a(null)
                 }
                 val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { renderAllWidgets(state) }
-                state.job = mb.k_2.i0(state.scope, null, 0, block, 3)
+                state.job = mb.k_2.launch(state.scope, null, 0, block, 3)
                 return Unit
             }
 

@@ -34,7 +34,7 @@ public abstract class InjectableActivity extends i.l_2 implements rc.b_2 {
         // requireNonNull throws if the superclass returns no default factory, before the wrapper
         // is built.
         c1_2 defaultFactory = super.f();
-        var entryPoint = (ViewModelComponent) mb.k_2.U(oc.a_2.class, this);
+        var entryPoint = (ViewModelComponent) mb.k_2.get(oc.a_2.class, this);
         var classNames = entryPoint.viewModelClassNames();
         var helper = new k.h_2(entryPoint.appModule, entryPoint.activityScope);
         return new oc.f_2(classNames, Objects.requireNonNull(defaultFactory), helper);

@@ -35,7 +35,7 @@ public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
 
                 c5.p_2.j(
                         navController,
-                        sd.a0_2.q0(route, "imageUri", (String) activity.sharedImageUri.getValue(), true)
+                        sd.a0_2.withArgument(route, "imageUri", (String) activity.sharedImageUri.getValue(), true)
                 );
                 break;
         }

@@ -126,7 +126,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 // The share prompt appears only while a shared image URI is set. Its actions map
                 // to kinds 0 (dismiss), 1 (card) and 2 (collection).
                 if (imageUri != null) {
-                    mb.k_2.h(new MainActivityActions(activity, 0), new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composerImpl, 0);
+                    mb.k_2.sharedImagePrompt(new MainActivityActions(activity, 0), new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composerImpl, 0);
                 }
                 composerImpl.t(false);
 
@@ -146,7 +146,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
 
                 var pendingShare = (PendingShareState) this.activity.pendingShareState.getValue();
                 if (pendingShare != null) {
-                    z0.c_2 composableLambdaInstance = sd.a0_2.U(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
+                    z0.c_2 composableLambdaInstance = sd.a0_2.rememberComposableLambda(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
                     AppTheme.ThemeContent(pendingShare.theme, composableLambdaInstance, composer, 48);
                 }
                 break;

@@ -34,7 +34,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object t(Object state) {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
-        mb.k_2.P0(state);
+        mb.k_2.throwOnFailure(state);
 
         var pendingValue = (PendingShareState) this.pendingValue;
         // The latest emitted state replaces the activity's value. A null state is stored as is.

@@ -41,7 +41,7 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object t(Object state) {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
-        mb.k_2.P0(state);
+        mb.k_2.throwOnFailure(state);
 
         var type = (SyncMode) this.state;
         MainActivity mainActivity = this.activity;

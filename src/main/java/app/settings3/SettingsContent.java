@@ -136,8 +136,8 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             else {
                 composerImpl.l0();
             }
-            a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-            a0_2.y0(composerImpl, localMap, y1.f_2.e);
+            a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+            a0_2.set(composerImpl, localMap, y1.f_2.e);
             final f0_2 setHash = y1.f_2.i;
             // The hash is written when a node is being inserted, or when the stored slot no longer
             // matches hashCode. A reused node with the same hash is left alone.
@@ -234,7 +234,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(languageTitle, languageIcon, null, false, languageSummary, (gd.a_2) languageClick, composerImpl, 0, 12);
             v8.a_2.W(composerImpl, 0);
-            final boolean vibrationEnabled = a0_2.g0((PermissionState) vibrationState.getValue());
+            final boolean vibrationEnabled = a0_2.allowsVibration((PermissionState) vibrationState.getValue());
             final String vibrationTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration, composerImpl);
             final String vibrationDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration_description, composerImpl);
             n1.e_2 vibrationIcon = m4_2.n;

@@ -47,7 +47,7 @@ public final class CollectionCardParts {
     public static void OptionsButton(d1.m_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
-            sd.a0_2.a(null, "Options", null, color, (runtime.Composer) c, 48, 4);
+            sd.a0_2.icon(null, "Options", null, color, (runtime.Composer) c, 48, 4);
             return uc.j_2.a;
         }, composer, 0);
     }

@@ -30,10 +30,10 @@ public final class CollectionNavigation extends hd.i_2 implements gd.a_2 {
             case 0:
                 // Both routes pass the collection id under the key "collectionId"; only the route
                 // prefix and the last flag differ between them.
-                onNavigate.l(a0_2.q0("add-edit-card/", "collectionId", collectionInfo.getId(), true));
+                onNavigate.l(a0_2.withArgument("add-edit-card/", "collectionId", collectionInfo.getId(), true));
                 break;
             default:
-                onNavigate.l(a0_2.q0("cards/", "collectionId", collectionInfo.getId(), false));
+                onNavigate.l(a0_2.withArgument("cards/", "collectionId", collectionInfo.getId(), false));
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class CollectionsLoadEffect extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object t(Object obj) {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
-        mb.k_2.P0(obj);
+        mb.k_2.throwOnFailure(obj);
         this.viewModel.loadCollections();
         return uc.j_2.a;
     }

@@ -52,7 +52,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
                 colorArr[0] = new j1.u_2(startArgb);
                 long endArgb = ((j1.u_2) endColor.getValue()).a;
                 colorArr[1] = new j1.u_2(endArgb);
-                List colorList = mb.k_2.l0(colorArr);
+                List colorList = mb.k_2.listOf(colorArr);
                 // The gradient radius is 95% of the smaller side of the canvas.
                 l0_2 brush = new l0_2(colorList, i1.c_2.d, i1.f_2.d(drawScope.f()) * 0.95f, 0);
                 l1.f_2.b0(drawScope, brush, 0L, size, 0.0f, null, 122);

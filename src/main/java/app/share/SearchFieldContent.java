@@ -52,9 +52,9 @@ public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
         v2.h_2 firstRef = refs.r();
         v2.h_2 secondRef = refs.s();
         v2.h_2 thirdRef = refs.t();
-        a0_2.w(new v2.n_2(firstRef, ScreenConfig.VARIANT_25), composer, 0, 0);
+        a0_2.searchIcon(new v2.n_2(firstRef, ScreenConfig.VARIANT_25), composer, 0, 0);
         // Shifting right by 9 and masking with 112 moves bits 13–15 of options into bits 4–6.
-        a0_2.x(new v2.n_2(secondRef, ScreenConfig.VARIANT_26), this.onClick, composer, (this.options >> 9) & 112, 0);
+        a0_2.closeSearchButton(new v2.n_2(secondRef, ScreenConfig.VARIANT_26), this.onClick, composer, (this.options >> 9) & 112, 0);
         r0.p_2 composerImpl = (r0.p_2) composer;
         composerImpl.W(1157296644);
         boolean zG = composerImpl.g(firstRef);

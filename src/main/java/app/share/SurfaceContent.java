@@ -80,7 +80,7 @@ public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
                     }
                 }
                 int ignored = v.a_2.d;
-                m0 painter = a0_2.s0(j0_2.s0(this.titleRes, composer), this.enabled, composer);
+                m0 painter = a0_2.rememberAnimatedVectorPainter(j0_2.s0(this.titleRes, composer), this.enabled, composer);
                 l3_2 localColors = p0.r.a;
                 long tint = ((p0.q_2) ((r0.p_2) composer).l(localColors)).m();
                 // textRes & 896 keeps bits 7–9 only, combined with the fixed bits 56.

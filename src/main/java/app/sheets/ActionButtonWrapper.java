@@ -3,7 +3,7 @@ package app.sheets;
 /**
  * The two constructors differ only in parameter order, and that order picks the id. (text,
  * enabled, onClick, modifier) gives id 0 and vb.l_2.searchBox. (enabled, text, modifier, onClick) gives id
- * 1 and mb.k_2.s. Swapping the first two arguments at a call site therefore switches the body.
+ * 1 and mb.k_2.labelledCheckbox. Swapping the first two arguments at a call site therefore switches the body.
  */
 public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -48,7 +48,7 @@ public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
                     String text = this.$text;
                     d1.m_2 modifier = this.$modifier;
                     gd.c_2 onClick = this.$onClick;
-                    mb.k_2.s(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
+                    mb.k_2.labelledCheckbox(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
                     return;
                 }
         }
@@ -68,7 +68,7 @@ public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
     }
 
     /**
-     * Sets id 1, so invoke takes the mb.k_2.s body.
+     * Sets id 1, so invoke takes the mb.k_2.labelledCheckbox body.
      */
     public ActionButtonWrapper(boolean enabled, String text, d1.m_2 modifier, gd.c_2 onClick, int changed, int changed1) {
         super(2);

@@ -208,8 +208,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         } else {
             composerImpl.l0();
         }
-        a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
-        a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+        a0_2.set(composerImpl, rowMeasurePolicy, y1.f_2.f);
+        a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
         f0_2 setCompositeKeyHash = y1.f_2.i;
         if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
             m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
@@ -470,9 +470,9 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.l0();
                     }
                     f0_2 setMeasurePolicy = y1.f_2.f;
-                    a0_2.y0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     f0_2 setCompositionLocals = y1.f_2.e;
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
@@ -514,14 +514,14 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
-                    a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, optionsLocalMap, setCompositionLocals);
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    n1.e_2 termIcon = a0_2.e0();
+                    n1.e_2 termIcon = a0_2.sortByAlphaIcon();
                     String termTitle = p0_2.P(R.string.by_term, composerImpl);
                     // Selection follows the runtime subclass of sortSettings. One row is
                     // highlighted when it is CardSortByTerm, CardSortByCreation or
@@ -611,9 +611,9 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.l0();
                     }
                     f0_2 setMeasurePolicy = y1.f_2.f;
-                    a0_2.y0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     f0_2 setCompositionLocals = y1.f_2.e;
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
@@ -648,14 +648,14 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
-                    a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, optionsLocalMap, setCompositionLocals);
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    n1.e_2 nameIcon = a0_2.e0();
+                    n1.e_2 nameIcon = a0_2.sortByAlphaIcon();
                     String nameTitle = p0_2.P(R.string.by_name, composerImpl);
                     // Same subclass-based selection over the four CardSortOrder kinds. An
                     // unlisted subclass highlights none.
@@ -825,8 +825,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    a0_2.set(composerImpl, rowMeasurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
@@ -898,8 +898,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    a0_2.set(composerImpl, columnMeasurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);

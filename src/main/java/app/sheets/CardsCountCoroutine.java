@@ -43,7 +43,7 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object t(Object result) {
         zc.a_2 suspended = zc.a_2.COROUTINE_SUSPENDED;
-        mb.k_2.P0(result);
+        mb.k_2.throwOnFailure(result);
         Integer num = this.$cardsCount;
         // Null, zero and negative counts all take the else branch and call k() on the nav
         // controller.
@@ -52,7 +52,7 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
             // CollectionLocaleCoroutine starts with the same number.
             this.$viewModel.selectedCardId = num;
             this.$viewModel.speakCard();
-            mb.k_2.i0(hd.h_2.V(this.$viewModel), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CollectionLocaleCoroutineKt.collectionLocaleCoroutine(this.$viewModel, num.intValue(), (kotlin.coroutines.Continuation) continuation), 2);
+            mb.k_2.launch(hd.h_2.V(this.$viewModel), i0_2.b, 0, (gd.e_2) (scope, continuation) -> CollectionLocaleCoroutineKt.collectionLocaleCoroutine(this.$viewModel, num.intValue(), (kotlin.coroutines.Continuation) continuation), 2);
         } else {
             this.$navController.k();
         }

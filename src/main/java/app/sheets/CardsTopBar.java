@@ -67,7 +67,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         // Dirty bits 0x70000 land at 0x1c00 after this shift. For example, 0x10000 >> 6 = 0x400,
         // and 0x30 is always added.
         int dirtyShr6 = dirty >> 6;
-        a0_2.o(backIcon, backModifier, showBack, onBackClick, composer, dirtyShr6 & 0x1c00 | 0x30, 0);
+        a0_2.iconButton(backIcon, backModifier, showBack, onBackClick, composer, dirtyShr6 & 0x1c00 | 0x30, 0);
         long fontSize = p0_2.u(20);
         l3_2 localColors = p0.r.a;
         r0.p_2 composerImpl = (r0.p_2) composer;
@@ -107,7 +107,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
             composerImpl.i0(onCloseClick);
         }
         composerImpl.t(false);
-        a0_2.o(closeIcon, closeModifier, showClose, (gd.a_2) onCloseClick, composerImpl, 48, 0);
+        a0_2.iconButton(closeIcon, closeModifier, showClose, (gd.a_2) onCloseClick, composerImpl, 48, 0);
         d1.m_2 searchBoxModifier = androidx.compose.ui.layout.a_2.i("search_box");
         boolean searching = vb.l_2.booleanValue(queryState);
         String query = this.$query;

@@ -53,7 +53,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
     }
 
     /**
-     * Id 0 shows one call of mb.k_2.k with four categories. Id 1 shows three such calls inside one
+     * Id 0 shows one call of mb.k_2.categoryRow with four categories. Id 1 shows three such calls inside one
      * column. Every other id hands sort to s.p_2 for j0_2.I.
      */
     public final void invoke(x_2 modalBottomSheet, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
@@ -99,7 +99,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCategoryClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(categories, modifier, (gd.c_2) onCategoryClick, composerImpl, 0, 0);
+                    mb.k_2.categoryRow(categories, modifier, (gd.c_2) onCategoryClick, composerImpl, 0, 0);
                     return;
                 }
             case 1:
@@ -141,8 +141,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, localMap, y1.f_2.e);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
@@ -162,7 +162,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     }
                     composerImpl.t(false);
                     // This body passes null and 2, where case 0 passes a modifier and 0.
-                    mb.k_2.k(firstGroup, null, (gd.c_2) firstClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(firstGroup, null, (gd.c_2) firstClick, composerImpl, 0, 2);
                     Category[] secondGroup = {PairedCategory.INSTANCE, PartnerCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean secondInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
@@ -172,7 +172,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(secondClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(secondGroup, null, (gd.c_2) secondClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(secondGroup, null, (gd.c_2) secondClick, composerImpl, 0, 2);
                     Category[] thirdGroup = {LeadingCategory.INSTANCE, TrailingCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean thirdInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
@@ -182,7 +182,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(thirdClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(thirdGroup, null, (gd.c_2) thirdClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(thirdGroup, null, (gd.c_2) thirdClick, composerImpl, 0, 2);
                     m7.a_2.x(composerImpl, false, true, false, false);
                     return;
                 }

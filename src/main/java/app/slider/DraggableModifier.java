@@ -33,7 +33,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
     }
 
     public static final void launchDrag(sd.z_2 scope, float target, kotlin.jvm.functions.Function1 callback, runtime.MutableState offset, kotlin.jvm.functions.Function1 secondCallback, runtime.MutableState secondOffset, fc.a_2 animation) {
-        mb.k_2.i0(scope, null, 0, new DragCoroutine(target, animation, callback, offset, secondCallback, secondOffset, null), 3);
+        mb.k_2.launch(scope, null, 0, new DragCoroutine(target, animation, callback, offset, secondCallback, secondOffset, null), 3);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         Object firstHolder = composer.K();
         if (firstHolder == empty) {
             // Both offsets start at 0 and keep their values across recomposition.
-            firstHolder = sd.a0_2.m0(Float.valueOf(0.0f));
+            firstHolder = sd.a0_2.mutableStateOf(Float.valueOf(0.0f));
             composer.i0(firstHolder);
         }
         composer.t(false);
@@ -84,7 +84,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         composer.W(-492369756);
         Object secondHolder = composer.K();
         if (secondHolder == empty) {
-            secondHolder = sd.a0_2.m0(Float.valueOf(0.0f));
+            secondHolder = sd.a0_2.mutableStateOf(Float.valueOf(0.0f));
             composer.i0(secondHolder);
         }
         composer.t(false);

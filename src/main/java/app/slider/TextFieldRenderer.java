@@ -14,7 +14,7 @@ public final class TextFieldRenderer {
         d1.m_2 fieldModifier = (defaultFlags & 16) != 0 ? d1.j_2.b : modifier;
         androidx.compose.ui.layout.a_2.node(impl, -1407542474, androidx.compose.foundation.a_2.k(fieldModifier, true, onClick, 6),
                 androidx.compose.ui.layout.a_2.props("kind", "Field", "text", label), (gd.e_2) (c, ch) -> {
-                    sd.a0_2.a(icon, null, null, color, (runtime.Composer) c, 0, 4);
+                    sd.a0_2.icon(icon, null, null, color, (runtime.Composer) c, 0, 4);
                     return uc.j_2.a;
                 });
         r0.u1_2 scope = impl.endRestartGroup();

@@ -53,7 +53,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 }
                 // Animates between study states. The inner instance, built with the other
                 // constructor (mode 0), draws the content for each target state.
-                v8.a_2.v((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.U(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
+                v8.a_2.v((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.rememberComposableLambda(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
                 return uc.j_2.a;
             default:
                 StudyState targetStudyState = (StudyState) obj;

@@ -22,9 +22,9 @@ class SliderState(
 
     var lastValue: Float? = null
 
-    val isPressed = sd.a0_2.m0(false)
+    val isPressed = sd.a0_2.mutableStateOf(false)
 
-    val isDragging = sd.a0_2.m0(false)
+    val isDragging = sd.a0_2.mutableStateOf(false)
 
     var pendingRange: i1.c_2? = null
 

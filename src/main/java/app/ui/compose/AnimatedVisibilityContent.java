@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent extends hd.i_2 implements gd.e_2 {
                                     .c(androidx.compose.animation.a_2.f(m4_2.J(flags, 0, null, 6), 0.0f, 0L, 6)),
                             androidx.compose.animation.a_2.g(m4_2.J(flags, 0, null, 6), 0.0f, 0L, 6)
                                     .c(androidx.compose.animation.a_2.e(m4_2.J(flags, 0, null, 6), 2)), null,
-                            a0_2.U(composer, 881435277, new AnimatedVisibilityBody(this.content, this.index, this.scope, this.state, flags, this.onDismiss)), composer, 196608, 18);
+                            a0_2.rememberComposableLambda(composer, 881435277, new AnimatedVisibilityBody(this.content, this.index, this.scope, this.state, flags, this.onDismiss)), composer, 196608, 18);
                     return;
                 }
                 ((r0.p_2) composer).P();

@@ -89,7 +89,7 @@ public final class ClearColorIconLambda extends hd.i_2 implements gd.f_2 {
                 currentComposer.i0(onClick);
             }
             currentComposer.t(false);
-            a0_2.a(icon, "Clear color", a0_2.T(background, null, (gd.a_2) onClick), iconTint, currentComposer, 48, 0);
+            a0_2.icon(icon, "Clear color", a0_2.colorItemModifier(background, null, (gd.a_2) onClick), iconTint, currentComposer, 48, 0);
         }
         return uc.j_2.a;
     }

@@ -124,8 +124,8 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, localMap, y1.f_2.e);
                     f0_2 setKeyHash = y1.f_2.i;
                     if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

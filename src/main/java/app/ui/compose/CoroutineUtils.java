@@ -41,7 +41,7 @@ public class CoroutineUtils {
         Object style = ((settings.AppSettings) ((runtime.ComposerImpl) composer).consume(settings.LocalSettingsKt.LocalSettings)).style;
         androidx.compose.material3.AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
-                sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.back, (runtime.Composer) inner), null,
+                sd.a0_2.icon(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.back, (runtime.Composer) inner), null,
                         0L, (runtime.Composer) inner, 0, 4);
                 return uc.j_2.a;
             }, (runtime.Composer) c, 0);

@@ -80,15 +80,15 @@ public final class AddEditCardViewModel extends ViewModel {
         // eventFlow and mutableEvents are the same instance, so whatever is sent on one is seen
         // through the other.
         this.eventFlow = this.mutableEvents;
-        this.termState = a0_2.m0(t_2.D);
+        this.termState = a0_2.mutableStateOf(t_2.D);
         // No collection is selected at first. For an existing card, that null selection differs
         // from the stored collection id until one is picked.
-        this.collectionState = a0_2.m0(null);
-        this.termInputState = a0_2.m0("");
-        this.transcriptionState = a0_2.m0("");
-        this.definitionState = a0_2.m0("");
-        this.exampleState = a0_2.m0("");
-        this.imageState = a0_2.m0(EmptyImage.EMPTY);
+        this.collectionState = a0_2.mutableStateOf(null);
+        this.termInputState = a0_2.mutableStateOf("");
+        this.transcriptionState = a0_2.mutableStateOf("");
+        this.definitionState = a0_2.mutableStateOf("");
+        this.exampleState = a0_2.mutableStateOf("");
+        this.imageState = a0_2.mutableStateOf(EmptyImage.EMPTY);
     }
 
     public final ImageState getImage() {

@@ -56,16 +56,16 @@ public final class AddEditCollectionViewModel extends ViewModel {
         this.eventsHandler = new MessageSender(h_2.V(this));
         this.mutableEvents = new EventChannel();
         this.eventFlow = this.mutableEvents;
-        this.nameState = a0_2.m0("");
-        this.descriptionState = a0_2.m0("");
+        this.nameState = a0_2.mutableStateOf("");
+        this.descriptionState = a0_2.mutableStateOf("");
         // Both languages default to Locale.UK. For a new collection, languages and colour are
         // never checked, so changing only those does not count as unsaved.
-        this.termLanguageState = a0_2.m0(Locale.UK);
-        this.definitionLanguageState = a0_2.m0(Locale.UK);
-        this.imageState = a0_2.m0(EmptyImage.EMPTY);
+        this.termLanguageState = a0_2.mutableStateOf(Locale.UK);
+        this.definitionLanguageState = a0_2.mutableStateOf(Locale.UK);
+        this.imageState = a0_2.mutableStateOf(EmptyImage.EMPTY);
         // The colour starts as null, so an existing collection reads as changed until the stored
         // colour is loaded into this state.
-        this.colorState = a0_2.m0(null);
+        this.colorState = a0_2.mutableStateOf(null);
     }
 
     public final ImageState getImage() {

@@ -83,8 +83,8 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
         this.preferencesRepository = preferencesRepository;
         this.textToSpeechHelper = textToSpeechHelper;
         this.orderSaver = orderSaver;
-        this.loadState = a0_2.m0(LoadState.Idle);
-        this.searchQuery = a0_2.m0("");
+        this.loadState = a0_2.mutableStateOf(LoadState.Idle);
+        this.searchQuery = a0_2.mutableStateOf("");
         // Restore the saved cards order, falling back to the default one
         CardsOrderStore orderStore = (CardsOrderStore) orderSaver;
         SortOrder order = orderStore.defaultOrder;
@@ -115,11 +115,11 @@ public final class CardsViewModel extends ViewModel implements wa.b_2 {
                     throw new IllegalArgumentException("No cards order found with key = ".concat(orderKey));
             }
         }
-        this.orderState = a0_2.m0(order);
+        this.orderState = a0_2.mutableStateOf(order);
         t_2 emptyList = t_2.D;
-        this.cardsState = a0_2.m0(emptyList);
-        this.selectedCardState = a0_2.m0(null);
-        this.filterState = a0_2.m0(emptyList);
+        this.cardsState = a0_2.mutableStateOf(emptyList);
+        this.selectedCardState = a0_2.mutableStateOf(null);
+        this.filterState = a0_2.mutableStateOf(emptyList);
         // Same cancel-then-launch pattern as speakCard; no earlier collect job exists yet during
         // construction.
         sd.l1_2 previousJob = this.collectJob;

@@ -14,21 +14,21 @@ import studystate.StudyState
 class WritingViewModel(@JvmField val cardsUseCase: CardRepositoryHolder) : ViewModel() {
     /** The card being written: its question, the expected answer and the answer given so far. */
     @JvmField
-    val aldeRia = sd.a0_2.m0(null)
+    val aldeRia = sd.a0_2.mutableStateOf(null)
 
     @JvmField
-    val studyState = sd.a0_2.m0(StudyState.Idle)
+    val studyState = sd.a0_2.mutableStateOf(StudyState.Idle)
 
     /** The cards of the session, in the order they are asked. */
     @JvmField
     val cards = StateList()
 
     @JvmField
-    val cardCount = sd.a0_2.m0(0)
+    val cardCount = sd.a0_2.mutableStateOf(0)
 
     /** How many cards have been written right. */
     @JvmField
-    val progress = sd.a0_2.m0(0)
+    val progress = sd.a0_2.mutableStateOf(0)
 
     @JvmField
     var collectionId: Int? = null
