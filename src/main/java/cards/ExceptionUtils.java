@@ -135,7 +135,7 @@ public final class ExceptionUtils {
                     current = (CollectionPreview) preview;
                 }
             }
-            v8.a_2.u(current, (List) viewModel.filterState.getValue(), dismiss, preview -> {
+            v8.a_2.moveCardSheet(current, (List) viewModel.filterState.getValue(), dismiss, preview -> {
                 viewModel.moveCard(movingCard.getId(), ((CollectionPreview) preview).getId());
                 return dismiss.invoke();
             }, impl, 0);

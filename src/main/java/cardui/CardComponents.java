@@ -10,7 +10,7 @@ public final class CardComponents {
     /** A finished session: it can start again (onRestart), or the screen closes (onDone). */
     public static void FinishedContent(d1.k_2 modifier, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onDone,
             runtime.Composer composer, int changed, int defaults) {
-        x5.j0_2.l(modifier, onRestart, onDone, composer, changed, defaults);
+        x5.j0_2.sessionFinished(modifier, onRestart, onDone, composer, changed, defaults);
     }
 
     /** The term side: the term and its transcription; a tap turns the card over. */

@@ -56,7 +56,7 @@ public final class SharedComposables {
 
     /** Compose animation's togetherWith: what comes in with what goes out. */
     public static s.n0 togetherWith(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
-        return x5.j0_2.S1(enter, exit);
+        return x5.j0_2.togetherWith(enter, exit);
     }
 
     /** material3's IconButton with its colours and interaction source (the theme's here). */

@@ -1,8 +1,8 @@
-// Partly the app's own (the rest stands in): an R8-merged holder under the name o9.b_2: its Compose runtime member (M is
-// updateChangedFlags), k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, E AppCompat's first requested app locale (null while
+// Partly the app's own (the rest stands in): an R8-merged holder under the name o9.b_2: its Compose runtime member
+// updateChangedFlags, k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
-// whose body the first commit lacks.
-// g and r are the app's spacers, size dp high and size dp wide (app.anim.SpacerContent restarts them).
+// whose body is not written.
+// The app's spacers, size dp wide and size dp high (app.anim.SpacerContent restarts them).
 package o9;
 
 public final class b_2 {
@@ -13,13 +13,13 @@ public final class b_2 {
     }
 
     /** AppCompatDelegate.getApplicationLocales().get(0): the platform's from API 33, else those asked for. */
-    public static java.util.Locale E() {
+    public static java.util.Locale applicationLocale() {
         Object manager = p3.b_2.a() ? i.q_2.e() : null;
         android.os.LocaleList locales = manager != null ? ((android.app.LocaleManager) manager).getApplicationLocales() : i.q_2.F.impl.a;
         return locales.isEmpty() ? null : locales.get(0);
     }
 
-    public static int M(int flags) {
+    public static int updateChangedFlags(int flags) {
         return recompose.ChangedFlags.updateChangedFlags(flags);
     }
 
@@ -27,14 +27,14 @@ public final class b_2 {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** The search bar's container (w): a "Row" whose content gets the row's scope. */
-    public static void w(z0.c_2 content, runtime.Composer composer, int changed) {
+    /** The search bar's container: a "Row" whose content gets the row's scope. */
+    public static void searchBarContainer(z0.c_2 content, runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.a_2.node(composer, 1405679131, null, androidx.compose.ui.layout.a_2.props("kind", "Row"),
                 (gd.e_2) (c, ch) -> content.h(b0.x0_2.a, c, 0));
     }
 
-    /** The search field's text (u): the placeholder while the query is empty, then the field itself. */
-    public static void u(boolean showPlaceholder, d1.m_2 modifier, gd.e_2 innerTextField, runtime.Composer composer, int changed,
+    /** The search field's text: the placeholder while the query is empty, then the field itself. */
+    public static void searchFieldBox(boolean showPlaceholder, d1.m_2 modifier, gd.e_2 innerTextField, runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1580934420, modifier, androidx.compose.ui.layout.a_2.props("kind", "Box"),
                 (gd.e_2) (c, ch) -> {
@@ -58,7 +58,7 @@ public final class b_2 {
 
 
     /**
-     * The card form's content (k): its body is not in the first commit; the build draws the form
+     * The card form's content (k): the build draws the form
      * through editcard.AddEditCardScreenKt, so here it is that screen's content for the view model's card.
      */
     public static void k(db.c_2 localData, com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel viewModel,
@@ -94,18 +94,18 @@ public final class b_2 {
         });
     }
 
-    /** The app's other confirming sheet (CardsSheetWrapper's other id), drawn as v8.a_2.q's. */
+    /** The app's other confirming sheet (CardsSheetWrapper's other id), drawn as v8.a_2.confirmSheet's. */
     public static void e(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
-        v8.a_2.q(text, onDismiss, onConfirm, composer, changed);
+        v8.a_2.confirmSheet(text, onDismiss, onConfirm, composer, changed);
     }
 
     /** A "Spacer" node size dp wide (a gap in a row, as between a button's icon and label). */
-    public static void g(float size, r0.l_2 composer, int changed) {
+    public static void widthSpacer(float size, r0.l_2 composer, int changed) {
         spacer(0, "width", size, composer, changed);
     }
 
     /** A "Spacer" node size dp high (a gap in a column, as in the sheets). */
-    public static void r(float size, r0.l_2 composer, int changed) {
+    public static void heightSpacer(float size, r0.l_2 composer, int changed) {
         spacer(1, "height", size, composer, changed);
     }
 

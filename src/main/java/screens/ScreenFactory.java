@@ -92,7 +92,7 @@ public final class ScreenFactory {
             }, (gd.f_2) (row, c, ch) -> {
                 // Search opens the search box; closing it clears the query.
                 boolean open = (Boolean) searching.getValue();
-                iconButton(open ? v8.a_2.x0() : f6.f_2.M(), open ? R.string.close_search : R.string.search, () -> {
+                iconButton(open ? v8.a_2.closeIcon() : f6.f_2.M(), open ? R.string.close_search : R.string.search, () -> {
                     searching.setValue(!open);
                     if (open) {
                         viewModel.pendingSearch("");
@@ -442,14 +442,14 @@ public final class ScreenFactory {
                 (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, tracker,
                 context, restoreLauncher), impl, 0);
         sheetChoices(open, R.string.theme, theme.getValue(), new SettingsChangeListener(viewModel, 0), 4, impl);
-        // The languages the app has strings for, in the app's language sheet (x5.j0_2.H).
+        // The languages the app has strings for, in the app's language sheet (x5.j0_2.languageSheet).
         impl.startReplaceableGroup(R.string.language);
         if (Integer.valueOf(R.string.language).equals(open.getValue())) {
             java.util.List<java.util.Locale> locales = new java.util.ArrayList<>();
             for (rb.Language language : rb.Language.ALL) {
                 locales.add(language.locale);
             }
-            x5.j0_2.H(o9.b_2.E(), locales, () -> {
+            x5.j0_2.languageSheet(o9.b_2.applicationLocale(), locales, () -> {
                 open.setValue(null);
                 return uc.j_2.a;
             }, locale -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange((java.util.Locale) locale)),

@@ -101,7 +101,7 @@ public final class a0_2 {
     /** The app's button that closes a search field: Close, a tap calls onClick. */
     public static void closeSearchButton(d1.m_2 modifier, gd.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
-            icon(v8.a_2.x0(), com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.close_search,
+            icon(v8.a_2.closeIcon(), com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.close_search,
                     (runtime.Composer) c), null, 0L, (runtime.Composer) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

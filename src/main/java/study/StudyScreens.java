@@ -151,7 +151,7 @@ public final class StudyScreens {
                 break;
             case Finished:
                 composer.startReplaceableGroup(1360906001);
-                x5.j0_2.l(null, onRestart, up(navController), composer, 0, 0);
+                x5.j0_2.sessionFinished(null, onRestart, up(navController), composer, 0, 0);
                 break;
             default:
                 composer.startReplaceableGroup(1360907044);

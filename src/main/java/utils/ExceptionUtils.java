@@ -20,6 +20,6 @@ public final class ExceptionUtils {
 
     /** Compose animation's togetherWith: what comes in with what goes out (a library helper R8 put here). */
     public static s.n0 combine(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
-        return x5.j0_2.S1(enter, exit);
+        return x5.j0_2.togetherWith(enter, exit);
     }
 }

@@ -1,7 +1,7 @@
-// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name v8.a_2: its Compose members (C0 is invalidApplier,
-// J is material3's SnackbarHost, x0 the Filled.Close icon, v Crossfade); D is the project's navigation graph, n the
-// project's options button, u its sheet that moves a card to another collection (Q a collection's row in it), A0 a theme's name;
-// z0 the Rounded.StarRate icon, W material3's HorizontalDivider (a "Divider" node); V the sheet action row's option; q a confirming sheet.
+// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name v8.a_2: its Compose members (invalidApplier,
+// material3's SnackbarHost, the Filled.Close icon, Crossfade); the project's navigation graph, the
+// project's options button, its sheet that moves a card to another collection (with a collection's row in it), a theme's name;
+// the Rounded.StarRate icon, material3's HorizontalDivider (a "Divider" node); the sheet action row's option; a confirming sheet.
 package v8;
 
 import app.anim.ScreenConfig;
@@ -28,7 +28,7 @@ public final class a_2 {
      * modes get the collection id through compose.lambdas.ComposableLambda) and its transitions
      * (app.navigation.TransitionFactory; the study modes scale and fade, ScreenConfig 11 and 12).
      */
-    public static void D(c5.b0_2 navController, runtime.Composer composer, int changed) {
+    public static void navGraph(c5.b0_2 navController, runtime.Composer composer, int changed) {
         navigation.NavHostKt.NavHost(navController, "collections/", null, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) builder;
             route(graph, "collections/", new TransitionFactory(0, false), new TransitionFactory(1, false),
@@ -69,19 +69,19 @@ public final class a_2 {
     }
 
     /** The name of a colour theme, as the settings screen shows it. */
-    /** The sheet action row's option: x5.j0_2.K. */
-    public static void V(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+    /** The sheet action row's option: x5.j0_2.sheetOption. */
+    public static void actionOption(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
-        x5.j0_2.K(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
+        x5.j0_2.sheetOption(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
     }
 
-    public static String A0(settings.ThemeMode mode, runtime.Composer composer) {
+    public static String themeName(settings.ThemeMode mode, runtime.Composer composer) {
         int id = mode == settings.ThemeMode.Light ? com.beldator.wordbook.R.string.theme_light
                 : mode == settings.ThemeMode.Dark ? com.beldator.wordbook.R.string.theme_dark : com.beldator.wordbook.R.string.theme_system;
         return com.google.android.gms.internal.measurement.p0_2.P(id, composer);
     }
 
-    public static void C0() {
+    public static void invalidApplier() {
         checks.ComposeChecks.invalidApplier();
     }
 
@@ -90,7 +90,7 @@ public final class a_2 {
      * snackbar(data, composer, changed) is composed into it, and a Short or Long one is dismissed when
      * its time is up.
      */
-    public static void J(androidx.compose.material3.SnackbarHostState hostState, d1.m_2 modifier,
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, d1.m_2 modifier,
             kotlin.jvm.functions.Function3 snackbar, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(464178177);
@@ -108,21 +108,21 @@ public final class a_2 {
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, ch) -> {
-                J(hostState, modifier, snackbar, (runtime.Composer) c, changed | 1, defaults);
+                snackbarHost(hostState, modifier, snackbar, (runtime.Composer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static n1.e_2 z0() {
+    public static n1.e_2 starRateIcon() {
         return n1.e_2.named("Rounded.StarRate");
     }
 
-    public static void W(runtime.Composer composer, int changed) {
+    public static void horizontalDivider(runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.a_2.node(composer, 1596101085, null, androidx.compose.ui.layout.a_2.props("kind", "Divider"), null);
     }
 
-    public static n1.e_2 x0() {
+    public static n1.e_2 closeIcon() {
         return n1.e_2.named("Filled.Close");
     }
 
@@ -130,7 +130,7 @@ public final class a_2 {
      * The app's options button of a bar: while visible, an icon button (Filled.MoreVert) whose tap runs
      * onClick. Bit 1 of defaults leaves the modifier out.
      */
-    public static void n(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, gd.a_2 onClick, boolean visible) {
+    public static void optionsButton(int changed, int defaults, runtime.Composer composer, d1.m_2 modifier, gd.a_2 onClick, boolean visible) {
         sd.a0_2.iconButton(n1.e_2.named("Filled.MoreVert"), modifier, visible, onClick, composer, changed, (defaults & 1) != 0 ? 2 : 0);
     }
 
@@ -138,7 +138,7 @@ public final class a_2 {
      * The app's sheet that moves a card (ModalSheetLambda's selector 1): each collection a row (the card's own
      * one checked); choosing one hands it to onSelect and hides the sheet; back calls onDismiss.
      */
-    public static void u(com.beldator.wordbook.main_feature.domain.model.CollectionPreview current, java.util.List collections,
+    public static void moveCardSheet(com.beldator.wordbook.main_feature.domain.model.CollectionPreview current, java.util.List collections,
             gd.a_2 onDismiss, gd.c_2 onSelect, runtime.Composer composer, int changed) {
         screens.ScreenFactory.sheet(new app.anim.ModalSheetLambda(collections, current, onSelect, 0), -1069233560, onDismiss, composer);
     }
@@ -148,7 +148,7 @@ public final class a_2 {
      * composed into it at once, in a group keyed by the state, so another state replaces the content. Bits
      * 1 and 2 of defaults leave the modifier and the spec out.
      */
-    public static void v(Object targetState, d1.m_2 modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+    public static void crossfade(Object targetState, d1.m_2 modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -310290901, (defaults & 1) != 0 ? null : modifier, androidx.compose.ui.layout.a_2.props(),
                 (gd.e_2) (c, ch) -> {
@@ -162,10 +162,10 @@ public final class a_2 {
 
 
     /**
-     * The collections list (R), as CommonComposables.CollectionsList draws it: a tap opens a collection
+     * The collections list, as CommonComposables.CollectionsList draws it: a tap opens a collection
      * through navigate, its options go to onSelect.
      */
-    public static void R(com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel viewModel, c0.e0_2 state,
+    public static void collectionsList(com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel viewModel, c0.e0_2 state,
             gd.c_2 navigate, gd.c_2 onSelect, r0.l_2 composer, int changed) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1295946418);
         composables.CommonComposables.CollectionsList(viewModel, state, navigate, onSelect, impl, changed);
@@ -175,14 +175,14 @@ public final class a_2 {
         }
     }
 
-    /** Transition.Crossfade(modifier, animationSpec, contentKey, content) (w): as v over the transition's target. */
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content) (w): as crossfade over the transition's target. */
     public static void w(t.s1_2 transition, d1.m_2 modifier, t.c0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
-        v(transition.getTargetState(), modifier, animationSpec, null, content, composer, changed, defaults);
+        crossfade(transition.getTargetState(), modifier, animationSpec, null, content, composer, changed, defaults);
     }
 
     /** The app's collection row of the move-card sheet: its name, checked while it is the card's; bit 3 of defaults leaves the modifier out. */
-    public static void Q(com.beldator.wordbook.main_feature.domain.model.CollectionPreview collection, boolean selected, d1.m_2 modifier,
+    public static void collectionRow(com.beldator.wordbook.main_feature.domain.model.CollectionPreview collection, boolean selected, d1.m_2 modifier,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1627281390, (defaults & 4) != 0 ? null : modifier,
                 androidx.compose.ui.layout.a_2.props("kind", "CollectionPreviewItem", "text", collection.getName(), "checked", selected), null);
@@ -192,11 +192,11 @@ public final class a_2 {
      * The app's confirming sheet (CardsSheetWrapper id 0): the text, Cancel (onDismiss) and Done, which hands
      * the text to onConfirm; either hides the sheet.
      */
-    public static void q(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
+    public static void confirmSheet(String text, gd.a_2 onDismiss, gd.c_2 onConfirm, runtime.Composer composer, int changed) {
         screens.ScreenFactory.sheet((gd.g_2) (scope, triggerDismiss, c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
-            x5.j0_2.Z(text, null, inner, 0, 2);
-            x5.j0_2.Y(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done, inner),
+            x5.j0_2.bodyText(text, null, inner, 0, 2);
+            x5.j0_2.buttonRow(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done, inner),
                     com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, inner),
                     new app.anim.PairInvokeLambda(() -> onConfirm.l(text), (gd.a_2) triggerDismiss, 0), (gd.a_2) triggerDismiss, inner, 0, 0);
             return uc.j_2.a;
@@ -204,12 +204,12 @@ public final class a_2 {
     }
 
     /**
-     * The app's dialog-like sheet (x), drawn by app.sheet.ModalSheetContent (scrim, slide, back): in it a "Sheet" node
+     * The app's dialog-like sheet, drawn by app.sheet.ModalSheetContent (scrim, slide, back): in it a "Sheet" node
      * of the given shape and colours holding secondaryContent, when given, then content, whose second argument slides
      * the sheet out and clears the scrim, as back and a tap on the scrim do. The first int is not read; bit 1 of
      * defaults leaves the modifier out.
      */
-    public static void x(int changed, d1.m_2 modifier, j1.q0_2 shape, long color, long contentColor, gd.g_2 content,
+    public static void modalSheet(int changed, d1.m_2 modifier, j1.q0_2 shape, long color, long contentColor, gd.g_2 content,
             gd.e_2 secondaryContent, r0.l_2 composer, int changedFlags, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1627281392);
@@ -240,8 +240,8 @@ public final class a_2 {
         impl.endReplaceableGroup();
     }
 
-    /** The tab indicator (L): a "TabIndicator" node of the given height; bit 4 of defaults leaves the shape out. */
-    public static void L(d1.m_2 modifier, float height, h0.e_2 shape, long color, r0.l_2 composer, int changed, int defaults) {
+    /** The tab indicator: a "TabIndicator" node of the given height; bit 4 of defaults leaves the shape out. */
+    public static void tabIndicator(d1.m_2 modifier, float height, h0.e_2 shape, long color, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1895446745, modifier, androidx.compose.ui.layout.a_2.props("kind", "TabIndicator",
                 "height", height, "shape", (defaults & 4) != 0 ? null : shape), null);
     }

@@ -113,10 +113,10 @@ public final class l_2 {
         study.StudyScreens.answer(state, onAnswerChange, (runtime.ComposerImpl) composer);
     }
 
-    /** The theme sheet's option: x5.j0_2.K. */
+    /** The theme sheet's option: x5.j0_2.sheetOption. */
     public static void themeOption(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
-        x5.j0_2.K(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
+        x5.j0_2.sheetOption(icon, title, selected, modifier, colors, onClick, composer, changed, defaults);
     }
 
     /** A sheet option with leading content instead of an icon, checked while selected; a tap calls onClick. */
@@ -169,7 +169,7 @@ public final class l_2 {
         sd.a0_2.iconButton(f6.f_2.J(), null, true, onLeading, impl, 0, 2);
         androidx.compose.ui.layout.a_2.node(impl, 1459205474, null, androidx.compose.ui.layout.a_2.props("kind", "TextField", "label",
                 "Search", "value", text, "enabled", enabled, "testTag", testTag, "onValueChange", onClick), null);
-        sd.a0_2.iconButton(v8.a_2.x0(), null, selected, onTrailing, impl, 0, 2);
+        sd.a0_2.iconButton(v8.a_2.closeIcon(), null, selected, onTrailing, impl, 0, 2);
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.sheets.SearchBarWrapper(text, testTag, enabled, selected, onClick, onLeading, onTrailing, changed,

@@ -33,10 +33,10 @@ public final class CheckboxLambda extends hd.i_2 implements gd.e_2 {
     public final Object i(Object composer, Object changedArg) {
         if (this.kind == 11) {
             study.ui.AnswerCheckboxKt.AnswerCheckbox(this.text, this.state, this.modifier, this.onCheck, (runtime.Composer) composer,
-                    o9.b_2.M(this.changed | 1), this.defaults);
+                    o9.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         } else {
             study.ui.AnswerCheckboxKt.CheckboxItem(this.text, this.state, this.modifier, this.onCheck, (runtime.Composer) composer,
-                    o9.b_2.M(this.changed | 1));
+                    o9.b_2.updateChangedFlags(this.changed | 1));
         }
         return uc.j_2.a;
     }

@@ -1,17 +1,17 @@
-// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name x5.j0_2: c1 is Play Core's Tasks.forException, S1
-// Compose animation's togetherWith, j1 a view's pooling-container listeners, J1 ConstraintLayout's
-// parseJSON (the json is kept in the state), s0 AnimatedImageVector.animatedVectorResource (the drawable's
-// name); b0 is the project's language row, S and l the study modes' loading and finished contents (a0, Z a title and a text, Y a pair of buttons, h Rounded.NoteAdd's cache); u is the
-// app's composable whose restart block is SurfaceContent's variant 1, whose body the first commit lacks; K the
+// An R8-merged holder of mostly the app's own members (the library ones stand in) under the name x5.j0_2: Play Core's Tasks.forException,
+// Compose animation's togetherWith, a view's pooling-container listeners (listenerHolder), ConstraintLayout's
+// parseJSON (the json is kept in the state), AnimatedImageVector.animatedVectorResource (the drawable's
+// name); the project's language row, the study modes' loading and finished contents (a title, a text, a pair of buttons, Rounded.NoteAdd's cache); u is the
+// app's composable whose restart block is SurfaceContent's variant 1, whose body is not written; the
 // project's sheet option, g Rounded.DarkMode's cache.
-// m is the app's update snackbar, q its title over a text (app.anim.DialogContent restarts both).
+// The app's update snackbar and its title over a text (app.anim.DialogContent restarts both).
 package x5;
 
 public final class j0_2 {
     public static n1.e_2 g;
 
     /** A sheet's option: its icon and title, checked while selected; a tap calls onClick. */
-    public static void K(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
+    public static void sheetOption(n1.e_2 icon, String title, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1853453781, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
                 "text", title, "checked", selected, "onClick", onClick), (gd.e_2) (c, ch) -> {
@@ -23,16 +23,16 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static tasks.PlayTask c1(Exception exception) {
+    public static tasks.PlayTask forException(Exception exception) {
         return taskutil.TaskUtils.forException(exception);
     }
 
-    public static s.n0 S1(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
+    public static s.n0 togetherWith(app.compose2.b1_2 enter, app.compose2.c1_2 exit) {
         return new s.n0(enter, exit);
     }
 
     /** The view's PoolingContainerListenerHolder, kept in its tag. */
-    public static Listeners j1(android.view.View view) {
+    public static Listeners listenerHolder(android.view.View view) {
         Object holder = view.getTag(Listeners.KEY);
         if (holder == null) {
             holder = new Listeners();
@@ -41,7 +41,7 @@ public final class j0_2 {
         return (Listeners) holder;
     }
 
-    public static void J1(i.c_2 variables, a3.g_2 json, v2.r0_2 state) {
+    public static void parseJSON(i.c_2 variables, a3.g_2 json, v2.r0_2 state) {
         state.json = json;
     }
 
@@ -52,21 +52,21 @@ public final class j0_2 {
     }
 
     /** The language dialog's row of one language: the locale's row, checked when selected. */
-    public static void b0(rb.a_2 language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void languageRow(rb.a_2 language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         widgets.ExceptionUtils.LocaleItem(language.D, selected, modifier, composer, changed, defaults);
     }
 
-    public static Object s0(int id, runtime.Composer composer) {
+    public static Object animatedVectorResource(int id, runtime.Composer composer) {
         return z1.v0_2.host("animatedVectorResource").getResources().getResourceEntryName(id);
     }
 
     /** A session loading. */
-    public static void S(d1.k_2 modifier, runtime.Composer composer, int changed) {
+    public static void sessionLoading(d1.k_2 modifier, runtime.Composer composer, int changed) {
         widgets.ExceptionUtils.LoadingContent(composer, 0);
     }
 
     /** A finished session: it can start again (onRestart), or the screen closes (onDone). */
-    public static void l(d1.k_2 modifier, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onDone,
+    public static void sessionFinished(d1.k_2 modifier, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onDone,
             runtime.Composer composer, int changed, int defaults) {
         app.settings3.Intrinsics.EmptyText(0, composer, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.all_done,
                 composer));
@@ -81,7 +81,7 @@ public final class j0_2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void c(Object targetState, d1.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object targetState, d1.m_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, z0.c_2 content, runtime.Composer composer, int changed, int defaults) {
         composables.SharedComposables.AnimatedContent(targetState, modifier, (kotlin.jvm.functions.Function1) transitionSpec,
                 (d1.d_2) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey, content, composer, changed, defaults);
@@ -89,10 +89,10 @@ public final class j0_2 {
 
 
     /**
-     * The app's pages (r): each page's text, with buttons that close them, add a collection and add the
-     * sample collection. Its body is not in the first commit: written from its parameters.
+     * The app's pages: each page's text, with buttons that close them, add a collection and add the
+     * sample collection.
      */
-    public static void r(java.util.List pages, gd.a_2 close, gd.a_2 add, gd.a_2 addSampleCollection, r0.l_2 composer, int changed) {
+    public static void pages(java.util.List pages, gd.a_2 close, gd.a_2 add, gd.a_2 addSampleCollection, r0.l_2 composer, int changed) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1615404032);
         androidx.compose.ui.layout.a_2.node(impl, -1615404033, null, androidx.compose.ui.layout.a_2.props("kind", "Column"), (gd.e_2) (c, ch) -> {
             for (Object page : pages) {
@@ -113,10 +113,10 @@ public final class j0_2 {
     }
 
     /**
-     * The app's language sheet (H): the app's modal sheet (screens.ScreenFactory.sheet) of the locales, the selected
+     * The app's language sheet: the app's modal sheet (screens.ScreenFactory.sheet) of the locales, the selected
      * one checked (SheetContentLambda kind 0); a choice goes to onSelect and hides the sheet; back calls onDismiss.
      */
-    public static void H(java.util.Locale selected, java.util.List locales, gd.a_2 onDismiss, gd.c_2 onSelect, r0.l_2 composer, int changed) {
+    public static void languageSheet(java.util.Locale selected, java.util.List locales, gd.a_2 onDismiss, gd.c_2 onSelect, r0.l_2 composer, int changed) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1349561410);
         screens.ScreenFactory.sheet((gd.g_2) (scope, triggerDismiss, c, ch) -> new app.wordbook.ui.SheetContentLambda(0, locales, selected,
                 onSelect::l).invoke(new sheets.ModalSheetScope() {
@@ -145,9 +145,9 @@ public final class j0_2 {
 
     /**
      * The app's image field (z): its label and the image the state holds; picking hands the new state to
-     * onChange, the clear button calls onClear. Its body is not in the first commit: written from its parameters.
+     * onChange, the clear button calls onClear.
      */
-    public static void z(app.ordering.ImageState state, String label, d1.m_2 modifier, kotlin.jvm.functions.Function1 onChange,
+    public static void imageField(app.ordering.ImageState state, String label, d1.m_2 modifier, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onClear, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1040853411, modifier, androidx.compose.ui.layout.a_2.props("kind", "ImageField", "label", label, "value", state), (gd.e_2) (c, ch) -> {
             sd.a0_2.closeSearchButton(null, onClear::invoke, (runtime.Composer) c, 0, 1);
@@ -156,22 +156,22 @@ public final class j0_2 {
     }
 
     /** Rounded.NoteAdd's cache. */
-    public static n1.e_2 h;
+    public static n1.e_2 noteAddIcon;
 
     /** The app's title text (a sheet's heading); bit 1 of defaults leaves the modifier out. */
-    public static void a0(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void titleText(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         material.Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
                 null, null, composer, 0, 0, 2);
     }
 
     /** The app's body text (a sheet's message); bit 1 of defaults leaves the modifier out. */
-    public static void Z(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void bodyText(String text, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
         material.Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
     }
 
     /** The app's pair of buttons in a row: the dismissing one (dismissText), then the confirming one (confirmText). */
-    public static void Y(d1.m_2 modifier, String confirmText, String dismissText, gd.Function0 onConfirm, gd.Function0 onDismiss,
+    public static void buttonRow(d1.m_2 modifier, String confirmText, String dismissText, gd.Function0 onConfirm, gd.Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1969244316, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"),
                 (gd.e_2) (c, ch) -> {
@@ -182,7 +182,7 @@ public final class j0_2 {
     }
 
     /** LazyVerticalGrid: a "LazyVerticalGrid" node; content adds its items (composables) to a list, composed in order. */
-    public static void I(d0.a_2 columns, d1.m_2 modifier, Object state, b0.q0_2 contentPadding, boolean reverseLayout,
+    public static void lazyVerticalGrid(d0.a_2 columns, d1.m_2 modifier, Object state, b0.q0_2 contentPadding, boolean reverseLayout,
             b0.h_2 verticalArrangement, b0.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, gd.c_2 content,
             r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1485410512, modifier, androidx.compose.ui.layout.a_2.props("kind", "LazyVerticalGrid"), (gd.e_2) (c, ch) -> {
@@ -199,7 +199,7 @@ public final class j0_2 {
      * The card as the preview and its image show it: a "Card" node of the image size's name with the term and
      * transcription, the definition, a divider when showDivider, and the example.
      */
-    public static void M(com.beldator.wordbook.core.domain.model.Card card, zb.a_2 imageSize, boolean showDivider, d1.m_2 modifier,
+    public static void card(com.beldator.wordbook.core.domain.model.Card card, zb.a_2 imageSize, boolean showDivider, d1.m_2 modifier,
             r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1052867433, modifier, androidx.compose.ui.layout.a_2.props("kind", "Card", "value", imageSize.name()), (gd.e_2) (c, ch) -> {
             String[] lines = {card.getTerm(), card.getTranscription(), card.getDefinition(), card.getExample()};
@@ -220,7 +220,7 @@ public final class j0_2 {
      * the data has one, its action. Over the countdown it fades out; then it performs its action
      * (app.anim.LaunchAndComplete). Bit 2 of defaults leaves the modifier out, bit 4 the seconds.
      */
-    public static void m(p0.p2_2 data, d1.m_2 modifier, int seconds, runtime.Composer composer, int changed, int defaults) {
+    public static void updateSnackbar(p0.p2_2 data, d1.m_2 modifier, int seconds, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224837);
         int count = (defaults & 4) != 0 ? 5 : seconds;
         Object alpha = impl.rememberedValue();
@@ -252,7 +252,7 @@ public final class j0_2 {
     }
 
     /** A title over a text (bit 2 of defaults: no text). */
-    public static void q(String title, String text, int flags, runtime.Composer composer, int changed, int defaults) {
+    public static void titledText(String title, String text, int flags, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1330224835);
         androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", title), null);
         if ((defaults & 2) == 0) {
@@ -264,8 +264,8 @@ public final class j0_2 {
         }
     }
 
-    /** The app's button label (p): a "Text" node with the text; its restart block is TextLabelLambda's variant 4. */
-    public static void p(int changed, r0.l_2 composer, String text) {
+    /** The app's button label: a "Text" node with the text; its restart block is TextLabelLambda's variant 4. */
+    public static void buttonLabel(int changed, r0.l_2 composer, String text) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1872931452);
         androidx.compose.ui.layout.a_2.node(impl, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", text), null);
         r0.u1_2 scope = impl.endRestartGroup();
@@ -275,7 +275,7 @@ public final class j0_2 {
     }
 
     /**
-     * The app's text styles that the first commit lacks (B, f here; o9.b_2.v, v8.a_2.S, T, X, kb.f_2.c,
+     * The app's text styles (B, f here; o9.b_2.v, v8.a_2.S, T, X, kb.f_2.c,
      * vb.l_2.N, O, P): the text, plainly; bit 1 of defaults leaves the modifier out. app.anim.ComposeInvokeLambda
      * restarts them by variant.
      */

@@ -89,7 +89,7 @@ public final class BottomSheetContent
                     // throw null is reached only if C0 returns, and it raises
                     // NullPointerException.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -108,11 +108,11 @@ public final class BottomSheetContent
                     // Both text slots come from flags. After the shift by 3, the info and
                     // divider-text slots land at 0x70 and 0x380, matching Y's second and third
                     // parameters. The 6 fills the modifier slot.
-                    x5.j0_2.a0(str, null, composerImpl, flags & 0xe, 2);
-                    o9.b_2.r(8, composerImpl, 6);
+                    x5.j0_2.titleText(str, null, composerImpl, flags & 0xe, 2);
+                    o9.b_2.heightSpacer(8, composerImpl, 6);
                     int shiftedFlags = flags >> 3;
-                    x5.j0_2.Z(str2, null, composerImpl, shiftedFlags & 0xe, 2);
-                    o9.b_2.r(horizontalPadding, composerImpl, 6);
+                    x5.j0_2.bodyText(str2, null, composerImpl, shiftedFlags & 0xe, 2);
+                    o9.b_2.heightSpacer(horizontalPadding, composerImpl, 6);
                     d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
                     composerImpl.W(511388516);
                     // A bitwise | is used so both comparisons always run. With || the second would
@@ -134,7 +134,7 @@ public final class BottomSheetContent
                         composerImpl.i0(secondAction);
                     }
                     composerImpl.t(false);
-                    x5.j0_2.Y(buttonsModifier, str3, str4, onFirstAction, (gd.a_2) secondAction, composerImpl,
+                    x5.j0_2.buttonRow(buttonsModifier, str3, str4, onFirstAction, (gd.a_2) secondAction, composerImpl,
                             shiftedFlags & 0x70 | 6 | shiftedFlags & 0x380, 0);
                     m7.a_2.x(composerImpl, false, true, false, false);
                     return;
@@ -183,7 +183,7 @@ public final class BottomSheetContent
                         composerImpl.i0(onPositioned);
                     }
                     composerImpl.t(false);
-                    x5.j0_2.M(card, imageSizeValue, showDividerValue,
+                    x5.j0_2.card(card, imageSizeValue, showDividerValue,
                             androidx.compose.ui.layout.a_2.l(cardModifier, (gd.c_2) onPositioned), composerImpl,
                             flags & 0xe, 0);
                     zb.a_2 selectedImageSize = (zb.a_2) loadImageSize.getValue();

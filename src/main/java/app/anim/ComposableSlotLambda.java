@@ -1,7 +1,7 @@
 package app.anim;
 
 /**
- * Calls v8.a_2.x again with the values captured at construction. Nothing held here changes between
+ * Calls v8.a_2.modalSheet again with the values captured at construction. Nothing held here changes between
  * calls.
  */
 public final class ComposableSlotLambda extends hd.i_2 implements gd.e_2 {
@@ -35,8 +35,8 @@ public final class ComposableSlotLambda extends hd.i_2 implements gd.e_2 {
     public final Object i(Object composer, Object changedArg) {
         r0.l_2 composerArg = (r0.l_2) composer;
         ((Number) changedArg).intValue();
-        v8.a_2.x(this.changed, modifier, shape, color, contentColor, content,
-                secondaryContent, composerArg, o9.b_2.M(this.changedFlags | 1), this.defaultFlags);
+        v8.a_2.modalSheet(this.changed, modifier, shape, color, contentColor, content,
+                secondaryContent, composerArg, o9.b_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return uc.j_2.a;
     }
 }

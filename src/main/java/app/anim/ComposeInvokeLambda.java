@@ -34,43 +34,43 @@ public final class ComposeInvokeLambda extends hd.i_2 implements gd.e_2 {
         int changedFlags = changed;
         switch (which) {
             case 0:
-                x5.j0_2.Z(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                x5.j0_2.bodyText(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                x5.j0_2.a0(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                x5.j0_2.titleText(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                o9.b_2.v(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                o9.b_2.v(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 3:
-                v8.a_2.S(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                v8.a_2.S(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 4:
-                v8.a_2.T(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                v8.a_2.T(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 5:
-                v8.a_2.X(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                v8.a_2.X(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 6:
-                kb.f_2.c(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                kb.f_2.c(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 7:
-                x5.j0_2.B(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                x5.j0_2.B(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 8:
-                vb.f_2.b(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                vb.f_2.b(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 9:
-                x5.j0_2.f(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                x5.j0_2.f(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 10:
-                vb.l_2.N(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                vb.l_2.N(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 11:
-                vb.l_2.O(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                vb.l_2.O(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                vb.l_2.P(value, targetModifier, composer, o9.b_2.M(changedFlags | 1), defaultFlags);
+                vb.l_2.P(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

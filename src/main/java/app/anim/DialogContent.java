@@ -49,16 +49,16 @@ public final class DialogContent
         switch (this.kind) {
             case 0:
                 // changed | 1 sets bit 0 on every restart, and changedFlags is ignored.
-                x5.j0_2.q((String) this.titleOrTarget, (String) this.textOrContent, this.flags, composer,
-                        o9.b_2.M(this.changed | 0x0001), this.defaultFlags);
+                x5.j0_2.titledText((String) this.titleOrTarget, (String) this.textOrContent, this.flags, composer,
+                        o9.b_2.updateChangedFlags(this.changed | 0x0001), this.defaultFlags);
                 return;
             case 1:
-                x5.j0_2.m((p2_2) this.titleOrTarget, (d1.m_2) this.textOrContent, this.flags, composer,
-                        o9.b_2.M(this.changed | 0x0001), this.defaultFlags);
+                x5.j0_2.updateSnackbar((p2_2) this.titleOrTarget, (d1.m_2) this.textOrContent, this.flags, composer,
+                        o9.b_2.updateChangedFlags(this.changed | 0x0001), this.defaultFlags);
                 return;
             default:
                 sd.a0_2.tappableRow((gd.a_2) this.titleOrTarget, this.flags, (gd.f_2) this.textOrContent, composer,
-                        o9.b_2.M(this.changed | 0x0001), this.defaultFlags);
+                        o9.b_2.updateChangedFlags(this.changed | 0x0001), this.defaultFlags);
                 return;
         }
     }

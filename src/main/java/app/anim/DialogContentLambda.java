@@ -59,7 +59,7 @@ public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
     }
 
     /**
-     * i is ignored. changed gets its lowest bit set before o9.b_2.M, so 0 becomes 1.
+     * i is ignored. changed gets its lowest bit set before o9.b_2.updateChangedFlags, so 0 becomes 1.
      */
     public final void render(r0.l_2 composer, int i) {
 
@@ -75,14 +75,14 @@ public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
                 gd.a_2 close = (gd.a_2) obj3;
                 gd.a_2 add = (gd.a_2) obj2;
                 gd.a_2 addSampleCollection = (gd.a_2) obj;
-                x5.j0_2.r(page, close, add, addSampleCollection, composer, o9.b_2.M(changed | 1));
+                x5.j0_2.pages(page, close, add, addSampleCollection, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 db.c_2 localData = (db.c_2) obj4;
                 AddEditCardViewModel viewModel = (AddEditCardViewModel) obj2;
                 c5.b0_2 imageContentLauncher = (c5.b0_2) obj;
                 gd.a_2 audioContentLauncher = (gd.a_2) obj3;
-                o9.b_2.k(localData, viewModel, imageContentLauncher, audioContentLauncher, composer, o9.b_2.M(changed | 1));
+                o9.b_2.k(localData, viewModel, imageContentLauncher, audioContentLauncher, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             // Slot roles differ per branch. Here arg1 is the locale and arg0 the list, while in
             // case 0 arg0 is the list and arg1 an action.
@@ -91,33 +91,33 @@ public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
                 List list = (List) obj4;
                 gd.a_2 action = (gd.a_2) obj3;
                 gd.c_2 addCollectionCallback = (gd.c_2) obj;
-                x5.j0_2.H(locale, list, action, addCollectionCallback, composer, o9.b_2.M(changed | 1));
+                x5.j0_2.languageSheet(locale, list, action, addCollectionCallback, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 hb.f_2 state = (hb.f_2) obj4;
                 CardsViewModel viewModel2 = (CardsViewModel) obj3;
                 gd.c_2 addCardCallback = (gd.c_2) obj2;
                 gd.c_2 callback = (gd.c_2) obj;
-                x5.j0_2.g(state, viewModel2, addCardCallback, callback, composer, o9.b_2.M(changed | 1));
+                x5.j0_2.g(state, viewModel2, addCardCallback, callback, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             case 4:
                 CollectionsViewModel viewModel3 = (CollectionsViewModel) obj4;
                 c0.e0_2 state2 = (c0.e0_2) obj3;
                 gd.c_2 addCollectionCallback2 = (gd.c_2) obj2;
                 gd.c_2 callback2 = (gd.c_2) obj;
-                v8.a_2.R(viewModel3, state2, addCollectionCallback2, callback2, composer, o9.b_2.M(changed | 1));
+                v8.a_2.collectionsList(viewModel3, state2, addCollectionCallback2, callback2, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             case 5:
                 CollectionPreview targetCollection = (CollectionPreview) obj2;
                 List collections = (List) obj4;
                 gd.a_2 onDeleteSuccess = (gd.a_2) obj3;
                 gd.c_2 dismiss = (gd.c_2) obj;
-                v8.a_2.u(targetCollection, collections, onDeleteSuccess, dismiss, composer, o9.b_2.M(changed | 1));
+                v8.a_2.moveCardSheet(targetCollection, collections, onDeleteSuccess, dismiss, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Any selector other than 0 to 5 lands here: arg0 must be a String, arg1 a dc.a_2,
                 // arg2 a d1.m_2 and arg3 a gd.a_2.
-                ic.d_2.c((String) obj4, (dc.a_2) obj2, (d1.m_2) obj, (gd.a_2) obj3, composer, o9.b_2.M(changed | 1));
+                ic.d_2.c((String) obj4, (dc.a_2) obj2, (d1.m_2) obj, (gd.a_2) obj3, composer, o9.b_2.updateChangedFlags(changed | 1));
                 return;
         }
     }

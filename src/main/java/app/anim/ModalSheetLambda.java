@@ -70,7 +70,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         // before M, while changed1 goes through M as stored and defaults is passed directly.
         SheetDialogKt.ModalSheetDialog(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
                 this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.dragHandle, this.insets,
-                this.content, composer, o9.b_2.M(this.changed | 1), o9.b_2.M(this.changed1), this.defaults);
+                this.content, composer, o9.b_2.updateChangedFlags(this.changed | 1), o9.b_2.updateChangedFlags(this.changed1), this.defaults);
         return uc.j_2.a;
     }
 
@@ -175,11 +175,11 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 y1.g_2.B.getClass();
                 r0.b_2 nodeConstructor = y1.f_2.b;
                 z0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-                // throw null runs only if v8.a_2.C0() returns, and then raises a
+                // throw null runs only if v8.a_2.invalidApplier() returns, and then raises a
                 // NullPointerException. Either way, nothing is emitted when composerImpl.a is not
                 // an r0.e_2.
                 if (!(composerImpl.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Z();
@@ -198,12 +198,12 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 }
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
                 composerImpl.W(2058660585);
-                x5.j0_2.a0(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication, composerImpl), null,
+                x5.j0_2.titleText(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication, composerImpl), null,
                         composerImpl, 0, 2);
-                o9.b_2.r(8, composerImpl, 6);
-                x5.j0_2.Z(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication_msg, composerImpl),
+                o9.b_2.heightSpacer(8, composerImpl, 6);
+                x5.j0_2.bodyText(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication_msg, composerImpl),
                         null, composerImpl, 0, 2);
-                o9.b_2.r(spacing, composerImpl, 6);
+                o9.b_2.heightSpacer(spacing, composerImpl, 6);
                 c0.e0_2 listState = c0.h0_2.a(composerImpl);
                 b0.h_2 arrangement = b0.l_2.g(12);
                 // The constant weight 1.0 always passes this check. Any weight put here must stay
@@ -230,7 +230,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 // and both fades after it. The list items come from thirdArg through s.z_2.
                 f6.f_2.j(u4_2.x(topFaded, new FadeModifier(edgeLength, null, showBottomEdge, bottomSides, bottomEdgeColor)), listState, null, false,
                         arrangement, null, null, false, new s.z_2(8, items), composerImpl, 24576, 236);
-                o9.b_2.r(spacing, composerImpl, 6);
+                o9.b_2.heightSpacer(spacing, composerImpl, 6);
                 d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
                 String createText = com.google.android.gms.internal.measurement.p0_2.P(R.string.create, composerImpl);
                 String cancelText = com.google.android.gms.internal.measurement.p0_2.P(R.string.cancel, composerImpl);
@@ -258,7 +258,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(cancelLambda);
                 }
                 composerImpl.t(false);
-                x5.j0_2.Y(buttonsModifier, createText, cancelText, onConfirm, (gd.a_2) cancelLambda, composerImpl, 6, 0);
+                x5.j0_2.buttonRow(buttonsModifier, createText, cancelText, onConfirm, (gd.a_2) cancelLambda, composerImpl, 6, 0);
                 // This branch opens three groups before the content without matching t(false)
                 // calls. This call comes after all column content has been emitted.
                 m7.a_2.x(composerImpl, false, true, false, false);
@@ -316,7 +316,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 r0.b_2 nodeConstructor = y1.f_2.b;
                 z0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!(composerImpl.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Z();
@@ -397,7 +397,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 }
                 composerImpl.t(false);
                 mb.k_2.labelledIconButton(libraryAddIcon, newCollectionText, null, null, (gd.a_2) collectionLambda, composerImpl, 0, 12);
-                n1.e_2 noteAddIcon = x5.j0_2.h;
+                n1.e_2 noteAddIcon = x5.j0_2.noteAddIcon;
                 if (noteAddIcon == null) {
                     n1.d_2 builder = new n1.d_2("Rounded.NoteAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = n1.k0_2.a;
@@ -440,7 +440,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     notePath.p();
                     n1.d_2.c(builder, (ArrayList) notePath.E, 0, fill);
                     noteAddIcon = builder.d();
-                    x5.j0_2.h = noteAddIcon;
+                    x5.j0_2.noteAddIcon = noteAddIcon;
                 }
                 String newCardText = com.google.android.gms.internal.measurement.p0_2.P(R.string.new_card, composerImpl);
                 composerImpl.W(511388516);

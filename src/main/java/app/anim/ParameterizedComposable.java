@@ -46,7 +46,7 @@ public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
                 // branches, and flags is passed through unchanged.
                 int updated = changed | 1;
                 int defaultFlags = flags;
-                sd.a0_2.progressDialog(str, isVisible, dismiss, composer, o9.b_2.M(updated), defaultFlags);
+                sd.a0_2.progressDialog(str, isVisible, dismiss, composer, o9.b_2.updateChangedFlags(updated), defaultFlags);
                 return;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
                 gd.a_2 dismiss = onDismiss;
                 int updated = changed | 1;
                 int defaultFlags = flags;
-                mb.k_2.q(str, isVisible, dismiss, composer, o9.b_2.M(updated), defaultFlags);
+                mb.k_2.q(str, isVisible, dismiss, composer, o9.b_2.updateChangedFlags(updated), defaultFlags);
                 return;
             }
         }

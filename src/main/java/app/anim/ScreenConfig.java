@@ -60,15 +60,15 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
       switch(this.variant) {
       case 16:
          vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
-         transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
+         transform = x5.j0_2.togetherWith(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
          break;
       case 24:
          vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
-         transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
+         transform = x5.j0_2.togetherWith(androidx.compose.animation.a_2.d(m4_2.J(300, 100, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(300, 0, null, 6), 2));
          break;
       default:
          vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
-         transform = x5.j0_2.S1(androidx.compose.animation.a_2.d(m4_2.J(220, 200, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(220, 0, null, 6), 2));
+         transform = x5.j0_2.togetherWith(androidx.compose.animation.a_2.d(m4_2.J(220, 200, null, 4), 2), androidx.compose.animation.a_2.e(m4_2.J(220, 0, null, 6), 2));
       }
 
       return transform;

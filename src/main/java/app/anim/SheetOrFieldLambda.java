@@ -92,7 +92,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     // If the applier is not an r0.e_2, C0 is called; if it returns, throw null
                     // raises a NullPointerException.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();

@@ -1,8 +1,8 @@
 package app.anim;
 
 /**
- * Restart lambda for two spacer composables that take the same size. Kind 0 calls o9.b_2.g, and
- * any other kind calls o9.b_2.r.
+ * Restart lambda for two spacer composables that take the same size. Kind 0 calls o9.b_2.widthSpacer, and
+ * any other kind calls o9.b_2.heightSpacer.
  */
 public final class SpacerContent
     extends hd.i_2
@@ -23,11 +23,11 @@ public final class SpacerContent
         switch (this.kind) {
             case 0:
                 // Bit 0 is always set. The changedFlags passed in by the caller is never read.
-                o9.b_2.g(this.size, composer, o9.b_2.M(this.changed | 0x0001));
+                o9.b_2.widthSpacer(this.size, composer, o9.b_2.updateChangedFlags(this.changed | 0x0001));
                 return;
 
             default:
-                o9.b_2.r(this.size, composer, o9.b_2.M(this.changed | 0x0001));
+                o9.b_2.heightSpacer(this.size, composer, o9.b_2.updateChangedFlags(this.changed | 0x0001));
                 return;
         }
     }

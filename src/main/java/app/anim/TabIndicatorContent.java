@@ -45,7 +45,7 @@ public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
                     vb.l_2.checkNotNullParameter("currentTabPosition", currentTab);
                     // changed & 0x70 forwards the height slot. The last argument differs from kind
                     // 1 (12 vs 8) because kind 1 supplies a shape.
-                    v8.a_2.L(u4_2.x(baseModifier, new TabIndicatorOffset(currentTab, 1)), height, null, 0L, composer,
+                    v8.a_2.tabIndicator(u4_2.x(baseModifier, new TabIndicatorOffset(currentTab, 1)), height, null, 0L, composer,
                             changed & 0x70, 12);
                 }
                 return;
@@ -58,7 +58,7 @@ public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
                     // IndexOutOfBoundsException.
                     TabPositionData tab = (TabPositionData) tabPositions.get(this.index);
                     vb.l_2.checkNotNullParameter("tabPosition", tab);
-                    v8.a_2.L(u4_2.x(baseModifier, new TabIndicatorOffset(tab, 0)), height, shape, 0L, composer,
+                    v8.a_2.tabIndicator(u4_2.x(baseModifier, new TabIndicatorOffset(tab, 0)), height, shape, 0L, composer,
                             changed & 0x70, 8);
                     return;
                 }

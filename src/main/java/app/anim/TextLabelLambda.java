@@ -51,7 +51,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     // Computed once and reused for the inner row's check below.
                     boolean validApplier = composerImpl.a instanceof r0.e_2;
                     if (!validApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -84,7 +84,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     p1_2 rowLocalMap = composerImpl.o();
                     z0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!validApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -140,7 +140,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     }
                 }
                 // Variants 2 and 3 produce identical output.
-                x5.j0_2.p(flags & 0xe, composer, text);
+                x5.j0_2.buttonLabel(flags & 0xe, composer, text);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -150,15 +150,15 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                         return;
                     }
                 }
-                x5.j0_2.p(flags & 0xe, composer, text);
+                x5.j0_2.buttonLabel(flags & 0xe, composer, text);
                 return;
             case 4:
                 // Variants 4 and above skip the early exit. They pass M(flags | 1) instead of the
                 // masked bits, and the changed argument is not read.
-                x5.j0_2.p(o9.b_2.M(flags | 1), composer, text);
+                x5.j0_2.buttonLabel(o9.b_2.updateChangedFlags(flags | 1), composer, text);
                 return;
             default:
-                vb.l_2.label(o9.b_2.M(flags | 1), composer, text);
+                vb.l_2.label(o9.b_2.updateChangedFlags(flags | 1), composer, text);
                 return;
         }
     }

@@ -179,16 +179,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final void render(r0.l_2 $composer, int $changed) {
         switch (this.kind) {
             case 0: {
-                // Bit 0 of the captured changed value is set before it goes through o9.b_2.M, and
+                // Bit 0 of the captured changed value is set before it goes through o9.b_2.updateChangedFlags, and
                 // every delegating branch repeats this.
-                v8.a_2.v(this.owner, (d1.m_2) this.holder, (t.c0_2) this.action, (String) this.content,
-                        (Function3) this.footer, $composer, o9.b_2.M(this.changed | 1), this.flags);
+                v8.a_2.crossfade(this.owner, (d1.m_2) this.holder, (t.c0_2) this.action, (String) this.content,
+                        (Function3) this.footer, $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 1: {
                 v8.a_2.w((s1_2) this.owner, (d1.m_2) this.holder, (t.c0_2) this.action,
                         (Function1) this.content, (Function3) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 2: {
@@ -225,10 +225,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 z0.c_2 materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
                 // Read once and reused by the box guard below.
                 boolean hasApplier = composer.a instanceof r0.e_2;
-                // Emission needs composer.a to be an r0.e_2. Otherwise v8.a_2.C0() runs and throw
+                // Emission needs composer.a to be an r0.e_2. Otherwise v8.a_2.invalidApplier() runs and throw
                 // null ends the method with a NullPointerException.
                 if (!hasApplier) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composer.Z();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     t2_2 boxViewConfiguration = (t2_2) composer.l(viewConfigurationLocal);
                     z0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composer.Z();
@@ -310,8 +310,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                x5.j0_2.Y((d1.m_2) this.holder, (String) this.content, (String) this.owner, (Function0) this.action,
-                        (Function0) this.footer, $composer, o9.b_2.M(this.changed | 1), this.flags);
+                x5.j0_2.buttonRow((d1.m_2) this.holder, (String) this.content, (String) this.owner, (Function0) this.action,
+                        (Function0) this.footer, $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 4: {
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // handed to m7.a_2.u below is therefore 6 >> 3 & 112 = 0.
                 int materializedChanged = (rowChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
                 if (!(composer.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composer.Z();
@@ -404,44 +404,44 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             case 5: {
                 o9.b_2.AddEditCardRoute((c5.b0_2) this.owner, (Integer) this.holder,
                         (Integer) this.action, (Uri) this.content, (AddEditCardViewModel) this.footer,
-                        $composer, o9.b_2.M(this.changed | 1), this.flags);
+                        $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 6: {
                 o9.b_2.LocaleDropdown((String) this.content, (Locale) this.owner, (List) this.action,
                         (d1.m_2) this.holder, (Function1) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 7: {
                 kb.f_2.a((CollectionInfo) this.owner, (d1.m_2) this.holder, (Function0) this.action,
                         (Function0) this.content, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 8: {
                 mb.k_2.labelledIconButton((n1.e_2) this.owner, (String) this.content, (d1.m_2) this.holder,
                         (j1.q0_2) this.action, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 9: {
-                x5.j0_2.z((ImageState) this.owner, (String) this.content, (d1.m_2) this.holder,
+                x5.j0_2.imageField((ImageState) this.owner, (String) this.content, (d1.m_2) this.holder,
                         (Function1) this.action, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 10: {
                 vb.l_2.labelledTextField((String) this.content, (String) this.owner, (String) this.action,
                         (d1.m_2) this.holder, (Function1) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             // Reached by kind 11 and by any kind not listed above.
             default: {
                 kc.c_2.e((d1.m_2) this.holder, (dc.a_2) this.owner, (Function0) this.action,
                         (Function0) this.content, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
         }

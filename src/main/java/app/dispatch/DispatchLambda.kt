@@ -146,7 +146,7 @@ class DispatchLambda(
                 // the entry in j1(view).a.
                 view.removeOnAttachStateChangeListener(second as l.f_2)
                 val listener = third as d.b_2
-                j0_2.j1(view).a.remove(listener)
+                j0_2.listenerHolder(view).a.remove(listener)
                 return
             }
             5 -> {
@@ -182,7 +182,7 @@ class DispatchLambda(
                 val holder = state.D
                 val constraints = third as r0_2
                 // J1 runs once, after all elements have been written into holder.a.
-                j0_2.J1(i.c_2(6), holder.a, constraints)
+                j0_2.parseJSON(i.c_2(6), holder.a, constraints)
             }
             6 -> {
                 val manager = first as InterstitialAdManager

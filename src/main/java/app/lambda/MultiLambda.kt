@@ -295,9 +295,9 @@ class MultiLambda(
                     // h is set before the dialog is launched, so a repeat attempt on the same info
                     // takes the -4 branch instead of launching again.
                     if (info.h) {
-                        x5.j0_2.c1(o8.i_2(-4))
+                        x5.j0_2.forException(o8.i_2(-4))
                     } else if (info.a(options) == null) {
-                        x5.j0_2.c1(o8.i_2(-6))
+                        x5.j0_2.forException(o8.i_2(-6))
                     } else {
                         info.h = true
                         val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)

@@ -107,7 +107,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                     throw null;
                 }
 
-                v8.a_2.D(navController2, composerImpl, 8);
+                v8.a_2.navGraph(navController2, composerImpl, 8);
                 uc.j_2 unit = uc.j_2.a;
 
                 hd.h_2.h(unit, new QuickCardIntentCoroutine(activity, null), composerImpl);
@@ -130,7 +130,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
                 composerImpl.t(false);
 
-                v8.a_2.J(snackbarHostState, null, ModuleConstants.DEFAULT_FILTER, composerImpl, 390, 2);
+                v8.a_2.snackbarHost(snackbarHostState, null, ModuleConstants.DEFAULT_FILTER, composerImpl, 390, 2);
                 break;
             }
             // Any kind other than 0 draws the pending share state inside its own theme. A null

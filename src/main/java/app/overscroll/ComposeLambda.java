@@ -90,7 +90,7 @@ public final class ComposeLambda extends LambdaBase implements ContentFunction {
     public static final ComposeLambda TINTED_ICON_VARIANT = new ComposeLambda(27);
     public static final ComposeLambda DELAYED_TWEEN = new ComposeLambda(28);
     public static final ComposeLambda STANDARD_TWEEN = new ComposeLambda(29);
-    /** The main screen's snackbar slot: the app's update snackbar (x5.j0_2.m) for the data shown. */
+    /** The main screen's snackbar slot: the app's update snackbar (x5.j0_2.updateSnackbar) for the data shown. */
     public static final ComposeLambda INSTANCE = new ComposeLambda(30);
     /**
      * Picks the branch in invoke and is fixed at construction. Labels 10, 11 and 14 to 16 have no
@@ -642,7 +642,7 @@ public final class ComposeLambda extends LambdaBase implements ContentFunction {
                 drawTintedIcon(((Color) obj).value, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 30:
-                x5.j0_2.m((p0.p2_2) obj, null, 0, (Composer) obj2, 0, 6);
+                x5.j0_2.updateSnackbar((p0.p2_2) obj, null, 0, (Composer) obj2, 0, 6);
                 return unit;
             case 28: {
                 AnimationScope animationScope = (AnimationScope) obj;

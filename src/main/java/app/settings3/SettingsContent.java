@@ -124,7 +124,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // If C0 returns, throw null raises a NullPointerException, so the layout never
             // continues under another kind of applier.
             if (!(composerImpl.a instanceof r0.e_2)) {
-                v8.a_2.C0();
+                v8.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.Z();
@@ -174,7 +174,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
                 hd.h_2.h = brushIcon;
             }
             // The theme summary is read from languageState's value cast to ThemeMode.
-            final String themeSummary = v8.a_2.A0((settings.ThemeMode) languageState.getValue(), composerImpl);
+            final String themeSummary = v8.a_2.themeName((settings.ThemeMode) languageState.getValue(), composerImpl);
             composerImpl.W(1157296644);
             final gd.c_2 listener = this.listener;
             final boolean themeListenerChanged = composerImpl.g(listener);
@@ -189,7 +189,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(themeTitle, brushIcon, null, false, themeSummary, (gd.a_2) themeClick, composerImpl, 0, 12);
-            final Locale locale = o9.b_2.E();
+            final Locale locale = o9.b_2.applicationLocale();
             rb.Language language;
             // A null locale skips the search entirely and gives the same null summary as an
             // unmatched one.
@@ -233,7 +233,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(languageTitle, languageIcon, null, false, languageSummary, (gd.a_2) languageClick, composerImpl, 0, 12);
-            v8.a_2.W(composerImpl, 0);
+            v8.a_2.horizontalDivider(composerImpl, 0);
             final boolean vibrationEnabled = a0_2.allowsVibration((PermissionState) vibrationState.getValue());
             final String vibrationTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration, composerImpl);
             final String vibrationDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration_description, composerImpl);
@@ -463,17 +463,17 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(progressBarTitle, chartIcon, null, false, null, (gd.a_2) progressClick, composerImpl, 0, 28);
-            v8.a_2.W(composerImpl, 0);
+            v8.a_2.horizontalDivider(composerImpl, 0);
             // Import and restore share ExportLauncherAction and differ only in launcher and tag: 1
             // for import, 0 for restore. Backup instead runs directly with the view model,
             // manager, exporter and context.
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.import_collection, composerImpl), f.d_2.w(), null, false, null, new ExportLauncherAction(importLauncher, 1), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.create_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.v(), null, false, null, new o0_2(viewModel, backupManager, fileExporter, context, 7), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.restore_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.s(), null, false, null, new ExportLauncherAction(restoreLauncher, 0), composerImpl, 0, 28);
-            v8.a_2.W(composerImpl, 0);
+            v8.a_2.horizontalDivider(composerImpl, 0);
             // The three link rows share d5.m_2 with the context and differ only by tags 3, 4 and
             // 5.
-            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.rate_on_google_play, composerImpl), v8.a_2.z0(), null, false, null, new d5.m_2(context, 3), composerImpl, 0, 28);
+            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.rate_on_google_play, composerImpl), v8.a_2.starRateIcon(), null, false, null, new d5.m_2(context, 3), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.privacy_policy, composerImpl), h9.b_2.v(), null, false, null, new d5.m_2(context, 4), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.contact_us, composerImpl), y5_2.u(), null, false, null, new d5.m_2(context, 5), composerImpl, 0, 28);
             m7.a_2.x(composerImpl, false, true, false, false);

@@ -180,7 +180,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 }
                 composerImpl.t(false);
                 // As with i6, (i7 >> 3 & 14) is always 0.
-                j0_2.b0(languageItem, zG3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifierF, false, (gd.a_2) objK3, 7), 16, 8), composerImpl, i7 >> 3 & 14, 0);
+                j0_2.languageRow(languageItem, zG3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifierF, false, (gd.a_2) objK3, 7), 16, 8), composerImpl, i7 >> 3 & 14, 0);
                 break;
             }
             default: {

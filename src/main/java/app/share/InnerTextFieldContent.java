@@ -45,7 +45,7 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
         }
         // The computed flag word i goes in as SearchBarContent's changed field. singleLine fills
         // its searching slot.
-        o9.b_2.w(a0_2.rememberComposableLambda(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, i, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
+        o9.b_2.searchBarContainer(a0_2.rememberComposableLambda(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, i, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
         return uc.j_2.a;
     }
 }

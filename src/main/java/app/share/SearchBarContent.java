@@ -58,10 +58,10 @@ public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
         d1.j_2 modifierCompanion = d1.j_2.b;
         int shiftedFlags = this.flags >> 3;
         // shiftedFlags & 14 moves bits 4–6 of flags into bits 1–3 next to the fixed bits 0x1861b0.
-        j0_2.c(boolValueOf, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), ScreenConfig.VARIANT_27, null, "Searching", null, a0_2.rememberComposableLambda(composer, -105990812, new d0.j_2(5, this.focusRequester)), composer, 0x1861b0 | (shiftedFlags & 14), 40);
+        j0_2.animatedContent(boolValueOf, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), ScreenConfig.VARIANT_27, null, "Searching", null, a0_2.rememberComposableLambda(composer, -105990812, new d0.j_2(5, this.focusRequester)), composer, 0x1861b0 | (shiftedFlags & 14), 40);
         // True is passed only for an empty query. Bits 1–3 of changed move to bits 7–9.
-        o9.b_2.u(this.query.length() == 0, x0_2.a(rowScope, modifierCompanion), this.innerTextField, composer, (this.changed << 6) & 896, 0);
-        v8.a_2.n(((this.flags >> 6) & 896) | (shiftedFlags & 112), 1, composer, null, this.onClose, this.searching);
+        o9.b_2.searchFieldBox(this.query.length() == 0, x0_2.a(rowScope, modifierCompanion), this.innerTextField, composer, (this.changed << 6) & 896, 0);
+        v8.a_2.optionsButton(((this.flags >> 6) & 896) | (shiftedFlags & 112), 1, composer, null, this.onClose, this.searching);
         return uc.j_2.a;
     }
 }

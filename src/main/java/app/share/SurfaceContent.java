@@ -12,7 +12,7 @@ import x5.j0_2;
 
 /**
  * The variant decides how titleRes and textRes are used: as plain ints in variants 0 and 1, and as
- * the j0_2.s0 argument and flag source otherwise.
+ * the j0_2.animatedVectorResource argument and flag source otherwise.
  */
 public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
     public final int variant;
@@ -64,11 +64,11 @@ public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
     public final void render(r0.l_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                // Or-ing with 1 always sets bit 0 of titleRes before o9.b_2.M is applied.
-                o9.b_2.x(this.enabled, this.modifier, composer, o9.b_2.M(this.titleRes | 1), this.textRes);
+                // Or-ing with 1 always sets bit 0 of titleRes before o9.b_2.updateChangedFlags is applied.
+                o9.b_2.x(this.enabled, this.modifier, composer, o9.b_2.updateChangedFlags(this.titleRes | 1), this.textRes);
                 return;
             case 1:
-                j0_2.u(this.enabled, this.modifier, composer, o9.b_2.M(this.titleRes | 1), this.textRes);
+                j0_2.u(this.enabled, this.modifier, composer, o9.b_2.updateChangedFlags(this.titleRes | 1), this.textRes);
                 return;
             default: {
                 // Mask 11 covers bits 0, 1 and 3. Only a value of 2 allows the skip.
@@ -80,7 +80,7 @@ public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
                     }
                 }
                 int ignored = v.a_2.d;
-                m0 painter = a0_2.rememberAnimatedVectorPainter(j0_2.s0(this.titleRes, composer), this.enabled, composer);
+                m0 painter = a0_2.rememberAnimatedVectorPainter(j0_2.animatedVectorResource(this.titleRes, composer), this.enabled, composer);
                 l3_2 localColors = p0.r.a;
                 long tint = ((p0.q_2) ((r0.p_2) composer).l(localColors)).m();
                 // textRes & 896 keeps bits 7–9 only, combined with the fixed bits 56.

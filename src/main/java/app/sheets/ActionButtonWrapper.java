@@ -39,7 +39,7 @@ public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
                     boolean enabled = this.$enabled;
                     gd.c_2 onClick = this.$onClick;
                     d1.m_2 modifier = this.$modifier;
-                    vb.l_2.searchBox(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
+                    vb.l_2.searchBox(o9.b_2.updateChangedFlags(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
                     return;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
                     String text = this.$text;
                     d1.m_2 modifier = this.$modifier;
                     gd.c_2 onClick = this.$onClick;
-                    mb.k_2.labelledCheckbox(o9.b_2.M(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
+                    mb.k_2.labelledCheckbox(o9.b_2.updateChangedFlags(changedFlags | 1), this.$$changed1, composer, modifier, text, onClick, enabled);
                     return;
                 }
         }

@@ -199,7 +199,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         // Execution stops here when composerImpl.a is not an r0.e_2. If C0 returns normally, throw
         // null raises NullPointerException, so nothing below runs with any other type.
         if (!(composerImpl.a instanceof r0.e_2)) {
-            v8.a_2.C0();
+            v8.a_2.invalidApplier();
             throw null;
         }
         composerImpl.Z();
@@ -395,7 +395,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             composerImpl.t(false);
             // Enum identity comparison. A null option leaves every row unselected.
             boolean selected = theme == selectedTheme;
-            String title = v8.a_2.A0(theme, composerImpl);
+            String title = v8.a_2.themeName(theme, composerImpl);
             composerImpl.W(511388516);
             // The single | makes both g calls run on every pass. With || the second call would be
             // skipped whenever the first returned true, so the number of calls would vary between
@@ -460,7 +460,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     // composer.
                     boolean hasApplier = composerImpl.a instanceof r0.e_2;
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -505,7 +505,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     // covers both columns.
                     z0.c_2 optionsContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -538,7 +538,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onTermClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(termIcon, termTitle, termSelected, termModifier, null, (gd.a_2) onTermClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(termIcon, termTitle, termSelected, termModifier, null, (gd.a_2) onTermClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
                     boolean creationSelected = sortSettings instanceof CreatedOrder;
@@ -551,7 +551,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
                     boolean lastEditSelected = sortSettings instanceof LastEditOrder;
@@ -564,7 +564,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
                     // Two closing calls: one for the inner options column, then one for the outer
                     // column. Dropping either leaves a column open.
                     m7.a_2.x(composerImpl, false, true, false, false);
@@ -601,7 +601,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     boolean hasApplier = composerImpl.a instanceof r0.e_2;
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -639,7 +639,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     p1_2 optionsLocalMap = composerImpl.o();
                     z0.c_2 optionsContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -671,7 +671,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onNameClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(nameIcon, nameTitle, nameSelected, nameModifier, null, (gd.a_2) onNameClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(nameIcon, nameTitle, nameSelected, nameModifier, null, (gd.a_2) onNameClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
                     boolean creationSelected = sortSettings instanceof CardCreatedOrder;
@@ -684,7 +684,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
                     boolean lastEditSelected = sortSettings instanceof CardLastEditOrder;
@@ -697,7 +697,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
                     n1.e_2 numbersIcon = p0_2.o;
                     // Unlike the other row icons, the cards-number icon is built inline, once, and
                     // cached in p0_2.o.
@@ -773,7 +773,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCardsNumberClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(numbersIcon, cardsNumberTitle, cardsNumberSelected, cardsNumberModifier, null, (gd.a_2) onCardsNumberClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(numbersIcon, cardsNumberTitle, cardsNumberSelected, cardsNumberModifier, null, (gd.a_2) onCardsNumberClick, composerImpl, 3072, 16);
                     // Closes the inner options column, then the outer column, as in the card
                     // sheet.
                     m7.a_2.x(composerImpl, false, true, false, false);
@@ -816,7 +816,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     r0.b_2 factory = y1.f_2.b;
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -854,7 +854,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                             composerImpl.i0(onOptionClick);
                         }
                         composerImpl.t(false);
-                        v8.a_2.V(icon, title, stateValue, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
+                        v8.a_2.actionOption(icon, title, stateValue, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
                     }
                     m7.a_2.x(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -889,7 +889,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     r0.b_2 factory = y1.f_2.b;
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();

@@ -1,7 +1,7 @@
 package app.sheets;
 
 /**
- * Two bodies share this class. Id 0 forwards to v8.a_2.q and any other id to o9.b_2.e, with
+ * Two bodies share this class. Id 0 forwards to v8.a_2.confirmSheet and any other id to o9.b_2.e, with
  * identical arguments.
  */
 public final class CardsSheetWrapper extends hd.i_2 implements gd.e_2 {
@@ -33,10 +33,10 @@ public final class CardsSheetWrapper extends hd.i_2 implements gd.e_2 {
         int changedFlags = this.$$changed;
         switch (classId) {
             case 0:
-                v8.a_2.q(text, onDismiss, onConfirm, composer, o9.b_2.M(changedFlags | 1));
+                v8.a_2.confirmSheet(text, onDismiss, onConfirm, composer, o9.b_2.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                o9.b_2.e(text, onDismiss, onConfirm, composer, o9.b_2.M(changedFlags | 1));
+                o9.b_2.e(text, onDismiss, onConfirm, composer, o9.b_2.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -93,7 +93,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         }
         composerImpl.t(false);
         a0_2.p(searchIcon, searchModifier, showSearch, (gd.a_2) onSearchClick, composerImpl, 48, 0);
-        n1.e_2 closeIcon = v8.a_2.x0();
+        n1.e_2 closeIcon = v8.a_2.closeIcon();
         boolean showClose = vb.l_2.booleanValue(queryState);
         d1.m_2 closeModifier = androidx.compose.ui.layout.a_2.i("close_icon");
         composerImpl.W(511388516);
@@ -119,7 +119,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
         boolean showOptions = this.$showOptions;
         // Dirty bits 0x380000 become 0x380, bits 0x380 become 0x70, and 6 is added. For example,
         // dirty 0x100080 gives 0x100 | 0x10 | 6 = 0x116.
-        v8.a_2.n(dirty >> 12 & 0x380 | (dirtyShr3 & 0x70 | 6), 0, composerImpl, optionsModifier, this.$onOptionsClick, showOptions);
+        v8.a_2.optionsButton(dirty >> 12 & 0x380 | (dirtyShr3 & 0x70 | 6), 0, composerImpl, optionsModifier, this.$onOptionsClick, showOptions);
         return unit;
     }
 }

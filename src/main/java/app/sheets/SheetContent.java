@@ -54,7 +54,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
 
     /**
      * Id 0 shows one call of mb.k_2.categoryRow with four categories. Id 1 shows three such calls inside one
-     * column. Every other id hands sort to s.p_2 for j0_2.I.
+     * column. Every other id hands sort to s.p_2 for j0_2.lazyVerticalGrid.
      */
     public final void invoke(x_2 modalBottomSheet, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
         // Each stored callback below is rebuilt when K() returns this marker, compared by
@@ -132,7 +132,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     // If C0 returns, throw null raises a NullPointerException, so nothing below
                     // runs with another composerImpl.a type.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -221,7 +221,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(gridContent);
                     }
                     composerImpl.t(false);
-                    j0_2.I(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (gd.c_2) gridContent, composerImpl, 1772544, 406);
+                    j0_2.lazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (gd.c_2) gridContent, composerImpl, 1772544, 406);
                     return;
                 }
         }

@@ -53,7 +53,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 }
                 // Animates between study states. The inner instance, built with the other
                 // constructor (mode 0), draws the content for each target state.
-                v8.a_2.v((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.rememberComposableLambda(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
+                v8.a_2.crossfade((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.rememberComposableLambda(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
                 return uc.j_2.a;
             default:
                 StudyState targetStudyState = (StudyState) obj;
@@ -76,11 +76,11 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 int ordinal = targetStudyState.ordinal();
                 if (ordinal == 1) {
                     ((p_2) composer2).W(522679654);
-                    j0_2.S(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), composer2, 6);
+                    j0_2.sessionLoading(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), composer2, 6);
                     ((p_2) composer2).t(false);
                 } else if (ordinal == 2) {
                     ((p_2) composer2).W(522678879);
-                    j0_2.l(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new n_2(this.$navigation, 9), composer2, 0, 0);
+                    j0_2.sessionFinished(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new n_2(this.$navigation, 9), composer2, 0, 0);
                     ((p_2) composer2).t(false);
                 } else if (ordinal != 3) {
                     ((p_2) composer2).W(522679754);

@@ -34,7 +34,7 @@ public final class UiHelpers {
     }
 
     public static int spreadBits(int flags) {
-        return o9.b_2.M(flags);
+        return o9.b_2.updateChangedFlags(flags);
     }
 
 

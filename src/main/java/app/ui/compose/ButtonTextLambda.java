@@ -59,7 +59,7 @@ public final class ButtonTextLambda extends hd.i_2 implements gd.f_2 {
                 }
                 i0_2.b(AppIcons.shareIcon(), null, androidx.compose.foundation.layout.e_2.k(d1.j_2.b, 20), 0L,
                         composer, 432, 8);
-                o9.b_2.g(8, composer, 6);
+                o9.b_2.widthSpacer(8, composer, 6);
                 x3_2.b(p0_2.P(R.string.share, composer), null, 0L, p0_2.u(16), null, k2.m_2.H, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 return;

@@ -71,7 +71,7 @@ public final class CollectionPreviewItemLambda extends hd.i_2 implements gd.g_2 
                 currentComposer.i0(onClick);
             }
             currentComposer.t(false);
-            v8.a_2.Q(item, isSelected,
+            v8.a_2.collectionRow(item, isSelected,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifier, false,
                     (gd.a_2) onClick, 7), 16, 8), currentComposer, scopeFlags >> 3 & 0xe, 0);
         }

@@ -115,7 +115,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     // Continues only when composerImpl.a is an r0.e_2. Otherwise C0 runs and the
                     // branch ends by throwing.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();

@@ -27,16 +27,16 @@ public final class ComposeRenderLambda extends hd.i_2 implements gd.e_2 {
             case 0:
                 // The incoming changed value is ignored, and every target gets M(flags2 | 1). For
                 // example, flags2 0x6 passes M(0x7).
-                a0_2.j(content, param, composer, o9.b_2.M(flags2 | 1));
+                a0_2.j(content, param, composer, o9.b_2.updateChangedFlags(flags2 | 1));
                 return;
             case 1:
-                v8.a_2.B(content, param, composer, o9.b_2.M(flags2 | 1));
+                v8.a_2.B(content, param, composer, o9.b_2.updateChangedFlags(flags2 | 1));
                 return;
             case 2:
-                a0_2.q(content, param, composer, o9.b_2.M(flags2 | 1));
+                a0_2.q(content, param, composer, o9.b_2.updateChangedFlags(flags2 | 1));
                 return;
             default:
-                j0_2.F(content, param, composer, o9.b_2.M(flags2 | 1));
+                j0_2.F(content, param, composer, o9.b_2.updateChangedFlags(flags2 | 1));
                 return;
         }
     }

@@ -32,10 +32,10 @@ public final class ContentLambda extends hd.i_2 implements gd.e_2 {
             case 0:
                 // changed is ignored, flags2 | 1 goes through M, and defaults is passed on
                 // unchanged. For example, flags2 0x30 passes M(0x31).
-                a0_2.iconButton(icon, modifier, enabled, onClick, composer, o9.b_2.M(flags2 | 1), defaults);
+                a0_2.iconButton(icon, modifier, enabled, onClick, composer, o9.b_2.updateChangedFlags(flags2 | 1), defaults);
                 return;
             default:
-                a0_2.p(icon, modifier, enabled, onClick, composer, o9.b_2.M(flags2 | 1), defaults);
+                a0_2.p(icon, modifier, enabled, onClick, composer, o9.b_2.updateChangedFlags(flags2 | 1), defaults);
                 return;
         }
     }

@@ -37,13 +37,13 @@ public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
             case 0:
                 // The incoming changed value is ignored. Every replay forwards the stored flags
                 // with the low bit set, so flags 6 becomes 7.
-                v8.a_2.V(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                v8.a_2.actionOption(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 1:
-                j0_2.K(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                j0_2.sheetOption(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.updateChangedFlags(this.flags | 1), this.index);
                 return;
             default:
-                vb.l_2.themeOption(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.M(this.flags | 1), this.index);
+                vb.l_2.themeOption(this.modifier, this.label, this.expanded, this.shape, this.textStyle, this.onClick, composer, o9.b_2.updateChangedFlags(this.flags | 1), this.index);
                 return;
         }
     }
