@@ -66,7 +66,7 @@ public final class l_2 {
     }
 
     /** An options list's row: the option's name, checked when selected; a tap calls onClick. */
-    public static void optionRow(zb.a_2 option, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
+    public static void optionRow(zb.NamedOption option, boolean selected, d1.m_2 modifier, Object colors, gd.a_2 onClick, runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1546396442, modifier, androidx.compose.ui.layout.a_2.props("kind", "RadioButton",
                 "text", option.name(), "checked", selected, "onClick", onClick), null);
@@ -193,7 +193,7 @@ public final class l_2 {
     }
 
     /** The card image's size choice: a "SegmentedButton" node for each size, the selected one checked; a tap hands its size to onChange. */
-    public static void imageSizeSelector(zb.a_2 selected, d1.m_2 modifier, gd.c_2 onChange, r0.l_2 composer, int changed, int defaults) {
+    public static void imageSizeSelector(zb.NamedOption selected, d1.m_2 modifier, gd.c_2 onChange, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1330436431, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
             for (zb.ImageSize size : zb.ImageSize.values()) {
                 androidx.compose.ui.layout.a_2.node((runtime.Composer) c, size.ordinal(), null, androidx.compose.ui.layout.a_2.props("kind", "SegmentedButton", "text", size.name(),

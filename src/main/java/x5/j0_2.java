@@ -52,8 +52,8 @@ public final class j0_2 {
     }
 
     /** The language dialog's row of one language: the locale's row, checked when selected. */
-    public static void languageRow(rb.a_2 language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        widgets.ExceptionUtils.LocaleItem(language.D, selected, modifier, composer, changed, defaults);
+    public static void languageRow(rb.LanguageChoice language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        widgets.ExceptionUtils.LocaleItem(language.locale, selected, modifier, composer, changed, defaults);
     }
 
     public static Object animatedVectorResource(int id, runtime.Composer composer) {
@@ -199,7 +199,7 @@ public final class j0_2 {
      * The card as the preview and its image show it: a "Card" node of the image size's name with the term and
      * transcription, the definition, a divider when showDivider, and the example.
      */
-    public static void card(com.beldator.wordbook.core.domain.model.Card card, zb.a_2 imageSize, boolean showDivider, d1.m_2 modifier,
+    public static void card(com.beldator.wordbook.core.domain.model.Card card, zb.NamedOption imageSize, boolean showDivider, d1.m_2 modifier,
             r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1052867433, modifier, androidx.compose.ui.layout.a_2.props("kind", "Card", "value", imageSize.name()), (gd.e_2) (c, ch) -> {
             String[] lines = {card.getTerm(), card.getTranscription(), card.getDefinition(), card.getExample()};

@@ -169,7 +169,7 @@ public final class BottomSheetContent
                     Window window = windowProvider != null ? ((t2.l_2) windowProvider).L : null;
                     Card card = (Card) this.titleOrCard;
                     r0.e1_2 loadImageSize = (r0.e1_2) this.infoOrImageSize;
-                    zb.a_2 imageSizeValue = (zb.a_2) loadImageSize.getValue();
+                    zb.NamedOption imageSizeValue = (zb.NamedOption) loadImageSize.getValue();
                     r0.e1_2 showDivider = (r0.e1_2) this.dividerTextOrShowDivider;
                     boolean showDividerValue = (Boolean) showDivider.getValue();
                     d1.m_2 cardModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
@@ -186,7 +186,7 @@ public final class BottomSheetContent
                     x5.j0_2.card(card, imageSizeValue, showDividerValue,
                             androidx.compose.ui.layout.a_2.l(cardModifier, (gd.c_2) onPositioned), composerImpl,
                             flags & 0xe, 0);
-                    zb.a_2 selectedImageSize = (zb.a_2) loadImageSize.getValue();
+                    zb.NamedOption selectedImageSize = (zb.NamedOption) loadImageSize.getValue();
                     float verticalPadding = 16;
                     d1.m_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                             verticalPadding, 1);

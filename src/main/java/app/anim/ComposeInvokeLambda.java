@@ -58,7 +58,7 @@ public final class ComposeInvokeLambda extends hd.i_2 implements gd.e_2 {
                 x5.j0_2.B(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 8:
-                vb.f_2.b(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
+                vb.f_2.sectionHeader(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 9:
                 x5.j0_2.f(value, targetModifier, composer, o9.b_2.updateChangedFlags(changedFlags | 1), defaultFlags);

@@ -227,9 +227,9 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 vb.l_2.checkNotNullParameter("$this$bottomFadingEdge", topFaded);
                 FadeStop[] bottomSides = {FadeStop.BOTTOM};
                 // The bottom fade is chained onto topFaded, so the list carries the weight first
-                // and both fades after it. The list items come from thirdArg through s.z_2.
+                // and both fades after it. The list items come from thirdArg through s.DuplicateCardItems.
                 f6.f_2.j(u4_2.x(topFaded, new FadeModifier(edgeLength, null, showBottomEdge, bottomSides, bottomEdgeColor)), listState, null, false,
-                        arrangement, null, null, false, new s.z_2(8, items), composerImpl, 24576, 236);
+                        arrangement, null, null, false, new s.DuplicateCardItems(8, items), composerImpl, 24576, 236);
                 o9.b_2.heightSpacer(spacing, composerImpl, 6);
                 d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
                 String createText = com.google.android.gms.internal.measurement.p0_2.P(R.string.create, composerImpl);

@@ -32,7 +32,7 @@ import prefs.PermissionState;
 
 import sd.a0_2;
 
-import t.o0_2;
+import t.CreateBackupAction;
 
 import w1.h0_2;
 
@@ -468,7 +468,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // for import, 0 for restore. Backup instead runs directly with the view model,
             // manager, exporter and context.
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.import_collection, composerImpl), f.d_2.w(), null, false, null, new ExportLauncherAction(importLauncher, 1), composerImpl, 0, 28);
-            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.create_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.v(), null, false, null, new o0_2(viewModel, backupManager, fileExporter, context, 7), composerImpl, 0, 28);
+            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.create_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.v(), null, false, null, new CreateBackupAction(viewModel, backupManager, fileExporter, context, 7), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.restore_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.s(), null, false, null, new ExportLauncherAction(restoreLauncher, 0), composerImpl, 0, 28);
             v8.a_2.horizontalDivider(composerImpl, 0);
             // The three link rows share d5.m_2 with the context and differ only by tags 3, 4 and

@@ -35,7 +35,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
         this.onAction = onAction;
     }
 
-    public CollectionsListContent(Object[] options, zb.a_2 selected, gd.c_2 onSelect, int i, List list) {
+    public CollectionsListContent(Object[] options, zb.NamedOption selected, gd.c_2 onSelect, int i, List list) {
         super(4);
         this.variant = 2;
         this.locale = options;
@@ -163,8 +163,8 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                     return;
                 }
                 int i7 = i3 & 14;
-                rb.a_2 languageItem = (rb.a_2) list.get(i);
-                Locale locale = languageItem.D;
+                rb.LanguageChoice languageItem = (rb.LanguageChoice) list.get(i);
+                Locale locale = languageItem.locale;
                 boolean zG3 = vb.l_2.areEqual(locale, (Locale) obj);
                 d1.m_2 modifierF = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 r0.p_2 composerImpl = (r0.p_2) composer;
@@ -200,11 +200,11 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 }
                 int i8 = i3 & 0x70;
                 int i9 = i3 & 14;
-                zb.a_2 option = (zb.a_2) ((Object[]) obj)[i];
+                zb.NamedOption option = (zb.NamedOption) ((Object[]) obj)[i];
                 int i10 = i9 | i8;
                 // Reference comparison: an option counts as selected only if it is the same object
                 // as the selected one, not merely an equal one.
-                boolean zG6 = option == ((zb.a_2) obj2);
+                boolean zG6 = option == ((zb.NamedOption) obj2);
                 // A new v.s_2 is built on every pass from the index and the list.
                 d1.m_2 modifierM = androidx.compose.ui.layout.a_2.m(modifierCompanion, new v.s_2(i, list));
                 r0.p_2 composerImpl = (r0.p_2) composer;
@@ -212,7 +212,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 boolean zG7 = composerImpl.g(onSelect) | composerImpl.g(option);
                 Object objK4 = composerImpl.K();
                 if (zG7 || objK4 == emptySlot) {
-                    objK4 = new mb.t_2(onSelect, 2, option);
+                    objK4 = new mb.OptionClick(onSelect, 2, option);
                     composerImpl.i0(objK4);
                 }
                 composerImpl.t(false);

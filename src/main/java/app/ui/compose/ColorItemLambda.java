@@ -9,7 +9,7 @@ import l2.f0_2;
 
 import r0.l3_2;
 
-import y1.d0_2;
+import y1.ColorItemClick;
 
 /**
  * Item body for one entry of colors. It fills the item with that color, adds a border of width 1
@@ -71,7 +71,7 @@ public final class ColorItemLambda extends hd.i_2 implements gd.g_2 {
             // The handler is rebuilt when the callback, the color or the action changes, so a slot
             // that now shows a new color gets a matching handler.
             if (invalid || onClick == f0_2.G) {
-                onClick = new d0_2(selectCallback, color, actionCallback);
+                onClick = new ColorItemClick(selectCallback, color, actionCallback);
                 currentComposer.i0(onClick);
             }
             currentComposer.t(false);

@@ -8,11 +8,11 @@ import java.util.List;
  * A lazy list's content (LazyListScope.() -> Unit). Kind 8: the cards that hold the term already, one
  * item each, drawn by ComposableLambda kind 3 (the term-duplication sheet).
  */
-public final class z_2 extends hd.i_2 implements gd.c_2 {
+public final class DuplicateCardItems extends hd.i_2 implements gd.c_2 {
     public final int kind;
     public final List items;
 
-    public z_2(int kind, List items) {
+    public DuplicateCardItems(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -3,6 +3,6 @@ package zb;
 /**
  * One option of an options list (the card image sizes), shown by its name.
  */
-public interface a_2 {
+public interface NamedOption {
     String name();
 }
