@@ -38,7 +38,7 @@ import w1.h0_2;
 
 import app.overscroll.o2_2;
 
-import y1.w0_2;
+import y1.ChoiceClick;
 
 /**
  * Builds the settings screen as a scrolling column of rows. The rows cover theme, language, four
@@ -184,7 +184,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // still holds the empty marker. Otherwise the stored one is reused, so the button gets
             // the same handler on each pass.
             if (themeListenerChanged || themeClick == empty) {
-                themeClick = new w0_2(13, listener);
+                themeClick = new ChoiceClick(13, listener);
                 composerImpl.i0(themeClick);
             }
             composerImpl.t(false);
@@ -228,7 +228,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // Same reuse rule as the theme handler, with tag 14 in place of 13. Each button keeps
             // its own slot.
             if (languageListenerChanged || languageClick == empty) {
-                languageClick = new w0_2(14, listener);
+                languageClick = new ChoiceClick(14, listener);
                 composerImpl.i0(languageClick);
             }
             composerImpl.t(false);
@@ -458,7 +458,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // Same reuse rule again, with tag 15. All three handlers close over the one listener
             // read above.
             if (progressListenerChanged || progressClick == empty) {
-                progressClick = new w0_2(15, listener);
+                progressClick = new ChoiceClick(15, listener);
                 composerImpl.i0(progressClick);
             }
             composerImpl.t(false);

@@ -488,7 +488,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (orderInputsChanged || onOrderChange == emptyValue) {
                         // The order selector has its own cached action, built from the same
                         // onSortClick and sortSettings.
-                        onOrderChange = new v2.j0_2(onSortClick, 13, sortSettings);
+                        onOrderChange = new v2.OrderDirectionChange(onSortClick, 13, sortSettings);
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
@@ -626,7 +626,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean orderInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onOrderChange = composerImpl.K();
                     if (orderInputsChanged || onOrderChange == emptyValue) {
-                        onOrderChange = new v2.j0_2(onSortClick, 16, sortSettings);
+                        onOrderChange = new v2.OrderDirectionChange(onSortClick, 16, sortSettings);
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
@@ -917,7 +917,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean simpleInputChanged = composerImpl.g(onModeClick);
                     Object onSimpleClick = composerImpl.K();
                     if (simpleInputChanged || onSimpleClick == emptyValue) {
-                        onSimpleClick = new y1.w0_2(11, onModeClick);
+                        onSimpleClick = new y1.ChoiceClick(11, onModeClick);
                         composerImpl.i0(onSimpleClick);
                     }
                     composerImpl.t(false);
@@ -929,7 +929,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean advancedInputChanged = composerImpl.g(onModeClick);
                     Object onAdvancedClick = composerImpl.K();
                     if (advancedInputChanged || onAdvancedClick == emptyValue) {
-                        onAdvancedClick = new y1.w0_2(12, onModeClick);
+                        onAdvancedClick = new y1.ChoiceClick(12, onModeClick);
                         composerImpl.i0(onAdvancedClick);
                     }
                     composerImpl.t(false);

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own under the name y1.w0_2: kinds 13, 14 and 15 are the project's
+// A click that hands on a fixed choice: kinds 13, 14 and 15 are the project's
 // settings rows that open a choice, each handing listener the title of the row it opens (theme,
 // language, progress bar style); 11 and 12 the progress bar style sheet's options, handing listener Simple and
 // Advanced.
@@ -6,11 +6,11 @@ package y1;
 
 import com.beldator.wordbook.R;
 
-public final class w0_2 extends hd.i_2 implements gd.a_2 {
+public final class ChoiceClick extends hd.i_2 implements gd.a_2 {
     public final int kind;
     public final gd.c_2 listener;
 
-    public w0_2(int kind, gd.c_2 listener) {
+    public ChoiceClick(int kind, gd.c_2 listener) {
         super(0);
         this.kind = kind;
         this.listener = listener;
@@ -35,7 +35,7 @@ public final class w0_2 extends hd.i_2 implements gd.a_2 {
                 listener.l(R.string.progress_bar_style);
                 break;
             default:
-                throw new UnsupportedOperationException("y1.w0_2 kind " + kind);
+                throw new UnsupportedOperationException("y1.ChoiceClick kind " + kind);
         }
         return uc.j_2.a;
     }

@@ -1,5 +1,4 @@
-// Partly the app's own (the rest stands in): an R8-merged lambda class under the name v2.j0_2: kinds 13 and 16 are the project's order sheets'
-// direction choice, which hands on the same order (of cards, of collections) in the chosen direction.
+// The project's order sheets' direction choice (kinds 13 and 16), which hands on the same order (of cards, of collections) in the chosen direction.
 package v2;
 
 import app.ordering.CardCountOrder;
@@ -11,12 +10,12 @@ import app.ordering.LastEditOrder;
 import app.ordering.OrderType;
 import app.ordering.TermOrder;
 
-public final class j0_2 extends hd.i_2 implements gd.c_2 {
+public final class OrderDirectionChange extends hd.i_2 implements gd.c_2 {
     public final gd.c_2 onOrderChange;
     public final int kind;
     public final Object order;
 
-    public j0_2(gd.c_2 onOrderChange, int kind, Object order) {
+    public OrderDirectionChange(gd.c_2 onOrderChange, int kind, Object order) {
         super(1);
         this.onOrderChange = onOrderChange;
         this.kind = kind;
@@ -36,7 +35,7 @@ public final class j0_2 extends hd.i_2 implements gd.c_2 {
                         ? new CardCreatedOrder(type) : order instanceof CardLastEditOrder ? new CardLastEditOrder(type) : new CardCountOrder(type));
                 break;
             default:
-                throw new UnsupportedOperationException("v2.j0_2 kind " + kind);
+                throw new UnsupportedOperationException("v2.OrderDirectionChange kind " + kind);
         }
         return uc.j_2.a;
     }
