@@ -1,7 +1,7 @@
 // Partly the app's own (the rest stands in): an R8-merged holder under the name o9.b_2: its Compose runtime member
 // updateChangedFlags, k Icons.Rounded.ShowChart's cache, j Rounded.LightMode's, AppCompat's first requested app locale (null while
 // the app follows the system), and x, the app's composable whose restart block is SurfaceContent's variant 0,
-// whose body is not written.
+// which throws if called.
 // The app's spacers, size dp wide and size dp high (app.anim.SpacerContent restarts them).
 package o9;
 

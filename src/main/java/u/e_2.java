@@ -1,8 +1,8 @@
 package u;
 
 /**
- * The app's ComposableSingletons bodies that app.ui.compose.ComposableCacheU wraps (J, K). The first commit
- * holds neither what they draw nor a caller of the holder, so they draw nothing; app.ui.ComposableContent
+ * The app's ComposableSingletons bodies that app.ui.compose.ComposableCacheU wraps (J, K). Nothing calls
+ * the holder, so they draw nothing; app.ui.ComposableContent
  * and composables.ComposableBodies are more of them.
  */
 public class e_2 extends hd.i_2 implements gd.e_2 {

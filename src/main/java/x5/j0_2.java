@@ -2,7 +2,7 @@
 // Compose animation's togetherWith, a view's pooling-container listeners (listenerHolder), ConstraintLayout's
 // parseJSON (the json is kept in the state), AnimatedImageVector.animatedVectorResource (the drawable's
 // name); the project's language row, the study modes' loading and finished contents (a title, a text, a pair of buttons, Rounded.NoteAdd's cache); u is the
-// app's composable whose restart block is SurfaceContent's variant 1, whose body is not written; the
+// app's composable whose restart block is SurfaceContent's variant 1, which throws if called; the
 // project's sheet option, g Rounded.DarkMode's cache.
 // The app's update snackbar and its title over a text (app.anim.DialogContent restarts both).
 package x5;
