@@ -29,35 +29,35 @@ public final class SqlDateAdapter extends ValueAdapter {
             in.skipNull();
             return null;
         } else {
-            String s2 = in.readString();
+            String text = in.readString();
 
             try {
                 java.util.Date parsed;
                 // Parsing shares one formatter, so concurrent reads must not interleave.
                 synchronized (this) {
-                    parsed = this.format.parse(s2);
+                    parsed = this.format.parse(text);
                 }
                 // Converts to java.sql.Date and keeps the parsed millisecond instant.
                 return new Date(parsed.getTime());
             } catch (ParseException e) {
                 // The message carries both the rejected text and the JSON path.
-                StringBuilder n = d7_2.n("Failed parsing '", s2, "' as SQL Date; at path ");
-                n.append(in.path(true));
-                throw new JsonFormatError(n.toString(), e);
+                StringBuilder message = d7_2.n("Failed parsing '", text, "' as SQL Date; at path ");
+                message.append(in.path(true));
+                throw new JsonFormatError(message.toString(), e);
             }
         }
     }
 
     @Override
     public void write(JsonSink out, Object value) throws IOException {
-        Date value2 = (Date) value;
+        Date date = (Date) value;
         // Null is written as JSON null, which read turns back into null.
-        if (value2 == null) {
+        if (date == null) {
             out.writeNull();
         } else {
             String dateFormatAsString;
             synchronized (this) {
-                dateFormatAsString = this.format.format(value2);
+                dateFormatAsString = this.format.format(date);
             }
             out.writeString(dateFormatAsString);
         }

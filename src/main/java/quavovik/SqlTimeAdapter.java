@@ -31,35 +31,35 @@ public final class SqlTimeAdapter extends ValueAdapter {
             in.skipNull();
             return null;
         } else {
-            String s = in.readString();
+            String text = in.readString();
 
             try {
                 // The return inside the lock is fine, because the formatter is only touched while
                 // the lock is held.
                 synchronized (this) {
-                    Date date = this.format.parse(s);
+                    Date date = this.format.parse(text);
                     // The pattern has no date fields, so the parsed value falls on the epoch day.
                     return new Time(date.getTime());
                 }
             } catch (ParseException e) {
                 // A text that does not match the pattern becomes a JsonFormatError carrying the
                 // JSON path.
-                StringBuilder n = d7_2.n("Failed parsing '", s, "' as SQL Time; at path ");
-                n.append(in.path(true));
-                throw new JsonFormatError(n.toString(), e);
+                StringBuilder message = d7_2.n("Failed parsing '", text, "' as SQL Time; at path ");
+                message.append(in.path(true));
+                throw new JsonFormatError(message.toString(), e);
             }
         }
     }
 
     @Override
     public void write(JsonSink out, Object value) throws IOException {
-        Time t = (Time) value;
-        if(t == null) {
+        Time time = (Time) value;
+        if(time == null) {
             out.writeNull();
         } else {
             String timeFormatAsString;
             synchronized (this) {
-                timeFormatAsString = this.format.format(t);
+                timeFormatAsString = this.format.format(time);
             }
             out.writeString(timeFormatAsString);
         }

@@ -31,7 +31,7 @@ public final class SqlTimestampAdapter extends ValueAdapter {
     @Override
     public void write(JsonSink out, Object value) throws IOException {
         // Timestamp extends java.util.Date, so the delegate writes it directly, null included.
-        Timestamp value2 = (Timestamp) value;
-        this.delegate.write(out, value2);
+        Timestamp timestamp = (Timestamp) value;
+        this.delegate.write(out, timestamp);
     }
 }

@@ -206,14 +206,14 @@ public abstract class AnswerCheckboxKt {
             impl.startReplaceableGroup(-492369756);
             // userAnswerState is created once from the first state. Later values reach it only
             // through the side effect at the next step, after the composition is applied.
-            Object objRememberedValue = impl.rememberedValue();
+            Object answerState = impl.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
-            if (objRememberedValue == empty) {
-                objRememberedValue = ComposeRuntime.mutableStateOf(state);
-                impl.updateRememberedValue(objRememberedValue);
+            if (answerState == empty) {
+                answerState = ComposeRuntime.mutableStateOf(state);
+                impl.updateRememberedValue(answerState);
             }
             impl.endReplaceableGroup(false);
-            MutableState userAnswerState = (MutableState) objRememberedValue;
+            MutableState userAnswerState = (MutableState) answerState;
             EffectsKt.sideEffect(new AnswerStateSetter(state, settings, context, userAnswerState, 0), impl);
             // Ordinals 0 and 1 turn the card to 180 degrees and ordinal 2 turns it back to 0. Any
             // other ordinal throws, so a new AnswerState constant needs a branch here.
@@ -231,16 +231,16 @@ public abstract class AnswerCheckboxKt {
             State rotationState = AnimateAsState.animateFloat(rotation, m4_2.J(400, 0, Easings.DEFAULT, 2), "Answer rotation", impl, 3072, 20);
             impl.startReplaceableGroup(1157296644);
             boolean rotationChanged = impl.changed(rotationState);
-            Object objRememberedValue2 = impl.rememberedValue();
+            Object layerBlock = impl.rememberedValue();
             // The layer block is rebuilt only when a different rotationState object is returned.
             // Otherwise the remembered instance is reused, so the modifier stays equal between
             // compositions.
-            if (rotationChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LayerLambda(rotationState, 4);
-                impl.updateRememberedValue(objRememberedValue2);
+            if (rotationChanged || layerBlock == empty) {
+                layerBlock = new LayerLambda(rotationState, 4);
+                impl.updateRememberedValue(layerBlock);
             }
             impl.endReplaceableGroup(false);
-            Modifier modifierLayer = androidx.compose.ui.graphics.a_2.n(modifier2, (Function1) objRememberedValue2);
+            Modifier modifierLayer = androidx.compose.ui.graphics.a_2.n(modifier2, (Function1) layerBlock);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -318,26 +318,26 @@ public abstract class AnswerCheckboxKt {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(-492369756);
-            Object objRememberedValue = impl.rememberedValue();
+            Object readyState = impl.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
-            if (objRememberedValue == empty) {
+            if (readyState == empty) {
                 // iconReady starts false and is remembered across recompositions of this item.
-                objRememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(objRememberedValue);
+                readyState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(readyState);
             }
             impl.endReplaceableGroup(false);
-            MutableState iconReady = (MutableState) objRememberedValue;
+            MutableState iconReady = (MutableState) readyState;
             impl.startReplaceableGroup(1157296644);
             boolean iconReadyChanged = impl.changed(iconReady);
-            Object objRememberedValue2 = impl.rememberedValue();
-            if (iconReadyChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new CoroutineLambda(iconReady, null);
-                impl.updateRememberedValue(objRememberedValue2);
+            Object readyEffect = impl.rememberedValue();
+            if (iconReadyChanged || readyEffect == empty) {
+                readyEffect = new CoroutineLambda(iconReady, null);
+                impl.updateRememberedValue(readyEffect);
             }
             impl.endReplaceableGroup(false);
             // Keyed on Unit, the effect starts once when the item enters composition and is not
             // restarted by state changes.
-            EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, impl);
+            EffectsKt.launchedEffect(Unit.INSTANCE, (Function2) readyEffect, impl);
             impl.startReplaceableGroup(-1731958657);
             // Correct and Wrong use their swatch at half alpha, and Unchecked uses the scheme's
             // surface colour. Any other constant throws.

@@ -21,8 +21,6 @@ import functions.Function2;
 
 import navigation.Navigator;
 
-import suspension.CoroutineState;
-
 import testtasks.LoadCardsTask;
 import testtasks.LoadCollectionTask;
 
@@ -34,9 +32,9 @@ public final class TestsStartCoroutine extends SuspendLambda implements Function
     public final TestsViewModel $viewModel;
     public final Navigator $navigator;
 
-    public TestsStartCoroutine(Integer num, TestsViewModel testsViewModel, Navigator navigator, Continuation continuation) {
+    public TestsStartCoroutine(Integer collectionId, TestsViewModel testsViewModel, Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.$id = num;
+        this.$id = collectionId;
         this.$viewModel = testsViewModel;
         this.$navigator = navigator;
     }
@@ -60,14 +58,13 @@ public final class TestsStartCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineStateCOROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
         // Resuming with a failure result rethrows it here, before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
-        Integer num = this.$id;
+        Integer requested = this.$id;
         // A null, zero or negative id counts as invalid. For example, an id of 0 leads to
         // navigateBack and nothing is loaded.
-        if (num != null && num.intValue() > 0) {
-            int id = num;
+        if (requested != null && requested.intValue() > 0) {
+            int id = requested;
             TestsViewModel testsViewModel = this.$viewModel;
             // load only once per view model
             if (testsViewModel.collectionId == null) {

@@ -69,9 +69,9 @@ public final class TitledContentLambda extends Lambda implements Function2 {
                 } else {
                     // Same layout as the tests bar, with the writing title, the WritingViewModel's
                     // counts and a different OnBackLambda tag.
-                    String strStringResource2 = p0_2.P(R.string.writing, composer2);
+                    String title = p0_2.P(R.string.writing, composer2);
                     WritingViewModel writingViewModel = (WritingViewModel) this.$viewModel;
-                    CoroutineUtils.TopBar(strStringResource2, writingViewModel.cards.size(), ((Number) writingViewModel.progress.getValue()).intValue(), this.$isReady, this.$topBarActions.getItems(), new OnBackLambda(this.$navigator, 10), composer2, 0, 0);
+                    CoroutineUtils.TopBar(title, writingViewModel.cards.size(), ((Number) writingViewModel.progress.getValue()).intValue(), this.$isReady, this.$topBarActions.getItems(), new OnBackLambda(this.$navigator, 10), composer2, 0, 0);
                 }
                 return unit;
         }
