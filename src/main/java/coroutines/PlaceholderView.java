@@ -8,6 +8,6 @@ public final class PlaceholderView {
     }
 
     public static void Indicator(runtime.Composer composer, int changed) {
-        widgets.ExceptionUtils.LoadingContent(composer, changed);
+        widgets.ListComposables.LoadingContent(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * A lazy list's content (LazyListScope.() -> Unit). Kind 4: the languages sheet of the collection form,
- * a widgets.ExceptionUtils.LocaleItem for each of the device's languages, the chosen one checked; a tap
+ * a widgets.ListComposables.LocaleItem for each of the device's languages, the chosen one checked; a tap
  * hands it to onPick, then runs action (the sheet hides).
  */
 public final class s0_2 extends hd.i_2 implements gd.c_2 {
@@ -28,7 +28,7 @@ public final class s0_2 extends hd.i_2 implements gd.c_2 {
         java.util.List<Locale> languages = screens.ScreenFactory.LANGUAGES;
         ((surfaces.Surface.ListScope) scope).items(languages.size(), null, null, (gd.g_2) (item, index, composer, changed) -> {
             Locale locale = languages.get(((Number) index).intValue());
-            widgets.ExceptionUtils.LocaleItem(locale, locale.equals(chosen), androidx.compose.foundation.a_2.k(d1.j_2.b, false, () -> {
+            widgets.ListComposables.LocaleItem(locale, locale.equals(chosen), androidx.compose.foundation.a_2.k(d1.j_2.b, false, () -> {
                 onPick.l(locale);
                 return action.c();
             }, 7), (runtime.Composer) composer, 0, 0);

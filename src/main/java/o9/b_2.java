@@ -80,14 +80,14 @@ public final class b_2 {
 
     /**
      * The app's language field (LocaleDropdown): its label and the selected language; each language of
-     * locales is a row (widgets.ExceptionUtils.LocaleItem) whose tap hands it to onSelect.
+     * locales is a row (widgets.ListComposables.LocaleItem) whose tap hands it to onSelect.
      */
     public static void LocaleDropdown(String label, java.util.Locale selected, java.util.List locales, d1.m_2 modifier,
             kotlin.jvm.functions.Function1 onSelect, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1437581391, modifier, androidx.compose.ui.layout.a_2.props("kind", "Dropdown", "label", label, "value",
                 selected != null ? selected.getDisplayName(selected) : null), (gd.e_2) (c, ch) -> {
             for (Object locale : locales) {
-                widgets.ExceptionUtils.LocaleItem((java.util.Locale) locale, locale.equals(selected), androidx.compose.foundation.a_2.k(
+                widgets.ListComposables.LocaleItem((java.util.Locale) locale, locale.equals(selected), androidx.compose.foundation.a_2.k(
                         d1.j_2.b, true, () -> onSelect.invoke(locale), 0), (runtime.Composer) c, 0, 0);
             }
             return uc.j_2.a;

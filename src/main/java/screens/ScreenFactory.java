@@ -296,7 +296,7 @@ public final class ScreenFactory {
             .sorted(java.util.Comparator.comparing(locale -> locale.getDisplayName(locale)))
             .collect(java.util.stream.Collectors.toList());
 
-    /** A side's language: a tap opens the languages' sheet (widgets.ExceptionUtils.LocaleItem each), a pick sets it through onPick and closes it. */
+    /** A side's language: a tap opens the languages' sheet (widgets.ListComposables.LocaleItem each), a pick sets it through onPick and closes it. */
     private static void languageChoice(int title, r0.l1_2 language, FunctionRefAdapter onPick, ComposerImpl composer) {
         composer.startReplaceableGroup(title);
         r0.l1_2 open = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.mutableStateOf(Boolean.FALSE));

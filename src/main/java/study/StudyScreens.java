@@ -143,7 +143,7 @@ public final class StudyScreens {
         switch ((studystate.StudyState) state) {
             case Loading:
                 composer.startReplaceableGroup(1360906728);
-                widgets.ExceptionUtils.LoadingContent(composer, 0);
+                widgets.ListComposables.LoadingContent(composer, 0);
                 break;
             case Studying:
                 composer.startReplaceableGroup(1360906412);

@@ -53,7 +53,7 @@ public final class j0_2 {
 
     /** The language dialog's row of one language: the locale's row, checked when selected. */
     public static void languageRow(rb.LanguageChoice language, boolean selected, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        widgets.ExceptionUtils.LocaleItem(language.locale, selected, modifier, composer, changed, defaults);
+        widgets.ListComposables.LocaleItem(language.locale, selected, modifier, composer, changed, defaults);
     }
 
     public static Object animatedVectorResource(int id, runtime.Composer composer) {
@@ -62,7 +62,7 @@ public final class j0_2 {
 
     /** A session loading. */
     public static void sessionLoading(d1.k_2 modifier, runtime.Composer composer, int changed) {
-        widgets.ExceptionUtils.LoadingContent(composer, 0);
+        widgets.ListComposables.LoadingContent(composer, 0);
     }
 
     /** A finished session: it can start again (onRestart), or the screen closes (onDone). */

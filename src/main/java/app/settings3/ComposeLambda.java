@@ -19,7 +19,7 @@ import graphics.GraphicsLayerScopeImpl;
 
 import states.SelectionState;
 
-import utils.ExceptionUtils;
+import utils.FileSharing;
 
 import values.ValueType;
 
@@ -142,7 +142,7 @@ public final class ComposeLambda extends base.LambdaBase implements functions.Co
                 // the two directions matching.
                 TransitionScope $this$AnimatedContent = (TransitionScope) argument;
                 Composables.checkNotNullParameter("$this$AnimatedContent", $this$AnimatedContent);
-                return ExceptionUtils.combine(TransitionScope.enterTransition($this$AnimatedContent, 4, m4_2.J(500, 0, null, 6)), TransitionScope.exitTransition($this$AnimatedContent, 4, m4_2.J(500, 0, null, 6)));
+                return FileSharing.togetherWith(TransitionScope.enterTransition($this$AnimatedContent, 4, m4_2.J(500, 0, null, 6)), TransitionScope.exitTransition($this$AnimatedContent, 4, m4_2.J(500, 0, null, 6)));
             case 6:
                 constrainEdges((constraints.ConstraintScope) argument);
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import analytics.EventTracker;
-import utils.ExceptionUtils;
+import utils.FileSharing;
 
 /**
  * Writes an export to uri with a MIME type fixed by kind: 0 is a zip collection, 1 a pdf
@@ -35,22 +35,22 @@ public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
         EventTracker eventTracker = this.listener;
         switch (i) {
             case 0:
-                ExceptionUtils.writeToUri(context, uri, "application/zip");
+                FileSharing.shareFile(context, uri, "application/zip");
                 vb.l_2.trackShareAction(eventTracker, "Collection as zip");
                 return;
             case 1:
-                ExceptionUtils.writeToUri(context, uri, "application/pdf");
+                FileSharing.shareFile(context, uri, "application/pdf");
                 vb.l_2.trackShareAction(eventTracker, "Collection as pdf");
                 return;
-            // The backup tracks its event before writing, so if writeToUri throws the event is
+            // The backup tracks its event before writing, so if shareFile throws the event is
             // already recorded; the other kinds reach vb.l_2.trackShareAction only after the write returns.
             case 2:
                 vb.l_2.checkNotNullParameter("<this>", eventTracker);
                 eventTracker.track("backup_action", new uc.e_2("action_name", "Created"));
-                ExceptionUtils.writeToUri(context, uri, "application/zip");
+                FileSharing.shareFile(context, uri, "application/zip");
                 return;
             default:
-                ExceptionUtils.writeToUri(context, uri, "image/jpg");
+                FileSharing.shareFile(context, uri, "image/jpg");
                 vb.l_2.trackShareAction(eventTracker, "Card as image");
                 return;
         }

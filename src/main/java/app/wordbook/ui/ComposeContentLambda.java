@@ -24,7 +24,7 @@ import base.Unit;
 
 import composables.CommonComposables;
 
-import widgets.ExceptionUtils;
+import widgets.ListComposables;
 
 /**
  * Restart lambda for five composables. The kind picks which one is called again with the captured
@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
         // Re-invokes the composable chosen by kind with the captured arguments.
         switch (kind) {
             case 0:
-                ExceptionUtils.LocaleItem((Locale) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
+                ListComposables.LocaleItem((Locale) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 1:
                 UiHelpers.SelectableBox(flag, modifier, (SuspendFunction2) content, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
                 CommonComposables.CollectionPreviewItem((CollectionPreview) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 3:
-                ExceptionUtils.ItemTypeOption((ItemType) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
+                ListComposables.ItemTypeOption((ItemType) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             default:
                 SettingsComponentsKt.SettingsIcon((ImageVector) content, (ui.UiModifier)modifier, flag, (runtime.ComposerHandle)composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);

@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import composables.CommonComposables;
 
-import widgets.ExceptionUtils;
+import widgets.ListComposables;
 
 /**
  * Four-argument lambda with three uses chosen by kind. Kind 0 draws one locale row, kind 1 draws
@@ -117,7 +117,7 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
                                     } else {
                                         ComposerImpl impl = (ComposerImpl) composer;
                                         impl.startReplaceableGroup(1196108038);
-                                        ExceptionUtils.LoadingContent(impl, 0);
+                                        ListComposables.LoadingContent(impl, 0);
                                         impl.end(false);
                                     }
                                 } else {
@@ -135,7 +135,7 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(1196107988);
-                            ExceptionUtils.LoadingContent(impl, 0);
+                            ListComposables.LoadingContent(impl, 0);
                             impl.end(false);
                         }
                     } else {
@@ -185,7 +185,7 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
                 Locale locale = (Locale) ((List) items).get(index);
                 // A row counts as selected when its locale equals the captured context locale. The
                 // click lambda captures onSelect, the row's locale and onAction.
-                ExceptionUtils.LocaleItem(locale, Intrinsics.areEqual(locale, (Locale) context), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.e_2.f(modifier), false, new DispatchLambda(onSelect, locale, (ResultCallback) onAction, 8), 7), 16, 8), composer, 8, 0);
+                ListComposables.LocaleItem(locale, Intrinsics.areEqual(locale, (Locale) context), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.e_2.f(modifier), false, new DispatchLambda(onSelect, locale, (ResultCallback) onAction, 8), 7), 16, 8), composer, 8, 0);
                 return;
             default:
                 if ((changed & 14) == 0) {

@@ -32,7 +32,7 @@ import coroutines.PlaceholderView;
 
 import base.Unit;
 
-import widgets.ExceptionUtils;
+import widgets.ListComposables;
 
 import app.settings3.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class SheetContentLambda extends LambdaBase implements FunctionRefe
                                 } else {
                                     ComposerImpl impl = (ComposerImpl) composer;
                                     impl.startReplaceableGroup(526853456);
-                                    ExceptionUtils.CardsList((CardsViewModel) state, (ListState) context, onDismiss, impl, 8);
+                                    ListComposables.CardsList((CardsViewModel) state, (ListState) context, onDismiss, impl, 8);
                                     impl.end(false);
                                 }
                             } else {

@@ -13,8 +13,8 @@ import java.util.List;
  * Project composables of the lists: LoadingContent shows that a list is loading, CardsList a
  * collection's cards, LocaleItem one language of a list, ItemTypeOption what an item becomes.
  */
-public final class ExceptionUtils {
-    private ExceptionUtils() {
+public final class ListComposables {
+    private ListComposables() {
     }
 
     public static void LoadingContent(runtime.Composer composer, int changed) {
