@@ -9,18 +9,18 @@ import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
 import app.result.Success;
-import stream.StreamCopier;
+import stream.BackupResult;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class ImageUriEmitter extends SuspendBlock implements BinaryFunction {
 	public final UnaryFunction collector;
-	public final StreamCopier source;
+	public final BackupResult source;
 
-	public ImageUriEmitter(UnaryFunction callback, StreamCopier streamCopier, ResumeHandle continuation) {
+	public ImageUriEmitter(UnaryFunction callback, BackupResult backupResult, ResumeHandle continuation) {
 		super(2, continuation);
 		this.collector = callback;
-		this.source = streamCopier;
+		this.source = backupResult;
 	}
 
 	@Override

@@ -16,14 +16,14 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.CollectionRepository
-import stream.StreamCopier
+import stream.BackupResult
 
 /**
  * Backs up the stored collections to a file and restores them from one.
  */
 open class BackupManager(@JvmField val context: Context, @JvmField val collectionRepository: CollectionRepository) : BackupSource {
     /** A zip of the database files in the cache folder; nothing when there are no collections. */
-    override suspend fun createBackup(): StreamCopier = withContext(Dispatchers.IO) {
+    override suspend fun createBackup(): BackupResult = withContext(Dispatchers.IO) {
         try {
             if (collectionRepository.getCollectionsCount() == 0) {
                 return@withContext EmptyDatabase.INSTANCE

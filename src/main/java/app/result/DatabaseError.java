@@ -1,8 +1,8 @@
 package app.result;
 
-import stream.StreamCopier;
+import stream.BackupResult;
 
-public final class DatabaseError extends StreamCopier {
+public final class DatabaseError extends BackupResult {
     public static final DatabaseError INSTANCE = new DatabaseError();
 
     protected DatabaseError() {

@@ -1,12 +1,12 @@
 package app.result;
 
-import stream.StreamCopier;
+import stream.BackupResult;
 
 /**
  * Stateless singleton result. Every instance is equal to every other, and the hash is a fixed
  * constant to match.
  */
-public final class EmptyDatabase extends StreamCopier {
+public final class EmptyDatabase extends BackupResult {
     public static final EmptyDatabase INSTANCE = new EmptyDatabase();
 
     protected EmptyDatabase() {

@@ -2,14 +2,14 @@ package app.result;
 
 import android.net.Uri;
 
-import stream.StreamCopier;
+import stream.BackupResult;
 
 import app.settings3.Intrinsics;
 
 /**
  * Result carrying a Uri. Two results are equal exactly when their uris are equal.
  */
-public final class Success extends StreamCopier {
+public final class Success extends BackupResult {
     public final Uri uri;
 
     public Success(Uri uri) {

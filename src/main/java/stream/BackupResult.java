@@ -3,11 +3,11 @@ package stream;
 /**
  * What creating a backup gave: app.result.Success with the backup file's uri, EmptyDatabase or DatabaseError.
  */
-public abstract class StreamCopier {
-    protected StreamCopier() {
+public abstract class BackupResult {
+    protected BackupResult() {
     }
 
     /** The constructor the singleton results call; the argument carries nothing. */
-    protected StreamCopier(int unused) {
+    protected BackupResult(int unused) {
     }
 }
