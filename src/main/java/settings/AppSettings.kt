@@ -14,7 +14,7 @@ open class AppSettings(
     @JvmField val duplicationCheck: Boolean = true,
     @JvmField val capitalization: Boolean = true,
     @JvmField val style: StyleOption = StyleOption.Simple
-) : PendingShareState(theme) {
+) : ActivitySettings(theme) {
     override fun equals(other: Any?) = super.equals(other) && (other as AppSettings).let {
         it.haptics == haptics && it.duplicationCheck == duplicationCheck && it.capitalization == capitalization && it.style == style
     }

@@ -13,7 +13,7 @@ import l2.f0_2;
 
 import p0.s2_2;
 
-import settings.PendingShareState;
+import settings.ActivitySettings;
 
 import app.theme.AppTheme;
 
@@ -144,7 +144,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                     }
                 }
 
-                var pendingShare = (PendingShareState) this.activity.pendingShareState.getValue();
+                var pendingShare = (ActivitySettings) this.activity.pendingShareState.getValue();
                 if (pendingShare != null) {
                     z0.c_2 composableLambdaInstance = sd.a0_2.rememberComposableLambda(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
                     AppTheme.ThemeContent(pendingShare.theme, composableLambdaInstance, composer, 48);

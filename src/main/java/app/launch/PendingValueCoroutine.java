@@ -2,7 +2,7 @@ package app.launch;
 
 import com.beldator.wordbook.MainActivity;
 
-import settings.PendingShareState;
+import settings.ActivitySettings;
 
 public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
 
@@ -25,7 +25,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The body runs directly and always returns Unit, because t never returns the suspended
         // marker.
-        PendingValueCoroutine coroutine = (PendingValueCoroutine) a((PendingShareState) obj, (yc.d_2) obj2);
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) a((ActivitySettings) obj, (yc.d_2) obj2);
         uc.j_2 unit = uc.j_2.a;
         coroutine.t(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
         mb.k_2.throwOnFailure(state);
 
-        var pendingValue = (PendingShareState) this.pendingValue;
+        var pendingValue = (ActivitySettings) this.pendingValue;
         // The latest emitted state replaces the activity's value. A null state is stored as is.
         this.activity.pendingShareState.setValue(pendingValue);
         return uc.j_2.a;

@@ -6,7 +6,7 @@ import app.settings.SettingsCollector
 import app.settings.SettingsRepository
 import app.settings.SettingsSaver
 import kotlinx.coroutines.flow.Flow
-import settings.PendingShareState
+import settings.ActivitySettings
 
 /**
  * The app's settings as flows of their stored values, read from the settings DataStore.
@@ -14,8 +14,8 @@ import settings.PendingShareState
 object SettingsStore {
     /** The app's settings, again on every change. */
     @Suppress("UNCHECKED_CAST")
-    fun getSettingsState(repository: SettingsRepository, context: Context): Flow<PendingShareState> =
-        SettingsCollector(data(context), repository, 0) as Flow<PendingShareState>
+    fun getSettingsState(repository: SettingsRepository, context: Context): Flow<ActivitySettings> =
+        SettingsCollector(data(context), repository, 0) as Flow<ActivitySettings>
 
     /** One setting's value, again on every change. */
     @Suppress("UNCHECKED_CAST")
