@@ -45,14 +45,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import result.StorageResult
 import store.CardRepositoryImpl
-import store.PreferenceStore
+import store.CollectionRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var database: DictionaryDatabase
     private lateinit var cards: CardRepositoryImpl
-    private lateinit var collections: PreferenceStore
+    private lateinit var collections: CollectionRepositoryImpl
     private lateinit var storage: StorageRepositoryImpl
 
     @Before
@@ -60,7 +60,7 @@ class DataLayerTest {
         // Built the way the view-model factory builds it.
         database = DatabaseFactory.builder(context, DictionaryDatabase::class.java, "dictionary_database").build() as DictionaryDatabase
         cards = CardRepositoryImpl(database.cardDao())
-        collections = PreferenceStore(database.collectionDao())
+        collections = CollectionRepositoryImpl(database.collectionDao())
         storage = StorageRepositoryImpl(context)
     }
 

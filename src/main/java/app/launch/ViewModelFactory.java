@@ -48,7 +48,7 @@ import repository.CardsOrderRepository;
 import repository.CollectionsOrderRepository;
 import repository.StorageRepository;
 import store.CardRepositoryImpl;
-import store.PreferenceStore;
+import store.CollectionRepositoryImpl;
 import transfer.ExportUseCase;
 import transfer.ImportUseCase;
 
@@ -83,7 +83,7 @@ public final class ViewModelFactory implements ValueProvider {
       AppComponent appComponent = this.appComponent;
       switch (group) {
          // Group 0 ids: 0 CollectionDataManager, 1 CardRepositoryImpl, 2 the database, 3
-         // PreferenceStore. Each reads container only now, not at construction.
+         // CollectionRepositoryImpl. Each reads container only now, not at construction.
          case 0:
             {
                Object result;
@@ -99,7 +99,7 @@ public final class ViewModelFactory implements ValueProvider {
                         DictionaryDatabase database = (DictionaryDatabase)appComponent.databaseProvider.get();
                         Intrinsics.checkParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
-                        result = new PreferenceStore(collectionDao);
+                        result = new CollectionRepositoryImpl(collectionDao);
                      } else {
                         // Builds the database object named "dictionary_database" from the
                         // application context. AppComponent caches it, so the app holds one.
@@ -189,7 +189,7 @@ public final class ViewModelFactory implements ValueProvider {
                         DictionaryDatabase database = (DictionaryDatabase)((ActivityComponent)container).databaseProvider.get();
                         Intrinsics.checkParameter("db", database);
                         CollectionDao collectionDao = database.collectionDao();
-                        result = new PreferenceStore(collectionDao);
+                        result = new CollectionRepositoryImpl(collectionDao);
                         break;
                      }
                   case 4:

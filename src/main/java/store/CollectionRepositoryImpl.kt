@@ -5,4 +5,4 @@ import data.dao.CollectionDao
 /**
  * The collection repository as the components build it.
  */
-class PreferenceStore(dao: CollectionDao) : data.CollectionRepositoryImpl(dao)
+class CollectionRepositoryImpl(dao: CollectionDao) : data.CollectionRepositoryImpl(dao)
