@@ -3,5 +3,5 @@ package analytics;
 /**
  * The analytics tracker under the name the lists log their buttons by.
  */
-public interface Analytics extends tracking.AnalyticsTracker, EventTracker, EventLogger, na.FileExporter {
+public interface Analytics extends tracking.AnalyticsTracker, EventTracker, EventLogger, na.BackupTracker {
 }

@@ -3,5 +3,5 @@ package na;
 /**
  * The analytics tracker under the name the settings' backup row holds it.
  */
-public interface FileExporter extends analytics.EventTracker {
+public interface BackupTracker extends analytics.EventTracker {
 }

@@ -3,7 +3,7 @@ package rb;
 import java.util.Locale;
 
 /**
- * One language the app can be shown in, a choice of the language dialog; D is its locale.
+ * One language the app can be shown in, a choice of the language dialog.
  */
 public final class LanguageChoice implements choices.ChoiceOption {
     public final Locale locale;

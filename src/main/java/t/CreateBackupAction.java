@@ -11,15 +11,15 @@ import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 public final class CreateBackupAction extends hd.i_2 implements gd.a_2 {
     public final SettingsViewModel viewModel;
     public final wa.BackupManager backupManager;
-    public final na.FileExporter fileExporter;
+    public final na.BackupTracker tracker;
     public final Context context;
     public final int kind;
 
-    public CreateBackupAction(SettingsViewModel viewModel, wa.BackupManager backupManager, na.FileExporter fileExporter, Context context, int kind) {
+    public CreateBackupAction(SettingsViewModel viewModel, wa.BackupManager backupManager, na.BackupTracker tracker, Context context, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.backupManager = backupManager;
-        this.fileExporter = fileExporter;
+        this.tracker = tracker;
         this.context = context;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class CreateBackupAction extends hd.i_2 implements gd.a_2 {
     @Override
     public Object c() {
         kotlin.jvm.functions.Function1 onBackup = new app.share.UriPickHandler(new actions.ActionLauncher(new ads.InterstitialAdManager(context)),
-                fileExporter, context);
+                tracker, context);
         app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
                 (gd.e_2) (scope, continuation) -> app.settings2.BackupCreateCoroutineKt.createBackup(viewModel, onBackup,
                         (kotlin.coroutines.Continuation) continuation), 3);

@@ -56,12 +56,12 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
     public final k3_2 capitalizationState;
     public final m_2 importLauncher;
     public final wa.BackupManager backupManager;
-    public final na.FileExporter fileExporter;
+    public final na.BackupTracker fileExporter;
     public final Context context;
     public final m_2 restoreLauncher;
 
     public SettingsContent(final o2_2 scrollState, final gd.c_2 listener, final e1_2 languageState, final e1_2 vibrationState, final SettingsViewModel viewModel, final e1_2 remindersState,
-            final e1_2 duplicationCheckState, final e1_2 capitalizationState, final m_2 importLauncher, final wa.BackupManager backupManager, final na.FileExporter fileExporter,
+            final e1_2 duplicationCheckState, final e1_2 capitalizationState, final m_2 importLauncher, final wa.BackupManager backupManager, final na.BackupTracker fileExporter,
             final Context context, final m_2 restoreLauncher) {
         super(3);
         this.scrollState = scrollState;
@@ -109,7 +109,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             final d1.d_2 alignment = q9.b_2.j0;
             final SettingsViewModel viewModel = this.viewModel;
             final wa.BackupManager backupManager = this.backupManager;
-            final na.FileExporter fileExporter = this.fileExporter;
+            final na.BackupTracker fileExporter = this.fileExporter;
             final Context context = this.context;
             final p_2 composerImpl = (p_2) composer;
             // Inlined column layout: measure policy, node creation and content
