@@ -414,7 +414,7 @@ public final class ScreenFactory {
         app.settings.SettingsRepository repository = (app.settings.SettingsRepository) viewModel.settings;
         runtime.State theme = repository.settingsState(prefs.ThemeSetting.INSTANCE, impl);
         runtime.State vibration = repository.settingsState(prefs.PermissionSetting.INSTANCE, impl);
-        runtime.State reminders = repository.settingsState(prefs.AccessSetting.INSTANCE, impl);
+        runtime.State reminders = repository.settingsState(prefs.RemindersSetting.INSTANCE, impl);
         runtime.State duplicationCheck = repository.settingsState(prefs.ToggleSetting.INSTANCE, impl);
         runtime.State capitalization = repository.settingsState(prefs.SwitchSetting.INSTANCE, impl);
         runtime.State style = repository.settingsState(prefs.StyleSetting.INSTANCE, impl);

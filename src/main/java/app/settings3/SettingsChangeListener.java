@@ -8,8 +8,8 @@ import functions.OneArgFunction;
 
 import lambdas.BaseLambda;
 
-import prefs.AccessSetting;
-import prefs.AccessState;
+import prefs.RemindersSetting;
+import prefs.RemindersState;
 import prefs.PermissionSetting;
 import prefs.PermissionState;
 import prefs.StyleOption;
@@ -76,8 +76,8 @@ public final class SettingsChangeListener extends BaseLambda implements OneArgFu
                 return;
             case 3:
                 SettingsViewModel model2 = this.viewModel;
-                AccessState accessState = checked ? AccessState.Allowed : AccessState.Denied;
-                model2.updateSettings(AccessSetting.INSTANCE, accessState);
+                RemindersState accessState = checked ? RemindersState.Allowed : RemindersState.Denied;
+                model2.updateSettings(RemindersSetting.INSTANCE, accessState);
                 return;
             case 4:
                 this.viewModel.updateSettings(ToggleSetting.INSTANCE, checked);

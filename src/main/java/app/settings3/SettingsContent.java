@@ -298,7 +298,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             SettingsComponentsKt.SettingsSwitch(vibrationEnabled, vibrationTitle, vibrationIcon, null, vibrationDescription, new SettingsChangeListener(viewModel, 2), composerImpl, 0, 8);
             // The switch is on only for PermissionStatus.Allowed. Any other status shows off, and
             // so does a null value, since the comparison is by reference.
-            final boolean remindersAllowed = (prefs.AccessState) remindersState.getValue() == prefs.AccessState.Allowed;
+            final boolean remindersAllowed = (prefs.RemindersState) remindersState.getValue() == prefs.RemindersState.Allowed;
             final String remindersTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders, composerImpl);
             final String remindersDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders_description, composerImpl);
             n1.e_2 notificationsIcon = x8.e_2.l;
