@@ -7,7 +7,7 @@ public final class ThemeClickAction extends hd.i_2 implements gd.a_2 {
     public final gd.c_2 onThemeClick;
     public final ThemeMode theme;
 
-    /** kind tells the merged lambdas of the first build apart; this class has one. */
+    /** kind is not read: this class has one. */
     public ThemeClickAction(gd.c_2 onThemeClick, int kind, ThemeMode theme) {
         super(0);
         this.onThemeClick = onThemeClick;
