@@ -21,13 +21,13 @@ import preferences.PreferenceReader;
  * Collector that hands each upstream emission on to the downstream collector. Mode 1 reads one
  * settings entry out of the emitted preferences.
  */
-public final class WriteSettingsFunction implements FlowCollector {
+public final class ReadSettingCollector implements FlowCollector {
     public final FlowCollector collector;
     public final SettingsRepository repository;
     public final SettingsEntry settings;
     public final int mode;
 
-    public WriteSettingsFunction(FlowCollector collector, SettingsRepository repository, SettingsEntry settings, int mode) {
+    public ReadSettingCollector(FlowCollector collector, SettingsRepository repository, SettingsEntry settings, int mode) {
         this.collector = collector;
         this.repository = repository;
         this.settings = settings;

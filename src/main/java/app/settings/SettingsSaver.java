@@ -11,10 +11,10 @@ import flow.FlowCollector;
 
 import intrinsics.CoroutineState;
 
-import transform.WriteSettingsFunction;
+import transform.ReadSettingCollector;
 
 /**
- * Flow that wraps every upstream emission in a WriteSettingsFunction bound to one repository and
+ * Flow that wraps every upstream emission in a ReadSettingCollector bound to one repository and
  * one settings entry.
  */
 public final class SettingsSaver implements Flow {
@@ -30,9 +30,9 @@ public final class SettingsSaver implements Flow {
 
     @Override 
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        // The final argument selects mode 1 of WriteSettingsFunction.
-        WriteSettingsFunction writeSettingsFunction = new WriteSettingsFunction(collector, this.key, this.settings, 1);
-        Object collect = this.upstream.collect(writeSettingsFunction, continuation);
+        // The final argument selects mode 1 of ReadSettingCollector.
+        ReadSettingCollector readSettingCollector = new ReadSettingCollector(collector, this.key, this.settings, 1);
+        Object collect = this.upstream.collect(readSettingCollector, continuation);
         // A suspension marker is passed through. Normal completion returns Unit.
         return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }

@@ -4,18 +4,18 @@ import continuation.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import transform.WriteSettingsFunction;
+import transform.ReadSettingCollector;
 
 /**
- * Continuation that re-enters WriteSettingsFunction.invoke when resumed, keeping the delivered
+ * Continuation that re-enters ReadSettingCollector.invoke when resumed, keeping the delivered
  * result for that call.
  */
 public final class WriteSettingsContinuation extends ContinuationImpl {
-    public final WriteSettingsFunction dataStore;
+    public final ReadSettingCollector dataStore;
     public int label;
     public Object result;
 
-    public WriteSettingsContinuation(WriteSettingsFunction dataStoreImpl, Continuation continuation) {
+    public WriteSettingsContinuation(ReadSettingCollector dataStoreImpl, Continuation continuation) {
         super(continuation);
         this.dataStore = dataStoreImpl;
     }
