@@ -54,10 +54,10 @@ public final class BottomSheetContent
         switch (this.kind) {
             case 0:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", columnScope);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", columnScope);
                     // Kind 0 never reads columnScope, so its skip test compares only
                     // triggerDismiss (slot 0x70). 144 is 16 + 128, each slot reading "same".
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Skip recomposition when nothing relevant changed.
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed)
                             & 0x2d1) == 144) {
@@ -89,7 +89,7 @@ public final class BottomSheetContent
                     // throw null is reached only if C0 returns, and it raises
                     // NullPointerException.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -98,21 +98,21 @@ public final class BottomSheetContent
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
-                    sd.a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    sd.a0_2.set(composerImpl, columnMeasurePolicy, y1.f_2.f);
+                    sd.a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     n1.f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m7.a_2.u(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
                     // Both text slots come from flags. After the shift by 3, the info and
                     // divider-text slots land at 0x70 and 0x380, matching Y's second and third
                     // parameters. The 6 fills the modifier slot.
-                    x5.j0_2.a0(str, null, composerImpl, flags & 0xe, 2);
-                    o9.b_2.r(8, composerImpl, 6);
+                    x5.j0_2.titleText(str, null, composerImpl, flags & 0xe, 2);
+                    o9.b_2.heightSpacer(8, composerImpl, 6);
                     int shiftedFlags = flags >> 3;
-                    x5.j0_2.Z(str2, null, composerImpl, shiftedFlags & 0xe, 2);
-                    o9.b_2.r(horizontalPadding, composerImpl, 6);
+                    x5.j0_2.bodyText(str2, null, composerImpl, shiftedFlags & 0xe, 2);
+                    o9.b_2.heightSpacer(horizontalPadding, composerImpl, 6);
                     d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
                     composerImpl.W(511388516);
                     // A bitwise | is used so both comparisons always run. With || the second would
@@ -134,15 +134,15 @@ public final class BottomSheetContent
                         composerImpl.i0(secondAction);
                     }
                     composerImpl.t(false);
-                    x5.j0_2.Y(buttonsModifier, str3, str4, onFirstAction, (gd.a_2) secondAction, composerImpl,
+                    x5.j0_2.buttonRow(buttonsModifier, str3, str4, onFirstAction, (gd.a_2) secondAction, composerImpl,
                             shiftedFlags & 0x70 | 6 | shiftedFlags & 0x380, 0);
                     m7.a_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    vb.l_2.u0("$this$BottomSheetLikeDialog", columnScope);
-                    vb.l_2.u0("it", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$BottomSheetLikeDialog", columnScope);
+                    vb.l_2.checkNotNullParameter("it", triggerDismiss);
                     // Kind 1 compares columnScope (slot 0xe). 130 is 2 + 128.
                     if ((((changed & 0xe) == 0 ? changed | (((r0.p_2) composer).g(columnScope) ? 4 : 2) : changed)
                             & 0x28b) == 130) {
@@ -169,7 +169,7 @@ public final class BottomSheetContent
                     Window window = windowProvider != null ? ((t2.l_2) windowProvider).L : null;
                     Card card = (Card) this.titleOrCard;
                     r0.e1_2 loadImageSize = (r0.e1_2) this.infoOrImageSize;
-                    zb.a_2 imageSizeValue = (zb.a_2) loadImageSize.getValue();
+                    zb.NamedOption imageSizeValue = (zb.NamedOption) loadImageSize.getValue();
                     r0.e1_2 showDivider = (r0.e1_2) this.dividerTextOrShowDivider;
                     boolean showDividerValue = (Boolean) showDivider.getValue();
                     d1.m_2 cardModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
@@ -183,10 +183,10 @@ public final class BottomSheetContent
                         composerImpl.i0(onPositioned);
                     }
                     composerImpl.t(false);
-                    x5.j0_2.M(card, imageSizeValue, showDividerValue,
+                    x5.j0_2.card(card, imageSizeValue, showDividerValue,
                             androidx.compose.ui.layout.a_2.l(cardModifier, (gd.c_2) onPositioned), composerImpl,
                             flags & 0xe, 0);
-                    zb.a_2 selectedImageSize = (zb.a_2) loadImageSize.getValue();
+                    zb.NamedOption selectedImageSize = (zb.NamedOption) loadImageSize.getValue();
                     float verticalPadding = 16;
                     d1.m_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                             verticalPadding, 1);
@@ -198,7 +198,7 @@ public final class BottomSheetContent
                         composerImpl.i0(onImageSizeChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.C(selectedImageSize, selectorModifier, (gd.c_2) onImageSizeChange, composerImpl, 48, 0);
+                    vb.l_2.imageSizeSelector(selectedImageSize, selectorModifier, (gd.c_2) onImageSizeChange, composerImpl, 48, 0);
                     // This group wraps the conditional block, so it is opened and closed whether
                     // or not the checkbox is shown.
                     composerImpl.W(472112867);
@@ -217,11 +217,11 @@ public final class BottomSheetContent
                             composerImpl.i0(onCheckedChange);
                         }
                         composerImpl.t(false);
-                        mb.k_2.s(0, 4, composerImpl, null, label, (gd.c_2) onCheckedChange, checked);
+                        mb.k_2.labelledCheckbox(0, 4, composerImpl, null, label, (gd.c_2) onCheckedChange, checked);
                     }
                     composerImpl.t(false);
                     d1.d_2 center = q9.b_2.j0;
-                    mb.k_2.t(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(center), 0.0F,
+                    mb.k_2.shareButton(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(center), 0.0F,
                             verticalPadding, 1),
                             new a1.ShareCardImage((wa.b_2) this.infoDismissedOrViewModel, screenMode, view, window, context,
                                     (na.a_2) this.dismissOrNavigator, 1),

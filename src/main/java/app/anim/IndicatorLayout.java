@@ -41,7 +41,7 @@ public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object obj) {
         w1.u0_2 placementScope = (w1.u0_2) obj;
-        vb.l_2.u0("$this$layout", placementScope);
+        vb.l_2.checkNotNullParameter("$this$layout", placementScope);
         w1.e1_2 scope = subcomposeScope;
         TabLayoutSlot slot = TabLayoutSlot.Indicator;
         v.d_2 indicatorLambda = new v.d_2(indicatorContent, indicatorMeasurables, scope, tabCount, indicatorWidth, 9);
@@ -60,7 +60,7 @@ public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
         for (Object placeable : placeables) {
             int next = index + 1;
             if (index < 0) {
-                mb.k_2.O0();
+                mb.k_2.throwIndexOverflow();
                 throw null;
             }
             w1.u0_2.g(placementScope, (w1.v0_2) placeable, density.D * index, 0);

@@ -70,7 +70,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         // before M, while changed1 goes through M as stored and defaults is passed directly.
         SheetDialogKt.ModalSheetDialog(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
                 this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.dragHandle, this.insets,
-                this.content, composer, o9.b_2.M(this.changed | 1), o9.b_2.M(this.changed1), this.defaults);
+                this.content, composer, o9.b_2.updateChangedFlags(this.changed | 1), o9.b_2.updateChangedFlags(this.changed1), this.defaults);
         return uc.j_2.a;
     }
 
@@ -137,7 +137,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
 
     /**
      * Runs on every composition of the sheet. Every branch checks scope and triggerDismiss with
-     * vb.l_2.u0 before using them. changed carries the caller's change bits, and branches 0 and 1
+     * vb.l_2.checkNotNullParameter before using them. changed carries the caller's change bits, and branches 0 and 1
      * widen it before their skip test.
      */
     public final void render(b0.x_2 scope, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
@@ -145,8 +145,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         d1.j_2 baseModifier = d1.j_2.b;
         switch (this.selector) {
             case 0: {
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("triggerDismiss", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                 // If bits 0x70 are clear, 16 or 32 is folded in from
                 // composerImpl.i(triggerDismiss). Skipping is only considered when the masked
                 // value is exactly 144 (0x80 | 0x10). For example, changed 0 with i false gives
@@ -175,11 +175,11 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 y1.g_2.B.getClass();
                 r0.b_2 nodeConstructor = y1.f_2.b;
                 z0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-                // throw null runs only if v8.a_2.C0() returns, and then raises a
+                // throw null runs only if v8.a_2.invalidApplier() returns, and then raises a
                 // NullPointerException. Either way, nothing is emitted when composerImpl.a is not
                 // an r0.e_2.
                 if (!(composerImpl.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Z();
@@ -188,22 +188,22 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 } else {
                     composerImpl.l0();
                 }
-                sd.a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                sd.a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                 n1.f0_2 setHash = y1.f_2.i;
                 // The key hash is written on insertion, and otherwise only when the stored value
                 // differs from compositeKeyHash.
-                if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
                 composerImpl.W(2058660585);
-                x5.j0_2.a0(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication, composerImpl), null,
+                x5.j0_2.titleText(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication, composerImpl), null,
                         composerImpl, 0, 2);
-                o9.b_2.r(8, composerImpl, 6);
-                x5.j0_2.Z(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication_msg, composerImpl),
+                o9.b_2.heightSpacer(8, composerImpl, 6);
+                x5.j0_2.bodyText(com.google.android.gms.internal.measurement.p0_2.P(R.string.term_duplication_msg, composerImpl),
                         null, composerImpl, 0, 2);
-                o9.b_2.r(spacing, composerImpl, 6);
+                o9.b_2.heightSpacer(spacing, composerImpl, 6);
                 c0.e0_2 listState = c0.h0_2.a(composerImpl);
                 b0.h_2 arrangement = b0.l_2.g(12);
                 // The constant weight 1.0 always passes this check. Any weight put here must stay
@@ -224,13 +224,13 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 d1.m_2 topFaded = u4_2.x(weightElement, new FadeModifier(edgeLength, null, showTopEdge, topSides, topEdgeColor));
                 long bottomEdgeColor = ((p0.q_2) composerImpl.l(colorLocal)).v();
                 boolean showBottomEdge = listState.a();
-                vb.l_2.u0("$this$bottomFadingEdge", topFaded);
+                vb.l_2.checkNotNullParameter("$this$bottomFadingEdge", topFaded);
                 FadeStop[] bottomSides = {FadeStop.BOTTOM};
                 // The bottom fade is chained onto topFaded, so the list carries the weight first
-                // and both fades after it. The list items come from thirdArg through s.z_2.
+                // and both fades after it. The list items come from thirdArg through s.DuplicateCardItems.
                 f6.f_2.j(u4_2.x(topFaded, new FadeModifier(edgeLength, null, showBottomEdge, bottomSides, bottomEdgeColor)), listState, null, false,
-                        arrangement, null, null, false, new s.z_2(8, items), composerImpl, 24576, 236);
-                o9.b_2.r(spacing, composerImpl, 6);
+                        arrangement, null, null, false, new s.DuplicateCardItems(8, items), composerImpl, 24576, 236);
+                o9.b_2.heightSpacer(spacing, composerImpl, 6);
                 d1.m_2 buttonsModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
                 String createText = com.google.android.gms.internal.measurement.p0_2.P(R.string.create, composerImpl);
                 String cancelText = com.google.android.gms.internal.measurement.p0_2.P(R.string.cancel, composerImpl);
@@ -258,15 +258,15 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(cancelLambda);
                 }
                 composerImpl.t(false);
-                x5.j0_2.Y(buttonsModifier, createText, cancelText, onConfirm, (gd.a_2) cancelLambda, composerImpl, 6, 0);
+                x5.j0_2.buttonRow(buttonsModifier, createText, cancelText, onConfirm, (gd.a_2) cancelLambda, composerImpl, 6, 0);
                 // This branch opens three groups before the content without matching t(false)
                 // calls. This call comes after all column content has been emitted.
                 m7.a_2.x(composerImpl, false, true, false, false);
                 return;
             }
             case 1:
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("triggerDismiss", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                 // Same widening as branch 0, but here the result stays in changed and is passed on
                 // to b0.MoveCardListContent together with flags.
                 if ((changed & 0x70) == 0) {
@@ -286,8 +286,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                         composer, 384, 251);
                 return;
             case 2: {
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                 // Unlike branches 0 and 1, no triggerDismiss bit is folded in. The mask 0x281
                 // leaves out 0x70, and skipping needs exactly 128 (0x80).
                 if ((changed & 0x281) == 128) {
@@ -316,7 +316,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 r0.b_2 nodeConstructor = y1.f_2.b;
                 z0.c_2 skippableContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!(composerImpl.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Z();
@@ -325,16 +325,16 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                 } else {
                     composerImpl.l0();
                 }
-                sd.a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                sd.a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                 n1.f0_2 setHash = y1.f_2.i;
-                if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 skippableContent.h(new k2_2(composerImpl), composerImpl, zero);
                 composerImpl.W(2058660585);
                 // icon vector is built once and cached
-                n1.e_2 libraryAddIcon = mb.k_2.m;
+                n1.e_2 libraryAddIcon = mb.k_2.libraryAddIcon;
                 if (libraryAddIcon == null) {
                     n1.d_2 builder = new n1.d_2("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = n1.k0_2.a;
@@ -383,7 +383,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     // so all three subpaths render as one icon.
                     n1.d_2.c(builder, (ArrayList) libraryPath.E, 0, fill);
                     libraryAddIcon = builder.d();
-                    mb.k_2.m = libraryAddIcon;
+                    mb.k_2.libraryAddIcon = libraryAddIcon;
                 }
                 String newCollectionText = com.google.android.gms.internal.measurement.p0_2.P(R.string.new_collection, composerImpl);
                 composerImpl.W(511388516);
@@ -396,8 +396,8 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(collectionLambda);
                 }
                 composerImpl.t(false);
-                mb.k_2.r(libraryAddIcon, newCollectionText, null, null, (gd.a_2) collectionLambda, composerImpl, 0, 12);
-                n1.e_2 noteAddIcon = x5.j0_2.h;
+                mb.k_2.labelledIconButton(libraryAddIcon, newCollectionText, null, null, (gd.a_2) collectionLambda, composerImpl, 0, 12);
+                n1.e_2 noteAddIcon = x5.j0_2.noteAddIcon;
                 if (noteAddIcon == null) {
                     n1.d_2 builder = new n1.d_2("Rounded.NoteAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = n1.k0_2.a;
@@ -440,7 +440,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     notePath.p();
                     n1.d_2.c(builder, (ArrayList) notePath.E, 0, fill);
                     noteAddIcon = builder.d();
-                    x5.j0_2.h = noteAddIcon;
+                    x5.j0_2.noteAddIcon = noteAddIcon;
                 }
                 String newCardText = com.google.android.gms.internal.measurement.p0_2.P(R.string.new_card, composerImpl);
                 composerImpl.W(511388516);
@@ -451,13 +451,13 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
                     composerImpl.i0(cardLambda);
                 }
                 composerImpl.t(false);
-                mb.k_2.r(noteAddIcon, newCardText, null, null, (gd.a_2) cardLambda, composerImpl, 0, 12);
+                mb.k_2.labelledIconButton(noteAddIcon, newCardText, null, null, (gd.a_2) cardLambda, composerImpl, 0, 12);
                 m7.a_2.x(composerImpl, false, true, false, false);
                 return;
             }
             default:
-                vb.l_2.u0("$this$CustomModalBottomSheet", scope);
-                vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", scope);
+                vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                 if ((changed & 0x281) == 128) {
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     if (composerImpl.B()) {

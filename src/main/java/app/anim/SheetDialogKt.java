@@ -22,8 +22,8 @@ public abstract class SheetDialogKt {
             h2_2 sheetState, j1.q0_2 sheetShape, long sheetColor, long scrimColor, float tonalElevation,
             long contentScrimColor, gd.e_2 dragHandle, b0.e1_2 contentWindowInsets, gd.g_2 content,
             r0.l_2 composer, int changed, int changed1, int defaults) {
-        vb.l_2.u0("onDismissRequest", onDismissRequest);
-        vb.l_2.u0("content", content);
+        vb.l_2.checkNotNullParameter("onDismissRequest", onDismissRequest);
+        vb.l_2.checkNotNullParameter("content", content);
         r0.p_2 composerImpl = (r0.p_2) composer;
         composerImpl.X(-1498459570);
         // Dirty flags record which arguments differ from the previous composition.
@@ -213,7 +213,7 @@ public abstract class SheetDialogKt {
             composerImpl.t(false);
             sd.z_2 scope = ((r0.b0_2) remembered).D;
             composerImpl.t(false);
-            z0.c_2 dialogContent = sd.a0_2.U(composerImpl, -727679405,
+            z0.c_2 dialogContent = sd.a0_2.rememberComposableLambda(composerImpl, -727679405,
                     new SheetOrFieldLambda(isPortrait, content, dirty1, scope, actualSheetState, onDismissRequest));
             // The callee has no enabled or content parameter, so every slot after modifier moves
             // down three bits. For example, sheetState goes from 0x1c00 to 0x380. The insets slot

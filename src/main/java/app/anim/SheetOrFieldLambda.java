@@ -60,7 +60,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     b0.x_2 columnScope = (b0.x_2) receiver;
                     r0.l_2 composer = (r0.l_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    vb.l_2.u0("$this$ModalBottomSheet", columnScope);
+                    vb.l_2.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
                     // When the masked change bits equal 16 and B() is true, P() is called and Unit
                     // returned before anything is emitted.
                     if ((changed & 0x51) == 16) {
@@ -92,7 +92,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     // If the applier is not an r0.e_2, C0 is called; if it returns, throw null
                     // raises a NullPointerException.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -101,12 +101,12 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, columnPolicy, y1.f_2.f);
-                    sd.a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    sd.a0_2.set(composerImpl, columnPolicy, y1.f_2.f);
+                    sd.a0_2.set(composerImpl, localMap, y1.f_2.e);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKey)) {
                         m7.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m7.a_2.u(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +125,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     gd.e_2 innerTextField = (gd.e_2) receiver;
                     r0.l_2 composer = (r0.l_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    vb.l_2.u0("innerTextField", innerTextField);
+                    vb.l_2.checkNotNullParameter("innerTextField", innerTextField);
                     // Only when the low bits (0xe) are zero is the state of innerTextField
                     // computed: 4 if i(innerTextField) is true, otherwise 2. For example, changed
                     // 0 with i true gives dirty 4.
@@ -180,7 +180,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     composerImpl.W(-492369756);
                     Object helpersSlot = composerImpl.K();
                     if (helpersSlot == emptySlot) {
-                        helpersSlot = sd.a0_2.m0(Boolean.FALSE);
+                        helpersSlot = sd.a0_2.mutableStateOf(Boolean.FALSE);
                         composerImpl.i0(helpersSlot);
                     }
                     composerImpl.t(false);
@@ -198,7 +198,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     composerImpl.W(-492369756);
                     Object remeasureSlot = composerImpl.K();
                     if (remeasureSlot == emptySlot) {
-                        remeasureSlot = sd.a0_2.l0(unit, r0.f1_2.a);
+                        remeasureSlot = sd.a0_2.mutableStateOf(unit, r0.f1_2.a);
                         composerImpl.i0(remeasureSlot);
                     }
                     composerImpl.t(false);
@@ -210,7 +210,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
                     ToggleAction onHelpersChanged = new ToggleAction(helpersChanged,
                             constraintSet, 1);
                     androidx.compose.ui.layout.a_2.a(d2.l_2.a(emptyModifier, false, new SemanticsLambda(measurer, 1)),
-                            sd.a0_2.U(composerImpl, -1908965773,
+                            sd.a0_2.rememberComposableLambda(composerImpl, -1908965773,
                                     new FieldContentLambda(remeasureState, layoutScope, onHelpersChanged, firstText,
                                             secondText, enabled, thirdText, innerTextField, outerChanged, dirty,
                                             onChange)),

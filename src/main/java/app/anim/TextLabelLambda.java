@@ -51,7 +51,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     // Computed once and reused for the inner row's check below.
                     boolean validApplier = composerImpl.a instanceof r0.e_2;
                     if (!validApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -61,11 +61,11 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                         composerImpl.l0();
                     }
                     n1.f0_2 setMeasurePolicy = y1.f_2.f;
-                    sd.a0_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composerImpl, boxPolicy, setMeasurePolicy);
                     n1.f0_2 setLocalMap = y1.f_2.e;
-                    sd.a0_2.y0(composerImpl, boxLocalMap, setLocalMap);
+                    sd.a0_2.set(composerImpl, boxLocalMap, setLocalMap);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), boxKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), boxKey)) {
                         m7.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     m7.a_2.u(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -84,7 +84,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     p1_2 rowLocalMap = composerImpl.o();
                     z0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!validApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -93,13 +93,13 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    sd.a0_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
-                    sd.a0_2.y0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), rowKey)) {
+                    sd.a0_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), rowKey)) {
                         m7.a_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     m7.a_2.u(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
-                    vb.l_2.n(androidx.compose.foundation.layout.e_2.k(emptyModifier, 32),
+                    vb.l_2.progressIndicator(androidx.compose.foundation.layout.e_2.k(emptyModifier, 32),
                             ((p0.q_2) composerImpl.l(colorSchemeLocal)).q(), true, null, 0.0F, false, null, 0,
                             composerImpl, 390, 248);
                     composerImpl.W(-606830377);
@@ -107,7 +107,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     if ((title != null && !qd.h_2.o1(title) ? 0 : 1) == 0) {
                         // A null title skips this call as well. Only the label's change bits,
                         // flags & 0xe, are passed on.
-                        vb.l_2.a(title, null, false, null, 0, composerImpl, flags & 0xe, 30);
+                        vb.l_2.titleText(title, null, false, null, 0, composerImpl, flags & 0xe, 30);
                     }
                     m7.a_2.x(composerImpl, false, false, true, false);
                     m7.a_2.x(composerImpl, false, false, true, false);
@@ -140,7 +140,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                     }
                 }
                 // Variants 2 and 3 produce identical output.
-                x5.j0_2.p(flags & 0xe, composer, text);
+                x5.j0_2.buttonLabel(flags & 0xe, composer, text);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -150,15 +150,15 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
                         return;
                     }
                 }
-                x5.j0_2.p(flags & 0xe, composer, text);
+                x5.j0_2.buttonLabel(flags & 0xe, composer, text);
                 return;
             case 4:
                 // Variants 4 and above skip the early exit. They pass M(flags | 1) instead of the
                 // masked bits, and the changed argument is not read.
-                x5.j0_2.p(o9.b_2.M(flags | 1), composer, text);
+                x5.j0_2.buttonLabel(o9.b_2.updateChangedFlags(flags | 1), composer, text);
                 return;
             default:
-                vb.l_2.p(o9.b_2.M(flags | 1), composer, text);
+                vb.l_2.label(o9.b_2.updateChangedFlags(flags | 1), composer, text);
                 return;
         }
     }

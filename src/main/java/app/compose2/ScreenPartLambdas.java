@@ -179,16 +179,16 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
     public final void render(r0.l_2 $composer, int $changed) {
         switch (this.kind) {
             case 0: {
-                // Bit 0 of the captured changed value is set before it goes through o9.b_2.M, and
+                // Bit 0 of the captured changed value is set before it goes through o9.b_2.updateChangedFlags, and
                 // every delegating branch repeats this.
-                v8.a_2.v(this.owner, (d1.m_2) this.holder, (t.c0_2) this.action, (String) this.content,
-                        (Function3) this.footer, $composer, o9.b_2.M(this.changed | 1), this.flags);
+                v8.a_2.crossfade(this.owner, (d1.m_2) this.holder, (t.c0_2) this.action, (String) this.content,
+                        (Function3) this.footer, $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 1: {
                 v8.a_2.w((s1_2) this.owner, (d1.m_2) this.holder, (t.c0_2) this.action,
                         (Function1) this.content, (Function3) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 2: {
@@ -225,10 +225,10 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 z0.c_2 materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
                 // Read once and reused by the box guard below.
                 boolean hasApplier = composer.a instanceof r0.e_2;
-                // Emission needs composer.a to be an r0.e_2. Otherwise v8.a_2.C0() runs and throw
+                // Emission needs composer.a to be an r0.e_2. Otherwise v8.a_2.invalidApplier() runs and throw
                 // null ends the method with a NullPointerException.
                 if (!hasApplier) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composer.Z();
@@ -241,13 +241,13 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 n1.f0_2 setMeasurePolicy = y1.f_2.f;
                 // The setters run in this order after the node is started and before composer.s().
                 // The box repeats them with its own locals.
-                sd.a0_2.y0(composer, columnPolicy, setMeasurePolicy);
+                sd.a0_2.set(composer, columnPolicy, setMeasurePolicy);
                 n1.f0_2 setDensity = y1.f_2.d;
-                sd.a0_2.y0(composer, density, setDensity);
+                sd.a0_2.set(composer, density, setDensity);
                 n1.f0_2 setLayoutDirection = y1.f_2.g;
-                sd.a0_2.y0(composer, layoutDirection, setLayoutDirection);
+                sd.a0_2.set(composer, layoutDirection, setLayoutDirection);
                 n1.f0_2 setViewConfiguration = y1.f_2.h;
-                sd.a0_2.y0(composer, viewConfiguration, setViewConfiguration);
+                sd.a0_2.set(composer, viewConfiguration, setViewConfiguration);
                 composer.s();
                 materialized.h(new k2_2(composer), composer, ret_zero);
                 composer.W(2058660585);
@@ -272,7 +272,7 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                     t2_2 boxViewConfiguration = (t2_2) composer.l(viewConfigurationLocal);
                     z0.c_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composer.Z();
@@ -282,10 +282,10 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                         composer.l0();
                     }
                     composer.x = false;
-                    sd.a0_2.y0(composer, boxPolicy, setMeasurePolicy);
-                    sd.a0_2.y0(composer, boxDensity, setDensity);
-                    sd.a0_2.y0(composer, boxLayoutDirection, setLayoutDirection);
-                    sd.a0_2.y0(composer, boxViewConfiguration, setViewConfiguration);
+                    sd.a0_2.set(composer, boxPolicy, setMeasurePolicy);
+                    sd.a0_2.set(composer, boxDensity, setDensity);
+                    sd.a0_2.set(composer, boxLayoutDirection, setLayoutDirection);
+                    sd.a0_2.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.s();
                     boxMaterialized.h(new k2_2(composer), composer, ret_zero);
                     composer.W(2058660585);
@@ -310,8 +310,8 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                x5.j0_2.Y((d1.m_2) this.holder, (String) this.content, (String) this.owner, (Function0) this.action,
-                        (Function0) this.footer, $composer, o9.b_2.M(this.changed | 1), this.flags);
+                x5.j0_2.buttonRow((d1.m_2) this.holder, (String) this.content, (String) this.owner, (Function0) this.action,
+                        (Function0) this.footer, $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 4: {
@@ -358,7 +358,7 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 // handed to m7.a_2.u below is therefore 6 >> 3 & 112 = 0.
                 int materializedChanged = (rowChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
                 if (!(composer.a instanceof r0.e_2)) {
-                    v8.a_2.C0();
+                    v8.a_2.invalidApplier();
                     throw null;
                 }
                 composer.Z();
@@ -367,12 +367,12 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 } else {
                     composer.l0();
                 }
-                sd.a0_2.y0(composer, rowPolicy, y1.f_2.f);
-                sd.a0_2.y0(composer, localMap, y1.f_2.e);
+                sd.a0_2.set(composer, rowPolicy, y1.f_2.f);
+                sd.a0_2.set(composer, localMap, y1.f_2.e);
                 n1.f0_2 setCompositeKeyHash = y1.f_2.i;
-                // The hash is passed to m7.a_2.t only when composer.O is true or vb.l_2.g0 returns
+                // The hash is passed to m7.a_2.t only when composer.O is true or vb.l_2.areEqual returns
                 // false for the stored slot.
-                if (composer.O || !vb.l_2.g0(composer.K(), compositeKeyHash)) {
+                if (composer.O || !vb.l_2.areEqual(composer.K(), compositeKeyHash)) {
                     m7.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // footer then gets rowChanged >> 6 & 0x70 | 6, which moves flags bits 10 to 12 to
@@ -396,52 +396,52 @@ public final class ScreenPartLambdas extends Lambda implements Function2 {
                 // flags 0x1C0E gives 0xE | 0x30C00 = 0x30C0E.
                 x3_2.b((String) this.content, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         this.flags & 0xe | 0x30c00, 3120, 120784);
-                n1.e_2 icon = sd.a0_2.c0();
+                n1.e_2 icon = sd.a0_2.arrowForwardIcon();
                 long iconColor = ((p0.q_2) composer.l(colorsLocal)).q();
-                sd.a0_2.a(icon, "Go button", new v2.n_2(iconRef, ScreenConfig.ICON_CONSTRAINTS), iconColor, composer, 48, 0);
+                sd.a0_2.icon(icon, "Go button", new v2.n_2(iconRef, ScreenConfig.ICON_CONSTRAINTS), iconColor, composer, 48, 0);
                 return;
             }
             case 5: {
                 o9.b_2.AddEditCardRoute((c5.b0_2) this.owner, (Integer) this.holder,
                         (Integer) this.action, (Uri) this.content, (AddEditCardViewModel) this.footer,
-                        $composer, o9.b_2.M(this.changed | 1), this.flags);
+                        $composer, o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 6: {
                 o9.b_2.LocaleDropdown((String) this.content, (Locale) this.owner, (List) this.action,
                         (d1.m_2) this.holder, (Function1) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 7: {
                 kb.f_2.a((CollectionInfo) this.owner, (d1.m_2) this.holder, (Function0) this.action,
                         (Function0) this.content, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 8: {
-                mb.k_2.r((n1.e_2) this.owner, (String) this.content, (d1.m_2) this.holder,
+                mb.k_2.labelledIconButton((n1.e_2) this.owner, (String) this.content, (d1.m_2) this.holder,
                         (j1.q0_2) this.action, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 9: {
-                x5.j0_2.z((ImageState) this.owner, (String) this.content, (d1.m_2) this.holder,
+                x5.j0_2.imageField((ImageState) this.owner, (String) this.content, (d1.m_2) this.holder,
                         (Function1) this.action, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             case 10: {
-                vb.l_2.g((String) this.content, (String) this.owner, (String) this.action,
+                vb.l_2.labelledTextField((String) this.content, (String) this.owner, (String) this.action,
                         (d1.m_2) this.holder, (Function1) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
             // Reached by kind 11 and by any kind not listed above.
             default: {
                 kc.c_2.e((d1.m_2) this.holder, (dc.a_2) this.owner, (Function0) this.action,
                         (Function0) this.content, (Function0) this.footer, $composer,
-                        o9.b_2.M(this.changed | 1), this.flags);
+                        o9.b_2.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             }
         }

@@ -146,7 +146,7 @@ class DispatchLambda(
                 // the entry in j1(view).a.
                 view.removeOnAttachStateChangeListener(second as l.f_2)
                 val listener = third as d.b_2
-                j0_2.j1(view).a.remove(listener)
+                j0_2.listenerHolder(view).a.remove(listener)
                 return
             }
             5 -> {
@@ -182,7 +182,7 @@ class DispatchLambda(
                 val holder = state.D
                 val constraints = third as r0_2
                 // J1 runs once, after all elements have been written into holder.a.
-                j0_2.J1(i.c_2(6), holder.a, constraints)
+                j0_2.parseJSON(i.c_2(6), holder.a, constraints)
             }
             6 -> {
                 val manager = first as InterstitialAdManager
@@ -238,7 +238,7 @@ class DispatchLambda(
                 val onNavigate = second as Function1<Any?, *>
                 val action = third as CollectionAction
                 onNavigate.invoke(
-                    sd.a0_2.q0((first as Route).route, "collectionId", (action as OpenOptions).collection.id, true),
+                    sd.a0_2.withArgument((first as Route).route, "collectionId", (action as OpenOptions).collection.id, true),
                 )
                 return
             }
@@ -249,7 +249,7 @@ class DispatchLambda(
                 return
             }
             12 -> {
-                mb.k_2.i0(first as sd.z_2, null, 0, SheetStateTask(third as t.d_2, null), 3)
+                mb.k_2.launch(first as sd.z_2, null, 0, SheetStateTask(third as t.d_2, null), 3)
                 (second as Function0<*>).invoke()
                 return
             }
@@ -259,7 +259,7 @@ class DispatchLambda(
                 return
             }
             14 -> {
-                if (vb.l_2.f1(first as FormState)) {
+                if (vb.l_2.isUnchanged(first as FormState)) {
                     (second as Function0<*>).invoke()
                 } else {
                     (third as e1_2<Any?>).value = true
@@ -304,14 +304,14 @@ class DispatchLambda(
                 return
             }
             19 -> {
-                mb.k_2.i0(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as () -> Unit, null), 3)
+                mb.k_2.launch(first as sd.z_2, null, 0, DelayedDismissAction(second as v0_2, third as () -> Unit, null), 3)
                 return
             }
             20 -> {
                 val scope = first as sd.z_2
                 val animatable = second as t.d_2
                 val visibleState = third as e1_2<Any?>
-                mb.k_2.i0(scope, null, 0, StateUpdateTask(animatable, visibleState, null), 3)
+                mb.k_2.launch(scope, null, 0, StateUpdateTask(animatable, visibleState, null), 3)
                 return
             }
             else -> {
@@ -399,7 +399,7 @@ class DispatchLambda(
                 // The launch happens only when l(Expanded) returns true, but true is returned
                 // either way.
                 if (((first as h2_2).c.b.l(i2_2.Expanded) as Boolean)) {
-                    mb.k_2.i0(second as sd.z_2, null, 0, p0.v0_2(third as h2_2, null), 3)
+                    mb.k_2.launch(second as sd.z_2, null, 0, p0.v0_2(third as h2_2, null), 3)
                 }
                 return true
             }

@@ -27,14 +27,14 @@ public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
                 // before that, it throws.
                 c5.b0_2 navController = activity.navController;
                 if (navController == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 String route = kind == 1 ? "add-edit-card/" : "add-edit-collection/";
 
                 c5.p_2.j(
                         navController,
-                        sd.a0_2.q0(route, "imageUri", (String) activity.sharedImageUri.getValue(), true)
+                        sd.a0_2.withArgument(route, "imageUri", (String) activity.sharedImageUri.getValue(), true)
                 );
                 break;
         }

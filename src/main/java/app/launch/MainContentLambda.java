@@ -13,7 +13,7 @@ import l2.f0_2;
 
 import p0.s2_2;
 
-import settings.PendingShareState;
+import settings.ActivitySettings;
 
 import app.theme.AppTheme;
 
@@ -84,7 +84,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 NavScreenTracker navScreenTracker = new NavScreenTracker(activity);
                 b0_2 navController = activity.navController;
                 if (navController == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 // register the tracker and report the current destination right away; a controller keeps
@@ -103,11 +103,11 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
                 b0_2 navController2 = activity.navController;
                 if (navController2 == null) {
-                    vb.l_2.E1("navController");
+                    vb.l_2.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
 
-                v8.a_2.D(navController2, composerImpl, 8);
+                v8.a_2.navGraph(navController2, composerImpl, 8);
                 uc.j_2 unit = uc.j_2.a;
 
                 hd.h_2.h(unit, new QuickCardIntentCoroutine(activity, null), composerImpl);
@@ -115,7 +115,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 composerImpl.W(-1600471060);
                 // The loading indicator is shown only while isLoading holds true.
                 if (((Boolean) activity.isLoading.getValue()).booleanValue()) {
-                    vb.l_2.u(null, composerImpl, 0, 1);
+                    vb.l_2.loadingIndicator(null, composerImpl, 0, 1);
                 }
                 composerImpl.t(false);
 
@@ -126,11 +126,11 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 // The share prompt appears only while a shared image URI is set. Its actions map
                 // to kinds 0 (dismiss), 1 (card) and 2 (collection).
                 if (imageUri != null) {
-                    mb.k_2.h(new MainActivityActions(activity, 0), new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composerImpl, 0);
+                    mb.k_2.sharedImagePrompt(new MainActivityActions(activity, 0), new MainActivityActions(activity, 1), new MainActivityActions(activity, 2), composerImpl, 0);
                 }
                 composerImpl.t(false);
 
-                v8.a_2.J(snackbarHostState, null, ModuleConstants.UPDATE_SNACKBAR, composerImpl, 390, 2);
+                v8.a_2.snackbarHost(snackbarHostState, null, ModuleConstants.UPDATE_SNACKBAR, composerImpl, 390, 2);
                 break;
             }
             // Any kind other than 0 draws the pending share state inside its own theme. A null
@@ -144,9 +144,9 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                     }
                 }
 
-                var pendingShare = (PendingShareState) this.activity.pendingShareState.getValue();
+                var pendingShare = (ActivitySettings) this.activity.pendingShareState.getValue();
                 if (pendingShare != null) {
-                    z0.c_2 composableLambdaInstance = sd.a0_2.U(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
+                    z0.c_2 composableLambdaInstance = sd.a0_2.rememberComposableLambda(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
                     AppTheme.ThemeContent(pendingShare.theme, composableLambdaInstance, composer, 48);
                 }
                 break;

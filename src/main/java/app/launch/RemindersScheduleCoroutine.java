@@ -41,7 +41,7 @@ public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object t(Object state) {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
-        mb.k_2.P0(state);
+        mb.k_2.throwOnFailure(state);
 
         var type = (SyncMode) this.state;
         MainActivity mainActivity = this.activity;
@@ -54,7 +54,7 @@ public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
                 // getClass() throws NullPointerException for a null activityHelper before any
                 // request is built.
                 activityHelper.getClass();
-                vb.l_2.u0("timeUnit", timeUnit);
+                vb.l_2.checkNotNullParameter("timeUnit", timeUnit);
 
                 // The request runs the reminder check every 6 hours.
                 b0_2 requestBuilder = new b0_2(CheckUserActivityWorker.class, 6L, timeUnit);

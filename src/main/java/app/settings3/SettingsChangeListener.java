@@ -8,8 +8,8 @@ import functions.OneArgFunction;
 
 import lambdas.BaseLambda;
 
-import prefs.AccessSetting;
-import prefs.AccessState;
+import prefs.RemindersSetting;
+import prefs.RemindersState;
 import prefs.PermissionSetting;
 import prefs.PermissionState;
 import prefs.StyleOption;
@@ -74,8 +74,8 @@ public final class SettingsChangeListener extends BaseLambda implements OneArgFu
                 this.viewModel.updateSettings(PermissionSetting.INSTANCE, permissionState);
                 return;
             case 3:
-                AccessState accessState = checked ? AccessState.Allowed : AccessState.Denied;
-                this.viewModel.updateSettings(AccessSetting.INSTANCE, accessState);
+                RemindersState accessState = checked ? RemindersState.Allowed : RemindersState.Denied;
+                this.viewModel.updateSettings(RemindersSetting.INSTANCE, accessState);
                 return;
             case 4:
                 this.viewModel.updateSettings(ToggleSetting.INSTANCE, checked);

@@ -32,13 +32,13 @@ import prefs.PermissionState;
 
 import sd.a0_2;
 
-import t.o0_2;
+import t.CreateBackupAction;
 
 import w1.h0_2;
 
 import app.overscroll.o2_2;
 
-import y1.w0_2;
+import y1.ChoiceClick;
 
 /**
  * Builds the settings screen as a scrolling column of rows. The rows cover theme, language, four
@@ -56,12 +56,12 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
     public final k3_2 capitalizationState;
     public final m_2 importLauncher;
     public final wa.BackupManager backupManager;
-    public final na.FileExporter fileExporter;
+    public final na.BackupTracker fileExporter;
     public final Context context;
     public final m_2 restoreLauncher;
 
     public SettingsContent(final o2_2 scrollState, final gd.c_2 listener, final e1_2 languageState, final e1_2 vibrationState, final SettingsViewModel viewModel, final e1_2 remindersState,
-            final e1_2 duplicationCheckState, final e1_2 capitalizationState, final m_2 importLauncher, final wa.BackupManager backupManager, final na.FileExporter fileExporter,
+            final e1_2 duplicationCheckState, final e1_2 capitalizationState, final m_2 importLauncher, final wa.BackupManager backupManager, final na.BackupTracker fileExporter,
             final Context context, final m_2 restoreLauncher) {
         super(3);
         this.scrollState = scrollState;
@@ -109,7 +109,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             final d1.d_2 alignment = q9.b_2.j0;
             final SettingsViewModel viewModel = this.viewModel;
             final wa.BackupManager backupManager = this.backupManager;
-            final na.FileExporter fileExporter = this.fileExporter;
+            final na.BackupTracker fileExporter = this.fileExporter;
             final Context context = this.context;
             final p_2 composerImpl = (p_2) composer;
             // Inlined column layout: measure policy, node creation and content
@@ -124,7 +124,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // If C0 returns, throw null raises a NullPointerException, so the layout never
             // continues under another kind of applier.
             if (!(composerImpl.a instanceof r0.e_2)) {
-                v8.a_2.C0();
+                v8.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.Z();
@@ -136,8 +136,8 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             else {
                 composerImpl.l0();
             }
-            a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-            a0_2.y0(composerImpl, localMap, y1.f_2.e);
+            a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+            a0_2.set(composerImpl, localMap, y1.f_2.e);
             final f0_2 setHash = y1.f_2.i;
             // The hash is written when a node is being inserted, or when the stored slot no longer
             // matches hashCode. A reused node with the same hash is left alone.
@@ -174,7 +174,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
                 hd.h_2.h = brushIcon;
             }
             // The theme summary is read from languageState's value cast to ThemeMode.
-            final String themeSummary = v8.a_2.A0((settings.ThemeMode) languageState.getValue(), composerImpl);
+            final String themeSummary = v8.a_2.themeName((settings.ThemeMode) languageState.getValue(), composerImpl);
             composerImpl.W(1157296644);
             final gd.c_2 listener = this.listener;
             final boolean themeListenerChanged = composerImpl.g(listener);
@@ -184,12 +184,12 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // still holds the empty marker. Otherwise the stored one is reused, so the button gets
             // the same handler on each pass.
             if (themeListenerChanged || themeClick == empty) {
-                themeClick = new w0_2(13, listener);
+                themeClick = new ChoiceClick(13, listener);
                 composerImpl.i0(themeClick);
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(themeTitle, brushIcon, null, false, themeSummary, (gd.a_2) themeClick, composerImpl, 0, 12);
-            final Locale locale = o9.b_2.E();
+            final Locale locale = o9.b_2.applicationLocale();
             rb.Language language;
             // A null locale skips the search entirely and gives the same null summary as an
             // unmatched one.
@@ -228,13 +228,13 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // Same reuse rule as the theme handler, with tag 14 in place of 13. Each button keeps
             // its own slot.
             if (languageListenerChanged || languageClick == empty) {
-                languageClick = new w0_2(14, listener);
+                languageClick = new ChoiceClick(14, listener);
                 composerImpl.i0(languageClick);
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(languageTitle, languageIcon, null, false, languageSummary, (gd.a_2) languageClick, composerImpl, 0, 12);
-            v8.a_2.W(composerImpl, 0);
-            final boolean vibrationEnabled = a0_2.g0((PermissionState) vibrationState.getValue());
+            v8.a_2.horizontalDivider(composerImpl, 0);
+            final boolean vibrationEnabled = a0_2.allowsVibration((PermissionState) vibrationState.getValue());
             final String vibrationTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration, composerImpl);
             final String vibrationDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.vibration_description, composerImpl);
             n1.e_2 vibrationIcon = m4_2.n;
@@ -298,7 +298,7 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             SettingsComponentsKt.SettingsSwitch(vibrationEnabled, vibrationTitle, vibrationIcon, null, vibrationDescription, new SettingsChangeListener(viewModel, 2), composerImpl, 0, 8);
             // The switch is on only for PermissionStatus.Allowed. Any other status shows off, and
             // so does a null value, since the comparison is by reference.
-            final boolean remindersAllowed = (prefs.AccessState) remindersState.getValue() == prefs.AccessState.Allowed;
+            final boolean remindersAllowed = (prefs.RemindersState) remindersState.getValue() == prefs.RemindersState.Allowed;
             final String remindersTitle = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders, composerImpl);
             final String remindersDescription = com.google.android.gms.internal.measurement.p0_2.P(R.string.reminders_description, composerImpl);
             n1.e_2 notificationsIcon = x8.e_2.l;
@@ -458,22 +458,22 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
             // Same reuse rule again, with tag 15. All three handlers close over the one listener
             // read above.
             if (progressListenerChanged || progressClick == empty) {
-                progressClick = new w0_2(15, listener);
+                progressClick = new ChoiceClick(15, listener);
                 composerImpl.i0(progressClick);
             }
             composerImpl.t(false);
             SettingsComponentsKt.SettingsButton(progressBarTitle, chartIcon, null, false, null, (gd.a_2) progressClick, composerImpl, 0, 28);
-            v8.a_2.W(composerImpl, 0);
+            v8.a_2.horizontalDivider(composerImpl, 0);
             // Import and restore share ExportLauncherAction and differ only in launcher and tag: 1
             // for import, 0 for restore. Backup instead runs directly with the view model,
             // manager, exporter and context.
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.import_collection, composerImpl), f.d_2.w(), null, false, null, new ExportLauncherAction(importLauncher, 1), composerImpl, 0, 28);
-            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.create_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.v(), null, false, null, new o0_2(viewModel, backupManager, fileExporter, context, 7), composerImpl, 0, 28);
+            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.create_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.v(), null, false, null, new CreateBackupAction(viewModel, backupManager, fileExporter, context, 7), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.restore_backup, composerImpl), com.google.android.gms.internal.measurement.p0_2.s(), null, false, null, new ExportLauncherAction(restoreLauncher, 0), composerImpl, 0, 28);
-            v8.a_2.W(composerImpl, 0);
+            v8.a_2.horizontalDivider(composerImpl, 0);
             // The three link rows share d5.m_2 with the context and differ only by tags 3, 4 and
             // 5.
-            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.rate_on_google_play, composerImpl), v8.a_2.z0(), null, false, null, new d5.m_2(context, 3), composerImpl, 0, 28);
+            SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.rate_on_google_play, composerImpl), v8.a_2.starRateIcon(), null, false, null, new d5.m_2(context, 3), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.privacy_policy, composerImpl), h9.b_2.v(), null, false, null, new d5.m_2(context, 4), composerImpl, 0, 28);
             SettingsComponentsKt.SettingsButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.contact_us, composerImpl), y5_2.u(), null, false, null, new d5.m_2(context, 5), composerImpl, 0, 28);
             m7.a_2.x(composerImpl, false, true, false, false);

@@ -35,7 +35,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
         this.onAction = onAction;
     }
 
-    public CollectionsListContent(Object[] options, zb.a_2 selected, gd.c_2 onSelect, int i, List list) {
+    public CollectionsListContent(Object[] options, zb.NamedOption selected, gd.c_2 onSelect, int i, List list) {
         super(4);
         this.variant = 2;
         this.locale = options;
@@ -161,9 +161,9 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                     return;
                 }
                 int i7 = dirty & 14;
-                rb.a_2 languageItem = (rb.a_2) list.get(index);
-                Locale locale = languageItem.D;
-                boolean zG3 = vb.l_2.g0(locale, (Locale) obj);
+                rb.LanguageChoice languageItem = (rb.LanguageChoice) list.get(index);
+                Locale locale = languageItem.locale;
+                boolean zG3 = vb.l_2.areEqual(locale, (Locale) obj);
                 d1.m_2 modifierF = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 composerImpl.W(1618982084);
@@ -178,7 +178,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 }
                 composerImpl.t(false);
                 // As with i6, (i7 >> 3 & 14) is always 0.
-                j0_2.b0(languageItem, zG3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifierF, false, (gd.a_2) objK3, 7), 16, 8), composerImpl, i7 >> 3 & 14, 0);
+                j0_2.languageRow(languageItem, zG3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifierF, false, (gd.a_2) objK3, 7), 16, 8), composerImpl, i7 >> 3 & 14, 0);
                 break;
             }
             default: {
@@ -198,11 +198,11 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 }
                 int i8 = dirty & 0x70;
                 int i9 = dirty & 14;
-                zb.a_2 option = (zb.a_2) ((Object[]) obj)[index];
+                zb.NamedOption option = (zb.NamedOption) ((Object[]) obj)[index];
                 int i10 = i9 | i8;
                 // Reference comparison: an option counts as selected only if it is the same object
                 // as the selected one, not merely an equal one.
-                boolean zG6 = option == ((zb.a_2) obj2);
+                boolean zG6 = option == ((zb.NamedOption) obj2);
                 // A new v.s_2 is built on every pass from the index and the list.
                 d1.m_2 modifierM = androidx.compose.ui.layout.a_2.m(modifierCompanion, new v.s_2(index, list));
                 r0.p_2 composerImpl = (r0.p_2) composer;
@@ -210,12 +210,12 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 boolean zG7 = composerImpl.g(onSelect) | composerImpl.g(option);
                 Object objK4 = composerImpl.K();
                 if (zG7 || objK4 == emptySlot) {
-                    objK4 = new mb.t_2(onSelect, 2, option);
+                    objK4 = new mb.OptionClick(onSelect, 2, option);
                     composerImpl.i0(objK4);
                 }
                 composerImpl.t(false);
                 // i10 is at most 126, so (i10 >> 6) & 14 is always 0.
-                vb.l_2.V(option, zG6, modifierM, null, (gd.a_2) objK4, composerImpl, (i10 >> 6) & 14, 8);
+                vb.l_2.optionRow(option, zG6, modifierM, null, (gd.a_2) objK4, composerImpl, (i10 >> 6) & 14, 8);
                 break;
             }
         }

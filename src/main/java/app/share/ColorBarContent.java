@@ -33,7 +33,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
         switch (variant) {
             case 0:
                 b0_2 graphicsLayer = (b0_2) obj;
-                vb.l_2.u0("$this$graphicsLayer", graphicsLayer);
+                vb.l_2.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 float startValue = ((Number) startColor.getValue()).floatValue();
                 n0 layerScope = (n0) graphicsLayer;
                 layerScope.h(startValue);
@@ -43,7 +43,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
                 return unit;
             default:
                 l1.f_2 drawScope = (l1.f_2) obj;
-                vb.l_2.u0("$this$Canvas", drawScope);
+                vb.l_2.checkNotNullParameter("$this$Canvas", drawScope);
                 long size = drawScope.f();
                 // Two-stop brush running from startColor to endColor.
                 j1.u_2[] colorArr = new j1.u_2[2];
@@ -51,7 +51,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
                 colorArr[0] = new j1.u_2(startArgb);
                 long endArgb = ((j1.u_2) endColor.getValue()).a;
                 colorArr[1] = new j1.u_2(endArgb);
-                List colorList = mb.k_2.l0(colorArr);
+                List colorList = mb.k_2.listOf(colorArr);
                 // The gradient radius is 95% of the smaller side of the canvas.
                 l0_2 brush = new l0_2(colorList, i1.c_2.d, i1.f_2.d(drawScope.f()) * 0.95f, 0);
                 l1.f_2.b0(drawScope, brush, 0L, size, 0.0f, null, 122);

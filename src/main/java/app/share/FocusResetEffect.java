@@ -26,7 +26,7 @@ public final class FocusResetEffect extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        mb.k_2.P0(obj);
+        mb.k_2.throwOnFailure(obj);
         h1.e_2.a(this.focusState);
         return uc.j_2.a;
     }

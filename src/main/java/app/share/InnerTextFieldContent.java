@@ -29,7 +29,7 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
         gd.e_2 innerTextField = (gd.e_2) obj;
         r0.l_2 composer = (r0.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        vb.l_2.u0("innerTextField", innerTextField);
+        vb.l_2.checkNotNullParameter("innerTextField", innerTextField);
         // The check here is i(), not g() as in the other renderers.
         if ((changed & 14) == 0) {
             dirty = changed | (((r0.p_2) composer).i(innerTextField) ? 4 : 2);
@@ -45,7 +45,7 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
         }
         // The computed flag word dirty goes in as SearchBarContent's changed field. singleLine fills
         // its searching slot.
-        o9.b_2.w(a0_2.U(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, dirty, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
+        o9.b_2.searchBarContainer(a0_2.rememberComposableLambda(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, dirty, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
         return uc.j_2.a;
     }
 }

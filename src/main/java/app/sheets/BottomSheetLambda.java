@@ -133,12 +133,12 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     TestQuestion state = (TestQuestion) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     ((Number) changedObject).intValue();
-                    vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);
+                    vb.l_2.checkNotNullParameter("$this$StudyAnimatedContent", animatedScope);
                     if (state != null) {
                         // The flags bits in 0xE move up three places into 0x70, and 8 is always
                         // added. For example flags 6 gives (48 & 0x70) | 8 = 0x38. A null state
                         // draws nothing and still returns unit.
-                        vb.l_2.W(state, (d1.m_2) subject, new app.lambda.MultiLambda(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
+                        vb.l_2.questionAnswers(state, (d1.m_2) subject, new app.lambda.MultiLambda(28, (TestsViewModel) callback), composer, flags << 3 & 0x70 | 8, 0);
                     }
                     return unit;
                 }
@@ -151,12 +151,12 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     WritingCard state = (WritingCard) argument;
                     r0.l_2 composer = (r0.l_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    vb.l_2.u0("$this$StudyAnimatedContent", animatedScope);
+                    vb.l_2.checkNotNullParameter("$this$StudyAnimatedContent", animatedScope);
                     if (state != null) {
                         // Here flags keeps its own 0x70 bits, and changed adds its 0x70 bits
                         // shifted down into 0xE. For example flags 0x30 and changed 0x10 give 0x30
                         // | 2 = 0x32. Unlike case 5, this branch uses the changed argument.
-                        vb.l_2.Z(state, (d1.m_2) subject, new app.lambda.MultiLambda(29, (WritingViewModel) callback), composer,
+                        vb.l_2.writingCard(state, (d1.m_2) subject, new app.lambda.MultiLambda(29, (WritingViewModel) callback), composer,
                                 flags & 0x70 | changed >> 3 & 0xe);
                     }
                     return unit;
@@ -169,8 +169,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
      * with an entry per ThemeMode and highlights the entry equal to option.
      */
     private final void buildThemeOptions(x_2 sheetScope, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
-        vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-        vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+        vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+        vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
         // The mask 0x281 covers exactly the bits 0x200, 0x80 and 0x1. Skipping is possible only
         // when 0x80 is set and the other two are clear. For example 0x80 & 0x281 is 128, but 0x81
         // & 0x281 is 129, which always runs the body. A skipped pass also builds no theme icons.
@@ -199,7 +199,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         // Execution stops here when composerImpl.a is not an r0.e_2. If C0 returns normally, throw
         // null raises NullPointerException, so nothing below runs with any other type.
         if (!(composerImpl.a instanceof r0.e_2)) {
-            v8.a_2.C0();
+            v8.a_2.invalidApplier();
             throw null;
         }
         composerImpl.Z();
@@ -208,10 +208,10 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
         } else {
             composerImpl.l0();
         }
-        a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
-        a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+        a0_2.set(composerImpl, rowMeasurePolicy, y1.f_2.f);
+        a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
         f0_2 setCompositeKeyHash = y1.f_2.i;
-        if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
             m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         content.h(new k2_2(composerImpl), composerImpl, 0);
@@ -225,7 +225,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                 break;
             }
             ThemeMode theme = (ThemeMode) entriesIterator.next();
-            vb.l_2.u0("<this>", theme);
+            vb.l_2.checkNotNullParameter("<this>", theme);
             composerImpl.W(1842857272);
             n1.e_2 icon;
             // Only ordinals 0, 1 and 2 have icons. A fourth ThemeMode entry throws k4.r here until
@@ -395,7 +395,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             composerImpl.t(false);
             // Enum identity comparison. A null option leaves every row unselected.
             boolean selected = theme == selectedTheme;
-            String title = v8.a_2.A0(theme, composerImpl);
+            String title = v8.a_2.themeName(theme, composerImpl);
             composerImpl.W(511388516);
             // The single | makes both g calls run on every pass. With || the second call would be
             // skipped whenever the first returned true, so the number of calls would vary between
@@ -409,7 +409,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                 composerImpl.i0(onOptionClick);
             }
             composerImpl.t(false);
-            vb.l_2.X(icon, title, selected, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
+            vb.l_2.themeOption(icon, title, selected, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
         }
         m7.a_2.x(composerImpl, false, false, true, false);
         composerImpl.t(false);
@@ -429,8 +429,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 0:
                 {
                     // Card sort options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -460,7 +460,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     // composer.
                     boolean hasApplier = composerImpl.a instanceof r0.e_2;
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -470,11 +470,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.l0();
                     }
                     f0_2 setMeasurePolicy = y1.f_2.f;
-                    a0_2.y0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     f0_2 setCompositionLocals = y1.f_2.e;
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -488,11 +488,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     if (orderInputsChanged || onOrderChange == emptyValue) {
                         // The order selector has its own cached action, built from the same
                         // onSortClick and sortSettings.
-                        onOrderChange = new v2.j0_2(onSortClick, 13, sortSettings);
+                        onOrderChange = new v2.OrderDirectionChange(onSortClick, 13, sortSettings);
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.y(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
+                    vb.l_2.orderSelector(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
                     // Option rows sit 8 apart, tighter than the 24 between the selector and the
                     // list.
                     b0.h_2 optionsArrangement = b0.l_2.g(8);
@@ -505,7 +505,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     // covers both columns.
                     z0.c_2 optionsContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -514,14 +514,14 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
-                    a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), optionsKeyHash)) {
+                    a0_2.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, optionsLocalMap, setCompositionLocals);
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    n1.e_2 termIcon = a0_2.e0();
+                    n1.e_2 termIcon = a0_2.sortByAlphaIcon();
                     String termTitle = p0_2.P(R.string.by_term, composerImpl);
                     // Selection follows the runtime subclass of sortSettings. One row is
                     // highlighted when it is CardSortByTerm, CardSortByCreation or
@@ -538,7 +538,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onTermClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(termIcon, termTitle, termSelected, termModifier, null, (gd.a_2) onTermClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(termIcon, termTitle, termSelected, termModifier, null, (gd.a_2) onTermClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
                     boolean creationSelected = sortSettings instanceof CreatedOrder;
@@ -551,7 +551,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
                     boolean lastEditSelected = sortSettings instanceof LastEditOrder;
@@ -564,7 +564,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
                     // Two closing calls: one for the inner options column, then one for the outer
                     // column. Dropping either leaves a column open.
                     m7.a_2.x(composerImpl, false, true, false, false);
@@ -574,8 +574,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 1:
                 {
                     // Collection sort options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -601,7 +601,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     boolean hasApplier = composerImpl.a instanceof r0.e_2;
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -611,11 +611,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.l0();
                     }
                     f0_2 setMeasurePolicy = y1.f_2.f;
-                    a0_2.y0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     f0_2 setCompositionLocals = y1.f_2.e;
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -626,11 +626,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean orderInputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortSettings);
                     Object onOrderChange = composerImpl.K();
                     if (orderInputsChanged || onOrderChange == emptyValue) {
-                        onOrderChange = new v2.j0_2(onSortClick, 16, sortSettings);
+                        onOrderChange = new v2.OrderDirectionChange(onSortClick, 16, sortSettings);
                         composerImpl.i0(onOrderChange);
                     }
                     composerImpl.t(false);
-                    vb.l_2.y(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
+                    vb.l_2.orderSelector(sortOrder, orderModifier, (gd.c_2) onOrderChange, composerImpl, 48, 0);
                     b0.h_2 optionsArrangement = b0.l_2.g(8);
                     composerImpl.W(-483455358);
                     h0_2 optionsMeasurePolicy = w_2.a(optionsArrangement, startAlignment, composerImpl);
@@ -639,7 +639,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     p1_2 optionsLocalMap = composerImpl.o();
                     z0.c_2 optionsContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -648,14 +648,14 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
-                    a0_2.y0(composerImpl, optionsLocalMap, setCompositionLocals);
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), optionsKeyHash)) {
+                    a0_2.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
+                    a0_2.set(composerImpl, optionsLocalMap, setCompositionLocals);
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), optionsKeyHash)) {
                         m7.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     optionsContent.h(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
-                    n1.e_2 nameIcon = a0_2.e0();
+                    n1.e_2 nameIcon = a0_2.sortByAlphaIcon();
                     String nameTitle = p0_2.P(R.string.by_name, composerImpl);
                     // Same subclass-based selection over the four CardSortOrder kinds. An
                     // unlisted subclass highlights none.
@@ -671,7 +671,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onNameClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(nameIcon, nameTitle, nameSelected, nameModifier, null, (gd.a_2) onNameClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(nameIcon, nameTitle, nameSelected, nameModifier, null, (gd.a_2) onNameClick, composerImpl, 3072, 16);
                     n1.e_2 creationIcon = f.d_2.y();
                     String creationTitle = p0_2.P(R.string.by_creation, composerImpl);
                     boolean creationSelected = sortSettings instanceof CardCreatedOrder;
@@ -684,7 +684,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCreationClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(creationIcon, creationTitle, creationSelected, creationModifier, null, (gd.a_2) onCreationClick, composerImpl, 3072, 16);
                     n1.e_2 lastEditIcon = f.d_2.B();
                     String lastEditTitle = p0_2.P(R.string.by_last_edit, composerImpl);
                     boolean lastEditSelected = sortSettings instanceof CardLastEditOrder;
@@ -697,7 +697,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onLastEditClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(lastEditIcon, lastEditTitle, lastEditSelected, lastEditModifier, null, (gd.a_2) onLastEditClick, composerImpl, 3072, 16);
                     n1.e_2 numbersIcon = p0_2.o;
                     // Unlike the other row icons, the cards-number icon is built inline, once, and
                     // cached in p0_2.o.
@@ -773,7 +773,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCardsNumberClick);
                     }
                     composerImpl.t(false);
-                    j0_2.K(numbersIcon, cardsNumberTitle, cardsNumberSelected, cardsNumberModifier, null, (gd.a_2) onCardsNumberClick, composerImpl, 3072, 16);
+                    j0_2.sheetOption(numbersIcon, cardsNumberTitle, cardsNumberSelected, cardsNumberModifier, null, (gd.a_2) onCardsNumberClick, composerImpl, 3072, 16);
                     // Closes the inner options column, then the outer column, as in the card
                     // sheet.
                     m7.a_2.x(composerImpl, false, true, false, false);
@@ -783,8 +783,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 2:
                 {
                     // Sheet action row
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Only this sheet's actions capture triggerDismiss, so only here do its bits
                     // enter the skip test. When the caller leaves 0x70 clear, the value from
                     // i(triggerDismiss) fills in 32 or 16. Worked numbers: changed 0 with i false
@@ -816,7 +816,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     r0.b_2 factory = y1.f_2.b;
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -825,10 +825,10 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, rowMeasurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    a0_2.set(composerImpl, rowMeasurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -854,7 +854,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                             composerImpl.i0(onOptionClick);
                         }
                         composerImpl.t(false);
-                        v8.a_2.V(icon, title, stateValue, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
+                        v8.a_2.actionOption(icon, title, stateValue, null, null, (gd.a_2) onOptionClick, composerImpl, 0, 24);
                     }
                     m7.a_2.x(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -863,8 +863,8 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
             case 3:
                 {
                     // Simple / advanced mode options
-                    vb.l_2.u0("$this$CustomModalBottomSheet", sheetScope);
-                    vb.l_2.u0("$anonymous$parameter$0$", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
+                    vb.l_2.checkNotNullParameter("$anonymous$parameter$0$", triggerDismiss);
                     if ((changed & 0x281) == 128) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -889,7 +889,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     r0.b_2 factory = y1.f_2.b;
                     z0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -898,10 +898,10 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, columnMeasurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, currentCompositionLocalMap, y1.f_2.e);
+                    a0_2.set(composerImpl, columnMeasurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, currentCompositionLocalMap, y1.f_2.e);
                     f0_2 setCompositeKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compoundKeyHash)) {
                         m7.a_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     content.h(new k2_2(composerImpl), composerImpl, zero);
@@ -917,11 +917,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean simpleInputChanged = composerImpl.g(onModeClick);
                     Object onSimpleClick = composerImpl.K();
                     if (simpleInputChanged || onSimpleClick == emptyValue) {
-                        onSimpleClick = new y1.w0_2(11, onModeClick);
+                        onSimpleClick = new y1.ChoiceClick(11, onModeClick);
                         composerImpl.i0(onSimpleClick);
                     }
                     composerImpl.t(false);
-                    vb.l_2.R(simpleTitle, simpleSelected, simpleModifier, (gd.a_2) onSimpleClick, vb.a_2.a, composerImpl, 24960, 0);
+                    vb.l_2.sheetOption(simpleTitle, simpleSelected, simpleModifier, (gd.a_2) onSimpleClick, vb.a_2.a, composerImpl, 24960, 0);
                     String advancedTitle = p0_2.P(R.string.advanced, composerImpl);
                     boolean advancedSelected = selectedMode == StyleOption.Advanced;
                     d1.m_2 advancedModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
@@ -929,11 +929,11 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
                     boolean advancedInputChanged = composerImpl.g(onModeClick);
                     Object onAdvancedClick = composerImpl.K();
                     if (advancedInputChanged || onAdvancedClick == emptyValue) {
-                        onAdvancedClick = new y1.w0_2(12, onModeClick);
+                        onAdvancedClick = new y1.ChoiceClick(12, onModeClick);
                         composerImpl.i0(onAdvancedClick);
                     }
                     composerImpl.t(false);
-                    vb.l_2.R(advancedTitle, advancedSelected, advancedModifier, (gd.a_2) onAdvancedClick, vb.a_2.b, composerImpl, 24960, 0);
+                    vb.l_2.sheetOption(advancedTitle, advancedSelected, advancedModifier, (gd.a_2) onAdvancedClick, vb.a_2.b, composerImpl, 24960, 0);
                     // A single close here, because this sheet has one column, unlike the two in
                     // the sort sheets.
                     m7.a_2.x(composerImpl, false, true, false, false);

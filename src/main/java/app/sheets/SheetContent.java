@@ -53,8 +53,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
     }
 
     /**
-     * Id 0 shows one call of mb.k_2.k with four categories. Id 1 shows three such calls inside one
-     * column. Every other id hands sort to s.p_2 for j0_2.I.
+     * Id 0 shows one call of mb.k_2.categoryRow with four categories. Id 1 shows three such calls inside one
+     * column. Every other id hands sort to s.p_2 for j0_2.lazyVerticalGrid.
      */
     public final void invoke(x_2 modalBottomSheet, gd.a_2 triggerDismiss, r0.l_2 composer, int changed) {
         // Each stored callback below is rebuilt when K() returns this marker, compared by
@@ -66,8 +66,8 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
         switch (classId) {
             case 0:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed) & 0x2d1) == 144) {
                         // Reached only when the masked flags equal 144 (0x90). For example,
@@ -99,13 +99,13 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(onCategoryClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(categories, modifier, (gd.c_2) onCategoryClick, composerImpl, 0, 0);
+                    mb.k_2.categoryRow(categories, modifier, (gd.c_2) onCategoryClick, composerImpl, 0, 0);
                     return;
                 }
             case 1:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     if ((((changed & 0x70) == 0 ? changed | (((r0.p_2) composer).i(triggerDismiss) ? 32 : 16) : changed) & 0x2d1) == 144) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.B()) {
@@ -132,7 +132,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     // If C0 returns, throw null raises a NullPointerException, so nothing below
                     // runs with another composerImpl.a type.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -141,12 +141,12 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, localMap, y1.f_2.e);
                     n1.f0_2 setCompositeKey = y1.f_2.i;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKey)) {
                         m7.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m7.a_2.u(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -162,7 +162,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     }
                     composerImpl.t(false);
                     // This body passes null and 2, where case 0 passes a modifier and 0.
-                    mb.k_2.k(firstGroup, null, (gd.c_2) firstClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(firstGroup, null, (gd.c_2) firstClick, composerImpl, 0, 2);
                     Category[] secondGroup = {ShareAsFileCategory.INSTANCE, ShareAsPdfCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean secondInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
@@ -172,7 +172,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(secondClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(secondGroup, null, (gd.c_2) secondClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(secondGroup, null, (gd.c_2) secondClick, composerImpl, 0, 2);
                     Category[] thirdGroup = {EditCategory.INSTANCE, DeleteCategory.INSTANCE};
                     composerImpl.W(511388516);
                     boolean thirdInvalid = composerImpl.g(onClick) | composerImpl.g(triggerDismiss);
@@ -182,14 +182,14 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(thirdClick);
                     }
                     composerImpl.t(false);
-                    mb.k_2.k(thirdGroup, null, (gd.c_2) thirdClick, composerImpl, 0, 2);
+                    mb.k_2.categoryRow(thirdGroup, null, (gd.c_2) thirdClick, composerImpl, 0, 2);
                     m7.a_2.x(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    vb.l_2.u0("$this$CustomModalBottomSheet", modalBottomSheet);
-                    vb.l_2.u0("triggerDismiss", triggerDismiss);
+                    vb.l_2.checkNotNullParameter("$this$CustomModalBottomSheet", modalBottomSheet);
+                    vb.l_2.checkNotNullParameter("triggerDismiss", triggerDismiss);
                     // Unlike cases 0 and 1, changed itself is updated here, so the value captured
                     // by s.p_2 below includes the added 16 or 32.
                     if ((changed & 0x70) == 0) {
@@ -221,7 +221,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                         composerImpl.i0(gridContent);
                     }
                     composerImpl.t(false);
-                    j0_2.I(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (gd.c_2) gridContent, composerImpl, 1772544, 406);
+                    j0_2.lazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (gd.c_2) gridContent, composerImpl, 1772544, 406);
                     return;
                 }
         }
@@ -246,7 +246,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
                     // A null p2 fails on unboxing, and a non-Character p2 fails at the cast.
                     char charValue = (Character) p2;
                     r0.l_2 composer = (r0.l_2) p3;
-                    vb.l_2.u0("$this$AnimatedContent", scope);
+                    vb.l_2.checkNotNullParameter("$this$AnimatedContent", scope);
                     // Only the 0x380 bits of $sort$inlined survive, moved up by 12 and combined
                     // with 0x180. For example, sort 0x80 gives 0x80000 | 0x180 = 0x80180.
                     x3_2.b(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

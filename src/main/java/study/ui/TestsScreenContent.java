@@ -3,7 +3,7 @@ package study.ui;
 import b0.p0_2;
 import c5.b0_2;
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
-import screens.OnBackLambda;
+import d5.n_2;
 import r0.l_2;
 import r0.p_2;
 import sd.a0_2;
@@ -37,7 +37,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 p0_2 paddingValues = (p0_2) obj;
                 l_2 composer = (l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                vb.l_2.u0("pv", paddingValues);
+                vb.l_2.checkNotNullParameter("pv", paddingValues);
                 // Bits 14 record how the first argument changed. When nothing is recorded yet, the
                 // composer is asked, and the flag is set to 4 for changed or 2 for unchanged.
                 if ((changed & 14) == 0) {
@@ -53,13 +53,13 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 }
                 // Animates between study states. The inner instance, built with the other
                 // constructor (mode 0), draws the content for each target state.
-                v8.a_2.v((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.U(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
+                v8.a_2.crossfade((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.rememberComposableLambda(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
                 return uc.j_2.a;
             default:
                 StudyState targetStudyState = (StudyState) obj;
                 l_2 composer2 = (l_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                vb.l_2.u0("targetStudyState", targetStudyState);
+                vb.l_2.checkNotNullParameter("targetStudyState", targetStudyState);
                 if ((changed2 & 14) == 0) {
                     changed2 |= ((p_2) composer2).g(targetStudyState) ? 4 : 2;
                 }
@@ -76,11 +76,11 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                 int ordinal = targetStudyState.ordinal();
                 if (ordinal == 1) {
                     ((p_2) composer2).W(522679654);
-                    j0_2.S(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), composer2, 6);
+                    j0_2.sessionLoading(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), composer2, 6);
                     ((p_2) composer2).t(false);
                 } else if (ordinal == 2) {
                     ((p_2) composer2).W(522678879);
-                    j0_2.l(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new OnBackLambda(this.$navigation, 9), composer2, 0, 0);
+                    j0_2.sessionFinished(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new n_2(this.$navigation, 9), composer2, 0, 0);
                     ((p_2) composer2).t(false);
                 } else if (ordinal != 3) {
                     ((p_2) composer2).W(522679754);
@@ -89,7 +89,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     ((p_2) composer2).W(522679285);
                     // Only the bottom padding is given; mask 7 leaves the other three sides at
                     // their defaults.
-                    vb.l_2.F(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, StudySizes.nextButtonSpace, 7), this.$viewModel, composer2, 64, 0);
+                    vb.l_2.testQuestion(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, StudySizes.nextButtonSpace, 7), this.$viewModel, composer2, 64, 0);
                     ((p_2) composer2).t(false);
                 }
                 return uc.j_2.a;

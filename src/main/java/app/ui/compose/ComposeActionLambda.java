@@ -115,7 +115,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     // Continues only when composerImpl.a is an r0.e_2. Otherwise C0 runs and the
                     // branch ends by throwing.
                     if (!(composerImpl.a instanceof r0.e_2)) {
-                        v8.a_2.C0();
+                        v8.a_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Z();
@@ -124,10 +124,10 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    a0_2.y0(composerImpl, measurePolicy, y1.f_2.f);
-                    a0_2.y0(composerImpl, localMap, y1.f_2.e);
+                    a0_2.set(composerImpl, measurePolicy, y1.f_2.f);
+                    a0_2.set(composerImpl, localMap, y1.f_2.e);
                     f0_2 setKeyHash = y1.f_2.i;
-                    if (composerImpl.O || !vb.l_2.g0(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !vb.l_2.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m7.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     m7.a_2.u(layoutFlags >> 3 & 0x70, materialized, new k2_2(composerImpl), composerImpl, 2058660585);

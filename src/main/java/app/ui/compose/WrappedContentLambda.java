@@ -37,13 +37,13 @@ public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
             case 0:
                 // The incoming changed value is ignored. Every replay forwards the stored changedFlags
                 // with the low bit set, so changedFlags 6 becomes 7.
-                v8.a_2.V(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
+                v8.a_2.actionOption(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                j0_2.K(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
+                j0_2.sheetOption(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
             default:
-                vb.l_2.X(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.M(this.changedFlags | 1), this.defaults);
+                vb.l_2.themeOption(this.icon, this.title, this.selected, this.modifier, this.colors, this.onClick, composer, o9.b_2.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
         }
     }
