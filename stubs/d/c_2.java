@@ -17,6 +17,6 @@ public final class c_2 implements gd.a_2 {
         if (kind != 6 || !(target instanceof z1.s1_2)) {
             throw new IllegalStateException("No dispose block for kind " + kind);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class g_2 implements gd.c_2 {
             default:
                 ((hd.q_2) consumed).D = false;
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void select(k0.h_2 selection, int cursor) {

@@ -52,7 +52,7 @@ public final class f_2 {
                         dragHandle.invoke(c, 0);
                     }
                     content.invoke(b0.y_2.a, c, 0);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         impl.endReplaceableGroup();
     }

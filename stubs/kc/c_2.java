@@ -16,7 +16,7 @@ public final class c_2 {
                         androidx.compose.ui.layout.a_2.node((runtime.Composer) c, i, null, androidx.compose.ui.layout.a_2.props("kind",
                                 "Button", "onClick", actions[i]), null);
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -22,7 +22,7 @@ public final class a0_2 {
                 }
             });
             scope.drag(((Number) distance).floatValue());
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 extends hd.i_2 implements gd.e_2 {
 
     @Override
     public Object i(Object scope, Object value) {
-        if (this != I) return uc.j_2.a;
+        if (this != I) return kotlin.Unit.INSTANCE;
         return ((c5.p_2) value).saveState();
     }
 

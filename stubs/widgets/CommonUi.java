@@ -27,7 +27,7 @@ public final class CommonUi {
                             com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, inner), "onClick", onDismiss), null);
                     androidx.compose.ui.layout.a_2.node(inner, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "text",
                             com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done, inner), "onClick", onConfirm), null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

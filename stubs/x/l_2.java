@@ -12,7 +12,7 @@ public final class l_2 extends hd.i_2 implements gd.f_2 {
 
     @Override
     public Object h(Object modifier, Object composer, Object changed) {
-        if (kind != 11) return uc.j_2.a;
+        if (kind != 11) return kotlin.Unit.INSTANCE;
         return modifier;
     }
 

@@ -9,6 +9,6 @@ public final class SemanticsLambda extends hd.i_2 implements gd.c_2 {
 
     @Override
     public Object l(Object semantics) {
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class b_2 extends hd.i_2 implements gd.a_2 {
         }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         new ExportToUriAction(context, uri, tracker, 3).c();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class r extends hd.i_2 implements gd.c_2 {
     public final Object l(Object scope) {
         ((surfaces.Surface.ListScope) scope).items(collections.size(), null, null,
                 new CollectionPreviewItemLambda(collections, current, onSelect, triggerDismiss, flags, changed));
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class p_2 extends hd.i_2 implements gd.a_2 {
         }
         onAction.l(action);
         dismiss.c();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ColorLambda extends hd.i_2 implements functions.CoroutineScop
     @Override
     public final Object invoke(Object scope) {
         l1.f_2.k((l1.f_2) scope, this.color, 0L, 0L, 0.0f, null, 126);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CardViews {
                             androidx.compose.ui.layout.a_2.props("kind", "Text", "text", collection.getName()), null);
                     androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 2, null,
                             androidx.compose.ui.layout.a_2.props("kind", "Text", "text", collection.getDescription()), null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -30,7 +30,7 @@ public final class CardViews {
                             androidx.compose.ui.layout.a_2.props("kind", "Text", "text", card.getTerm()), null);
                     androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 2, null,
                             androidx.compose.ui.layout.a_2.props("kind", "Text", "text", card.getDefinition()), null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

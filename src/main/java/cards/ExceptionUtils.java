@@ -59,7 +59,7 @@ public final class ExceptionUtils {
         r0.e1_2 moveState = state(null, impl);
         r0.e1_2 previewState = state(null, impl);
         r0.e1_2 deletingState = state(null, impl);
-        r0.e1_2 contentTracker = state(uc.j_2.a, impl);
+        r0.e1_2 contentTracker = state(kotlin.Unit.INSTANCE, impl);
         y1.m1_2 topBarState = (y1.m1_2) p0_2.J(new Object[0], null, () -> {
             y1.m1_2 ref = new y1.m1_2();
             ref.a = v2.d_2.Unknown;
@@ -72,14 +72,14 @@ public final class ExceptionUtils {
                 title != null ? title : "", queryState, onQueryChange, (String) viewModel.searchQuery.getValue(), true,
                 () -> {
                     orderSheetState.setValue(Boolean.TRUE);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), (gd.e_2) (c, ch) -> {
                 topBar.invoke(null, c, 0);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (runtime.Composer) bar, 48, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             studyButtons(navigate, collectionId, inner);
@@ -87,16 +87,16 @@ public final class ExceptionUtils {
             SharedComposables.AnimatedContent(viewModel.loadState.getValue(), null, null, null, "cards", null,
                     new SheetContentLambda(1, viewModel, listState, action -> {
                         optionsState.setValue(((OpenCardOptions) action).card);
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), inner, 0, 31);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl, 0);
         // The order sheet, a card's options and the move dialog each show in a group of their own.
         impl.startReplaceableGroup(-1530617094);
         if (Boolean.TRUE.equals(orderSheetState.getValue())) {
             orderSheet((SortOrder) viewModel.orderState.getValue(), new FunctionRefAdapter(18, viewModel), () -> {
                 orderSheetState.setValue(Boolean.FALSE);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, impl);
         }
         impl.endReplaceableGroup();
@@ -118,7 +118,7 @@ public final class ExceptionUtils {
         if (condemned != null) {
             screens.ScreenFactory.confirmDelete(R.string.delete_card, R.string.delete_card_info, () -> {
                 viewModel.deleteCard(condemned.getId());
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, deletingState, impl);
         }
         impl.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class ExceptionUtils {
         if (movingCard != null) {
             gd.a_2 dismiss = () -> {
                 moveState.setValue(null);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             CollectionPreview current = null;
             for (Object preview : (List) viewModel.filterState.getValue()) {
@@ -182,10 +182,10 @@ public final class ExceptionUtils {
             }
             (category instanceof app.icons.UpperCategory ? moveState : category instanceof app.icons.LowerCategory ? previewState
                     : deletingState).setValue(card);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0, 0), -1706402285, () -> {
             optionsState.setValue(null);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -198,7 +198,7 @@ public final class ExceptionUtils {
         screens.ScreenFactory.sheet(new app.anim.BottomSheetContent(card, screenMode, 0, imageSize, showDivider, viewModel, tracker),
                 -1706402286, () -> {
                     previewState.setValue(null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 }

@@ -16,8 +16,8 @@ public final class SharedComposables {
         androidx.compose.material3.AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
             screens.ScreenFactory.backButton(onBack, (runtime.Composer) c);
             material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-            return uc.j_2.a;
-        }, (gd.f_2) (row, c, ch) -> uc.j_2.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (gd.f_2) (row, c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
     public static n1.e_2 trailingArrow() {

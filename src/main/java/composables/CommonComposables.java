@@ -38,7 +38,7 @@ public final class CommonComposables {
                 false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                     headedItems((surfaces.Surface.ListScope) list, collections, info -> ((CollectionInfo) info).getId(),
                             info -> ((CollectionInfo) info).getName(), byName, content);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
     }
 
@@ -56,7 +56,7 @@ public final class CommonComposables {
                 char pivot = previous != null ? previous : letter;
                 list.item("letter " + letter, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     LetterHeader(letter, pivot, (runtime.Composer) c);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             previous = letter;
@@ -71,7 +71,7 @@ public final class CommonComposables {
                 (kotlin.jvm.functions.Function4) (scope, target, c, ch) -> {
                     material.Texts.text(String.valueOf(target), null, 0L, com.google.android.gms.internal.measurement.p0_2.u(20), null,
                             new k2.m_2(700), null, 0L, null, null, 0L, 1, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 1);
     }
 
@@ -88,12 +88,12 @@ public final class CommonComposables {
             v2.o_2 scope = (v2.o_2) androidx.compose.runtime.ComposablesKt.remember(v2.o_2::new);
             r0.e1_2 helpersChanged = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(Boolean.FALSE));
             v2.r constraintSet = (v2.r) androidx.compose.runtime.ComposablesKt.remember(() -> new v2.r(scope));
-            r0.e1_2 contentTracker = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(uc.j_2.a));
+            r0.e1_2 contentTracker = (r0.e1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(kotlin.Unit.INSTANCE));
             androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), new CardContentLambda(
                     (runtime.MutableState) contentTracker, scope, new ToggleAction(helpersChanged, constraintSet, 0), card,
                     card.getImage() != null, changed, onSpeak), null, impl, 48, 0);
             CollectionCardParts.OptionsButton(null, 0L, onOptions, impl, 0, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

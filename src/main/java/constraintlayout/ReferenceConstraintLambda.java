@@ -23,6 +23,6 @@ public final class ReferenceConstraintLambda extends hd.i_2 implements gd.c_2 {
         v2.b_2.a(scope.e, this.ref.f, 8, 4);
         v2.c_2.a(scope.d, scope.c.c, 16, 4);
         v2.c_2.a(scope.f, scope.c.e, 16, 4);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class j_2 extends hd.i_2 implements gd.g_2 {
     public final Object p(Object scope, Object enabled, Object composer, Object changed) {
         androidx.compose.material3.IconButtonKt.IconButton(() -> {
             h1.e_2.a(focusRequester);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (gd.e_2) (c, ch) -> {
             sd.a0_2.a(f6.f_2.M(), null, null, 0L, (runtime.Composer) c, 48, 12);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (runtime.Composer) composer, 0);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

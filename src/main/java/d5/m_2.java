@@ -24,17 +24,17 @@ public final class m_2 extends hd.i_2 implements gd.a_2 {
         if (kind == 3) {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("market://details?id=" + context.getPackageName())));
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse(context.getString(com.beldator.wordbook.R.string.privacy_policy_url))));
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
                     android.net.Uri.parse("mailto:" + context.getString(com.beldator.wordbook.R.string.contact_email))));
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("d5.m_2 kind " + kind + " is the app's own lambda");
     }

@@ -20,7 +20,7 @@ public final class DuplicateCards {
                     null, null, (runtime.Composer) c, 0, 0, 2);
             material.Texts.text(duplicate.getCollectionName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
                     null, null, (runtime.Composer) c, 0, 0, 2);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -54,7 +54,7 @@ public final class AddEditCardScreenKt {
         r0.l1_2 dialog = remembered(impl);
         functions.Function1 showDialog = shown -> {
             dialog.setValue(shown);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         android.view.View view = (android.view.View) impl.consume(z1.v0_2.f);
         settings.AppSettings appSettings = (settings.AppSettings) impl.consume(settings.LocalSettingsKt.LocalSettings);
@@ -68,13 +68,13 @@ public final class AddEditCardScreenKt {
                 ScreenFactory.backButton(onBack, (runtime.Composer) c);
                 material.Texts.text(p0_2.P(viewModel.card == null ? R.string.new_card : R.string.edit_card, (runtime.Composer) c), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (gd.f_2) (row, c, ch) -> {
                 app.settings3.Intrinsics.actionButton(p0_2.P(R.string.save, (runtime.Composer) c), null, null, onSave,
                         (runtime.Composer) c, 0, 4);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) bar, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl form = (ComposerImpl) c;
             collectionChoice(viewModel, form);
@@ -94,13 +94,13 @@ public final class AddEditCardScreenKt {
             if (dialog.getValue() instanceof dialogs.Empty) {
                 ScreenFactory.discardPrompt((gd.a_2) () -> {
                     dialog.setValue(null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (gd.a_2) navController::navigateUp, form);
             } else if (dialog.getValue() instanceof DuplicatesDialog) {
                 duplicatesPrompt((DuplicatesDialog) dialog.getValue(), dialog, form);
             }
             form.endReplaceableGroup();
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl, 0);
         impl.endReplaceableGroup();
     }
@@ -117,7 +117,7 @@ public final class AddEditCardScreenKt {
     private static void duplicatesPrompt(DuplicatesDialog shown, r0.l1_2 dialog, ComposerImpl composer) {
         gd.a_2 close = () -> {
             dialog.setValue(null);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenFactory.sheet(new app.anim.ModalSheetLambda((gd.a_2) shown.onProceed::invoke, 0, close, shown.duplicates), -1046271841,
                 close, composer);

@@ -21,6 +21,6 @@ public final class LayerLambda extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object scope) {
         ((GraphicsLayerScope) scope).setRotationY(this.kind == 4 ? ((Number) this.rotation.getValue()).floatValue() : 180.0f);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

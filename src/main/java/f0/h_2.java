@@ -17,6 +17,6 @@ public final class h_2 extends hd.i_2 implements gd.a_2 {
     public final Object c() {
         mb.k_2.i0(scope, null, 0, (gd.e_2) (coroutineScope, continuation) ->
                 app.anim.DelayedCallbackKt.delayedCallback(sheetState, onDismiss, (kotlin.coroutines.Continuation) continuation), 3);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

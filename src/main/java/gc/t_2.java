@@ -11,7 +11,7 @@ public final class t_2 {
                 androidx.compose.ui.layout.a_2.props("kind", "Row"), (gd.e_2) (c, ch) -> {
                     androidx.compose.ui.layout.a_2.node((r0.l_2) c, 1, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", first), null);
                     androidx.compose.ui.layout.a_2.node((r0.l_2) c, 2, null, androidx.compose.ui.layout.a_2.props("kind", "Button", "onClick", second), null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -17,6 +17,6 @@ public final class i_2 extends hd.i_2 implements gd.c_2 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

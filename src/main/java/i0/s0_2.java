@@ -32,8 +32,8 @@ public final class s0_2 extends hd.i_2 implements gd.c_2 {
                 onPick.l(locale);
                 return action.c();
             }, 7), (runtime.Composer) composer, 0, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class r extends hd.i_2 implements gd.c_2 {
         v2.b_2.a(scope.e, this.ref.d, 0, 6);
         v2.b_2.a(scope.g, this.ref.f, 0, 6);
         v2.c_2.a(scope.f, scope.c.e, 16, 4);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

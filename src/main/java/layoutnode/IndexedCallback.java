@@ -15,6 +15,6 @@ public final class IndexedCallback implements functions.ResultCallback {
     @Override
     public Object invoke() {
         onSelect.invoke(kind == 9 ? OrderType.Ascending : OrderType.Descending);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LazyContentLambda extends hd.i_2 implements gd.c_2 {
     public final Object l(Object list) {
         ((surfaces.Surface.ListScope) list).items(locales.size(), null, null,
                 new app.wordbook.ui.ItemListContentLambda(locales, selected, onSelect, triggerDismiss));
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class k_2 {
                         com.google.android.gms.internal.measurement.p0_2.P(category.label, (runtime.Composer) c), "icon", category.icon,
                         "onClick", (gd.a_2) () -> onClick.l(category)), null);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -90,7 +90,7 @@ public final class b_2 {
                 widgets.ExceptionUtils.LocaleItem((java.util.Locale) locale, locale.equals(selected), androidx.compose.foundation.a_2.k(
                         d1.j_2.b, true, () -> onSelect.invoke(locale), 0), (runtime.Composer) c, 0, 0);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

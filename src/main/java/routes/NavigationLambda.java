@@ -22,6 +22,6 @@ public final class NavigationLambda extends lambdas.BaseLambda implements gd.a_2
             throw new UnsupportedOperationException("NavigationLambda kind " + kind);
         }
         navigator.navigateUp();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

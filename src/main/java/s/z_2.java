@@ -21,6 +21,6 @@ public final class z_2 extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object scope) {
         ((surfaces.Surface.ListScope) scope).items(items.size(), null, null, new ComposableLambda(3, items));
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

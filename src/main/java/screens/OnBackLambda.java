@@ -16,6 +16,6 @@ public class OnBackLambda extends hd.i_2 implements gd.a_2 {
     @Override
     public final Object c() {
         this.navigator.navigateBack();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

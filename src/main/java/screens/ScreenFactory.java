@@ -59,7 +59,7 @@ public final class ScreenFactory {
         impl.startReplaceableGroup(-1857286306);
         d1.m_2 screenModifier = (defaults & 2) != 0 ? d1.j_2.b : modifier;
         CollectionsViewModel viewModel = (CollectionsViewModel) HiltViewModelKt.hiltViewModel(CollectionsViewModel.class, impl);
-        hd.h_2.h(uc.j_2.a, new CollectionsLoadEffect(viewModel, null), impl);
+        hd.h_2.h(kotlin.Unit.INSTANCE, new CollectionsLoadEffect(viewModel, null), impl);
         c0.e0_2 listState = c0.h0_2.a(impl);
         NavigateFunction navigate = new NavigateFunction(2, navController);
         r0.l1_2 searching = remembered(Boolean.FALSE, impl);
@@ -82,13 +82,13 @@ public final class ScreenFactory {
             } else {
                 orderSheet.setValue(Boolean.TRUE);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(screenModifier, (gd.e_2) (bar, barChanged) -> {
             AppBarKt.TopAppBar((gd.e_2) (c, ch) -> {
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(R.string.app_name, (runtime.Composer) c), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (gd.f_2) (row, c, ch) -> {
                 // Search opens the search box; closing it clears the query.
                 boolean open = (Boolean) searching.getValue();
@@ -97,7 +97,7 @@ public final class ScreenFactory {
                     if (open) {
                         viewModel.pendingSearch("");
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) c);
                 vb.l_2.T(0, 1, (runtime.Composer) c, null, (String) viewModel.searchQuery.getValue(), new FunctionRefAdapter(22, viewModel), open);
                 iconButton(n1.e_2.named("AutoMirrored.Filled.Sort"), R.string.order, () -> onAction.l(OrderCollections.instance),
@@ -108,9 +108,9 @@ public final class ScreenFactory {
                 // The settings, which the transitions slide to from here.
                 iconButton(n1.e_2.named("Filled.Settings"), R.string.settings, () -> navigate.l(app.navigation.SettingsRoute.INSTANCE.route),
                         (runtime.Composer) c);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) bar, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             // What is under way (generating a file) and the last error, over the list.
@@ -125,14 +125,14 @@ public final class ScreenFactory {
             // AnimatedContent over the loading state, with the collections body (ItemListContentLambda kind 2) as its content.
             SharedComposables.AnimatedContent(viewModel.loadingState.getValue(), null, null, null, "collections", null,
                     new ItemListContentLambda(viewModel, listState, navController, onAction::invoke, 2), inner, 0, 31);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl, 0);
         // The order sheet and a collection's options each show in a group of their own.
         impl.startReplaceableGroup(-1857286307);
         if (Boolean.TRUE.equals(orderSheet.getValue())) {
             collectionsOrderSheet((CardSortOrder) viewModel.orderState.getValue(), new FunctionRefAdapter(21, viewModel), () -> {
                 orderSheet.setValue(Boolean.FALSE);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, impl);
         }
         impl.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class ScreenFactory {
             sheet(new app.sheets.SheetContent(collectionOption(chosen, viewModel, navigate, deleting, launcher, tracker, context), 0, 1),
                     1250433262, () -> {
                         options.setValue(null);
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, impl);
         }
         impl.endReplaceableGroup();
@@ -161,7 +161,7 @@ public final class ScreenFactory {
     private static void iconButton(n1.e_2 icon, int description, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, (gd.e_2) (c, ch) -> {
             sd.a0_2.a(icon, com.google.android.gms.internal.measurement.p0_2.P(description, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -212,16 +212,16 @@ public final class ScreenFactory {
             } else {
                 deleting.setValue(info);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** BottomSheetContent kind 0 asking to delete: title, text, Cancel and Delete; Delete runs onDelete, either closes it. */
     public static void confirmDelete(int title, int text, gd.a_2 onDelete, r0.e1_2 asking, runtime.Composer composer) {
         sheet(new app.anim.BottomSheetContent(string(title, composer), 0, string(text, composer), string(R.string.cancel, composer),
-                string(R.string.delete, composer), () -> uc.j_2.a, onDelete), -1857286310, () -> {
+                string(R.string.delete, composer), () -> kotlin.Unit.INSTANCE, onDelete), -1857286310, () -> {
                     asking.setValue(null);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
@@ -248,13 +248,13 @@ public final class ScreenFactory {
                 backButton(onBack, (runtime.Composer) c);
                 material.Texts.text(com.google.android.gms.internal.measurement.p0_2.P(viewModel.collection == null ? R.string.new_collection : R.string.edit_collection,
                         (runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (gd.f_2) (row, c, ch) -> {
                 app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(R.string.save, (runtime.Composer) c), null,
                         null, onSave, (runtime.Composer) c, 0, 4);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) bar, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gd.f_2) (padding, c, ch) -> {
             ComposerImpl form = (ComposerImpl) c;
             OutlinedTextFieldKt.OutlinedTextField((String) viewModel.nameState.getValue(), new FunctionRefAdapter(10, viewModel), null,
@@ -272,10 +272,10 @@ public final class ScreenFactory {
             if ((Boolean) discardState.getValue()) {
                 discardPrompt((gd.a_2) () -> {
                     discardState.setValue(Boolean.FALSE);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (gd.a_2) navController::navigateBack, form);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl, 0);
         impl.endReplaceableGroup();
     }
@@ -303,12 +303,12 @@ public final class ScreenFactory {
         java.util.Locale current = (java.util.Locale) language.getValue();
         field(string(title, composer), current.getDisplayName(current), n1.e_2.named("Rounded.Language"), () -> {
             open.setValue(!(Boolean) open.getValue());
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if ((Boolean) open.getValue()) {
             gd.a_2 close = () -> {
                 open.setValue(Boolean.FALSE);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // ModalSheetLambda's selector 3: the languages (i0.s0_2), a pick set through onPick, then closed.
             sheet(new app.anim.ModalSheetLambda(current, onPick, close, 0), -1404215410, close, composer);
@@ -325,7 +325,7 @@ public final class ScreenFactory {
                 null, null, composer, 0, 0, 2);
         java.util.List colors = app.theme.Colors.extendedPalette;
         app.ui.compose.ColorItemLambda item = new app.ui.compose.ColorItemLambda(colors, new FunctionRefAdapter(14, viewModel),
-                () -> uc.j_2.a, 0, 0);
+                () -> kotlin.Unit.INSTANCE, 0, 0);
         androidx.compose.ui.layout.a_2.node(composer, 1507741066, null, androidx.compose.ui.layout.a_2.props("kind", "Grid"),
                 (gd.e_2) (grid, gridChanged) -> {
                     for (int index = 0; index < colors.size(); index++) {
@@ -333,8 +333,8 @@ public final class ScreenFactory {
                         item.p(null, index, grid, 0);
                         ((ComposerImpl) grid).endReplaceableGroup();
                     }
-                    new app.ui.compose.ClearColorIconLambda(0, 0, () -> uc.j_2.a, new FunctionRefAdapter(14, viewModel)).h(null, grid, 0);
-                    return uc.j_2.a;
+                    new app.ui.compose.ClearColorIconLambda(0, 0, () -> kotlin.Unit.INSTANCE, new FunctionRefAdapter(14, viewModel)).h(null, grid, 0);
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -351,24 +351,24 @@ public final class ScreenFactory {
         app.cardflow.UriSelectLambda select = new app.cardflow.UriSelectLambda(crop, kind);
         activity.ResultLauncher pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                picked -> picked == null ? uc.j_2.a : select.invoke(picked), composer, 0);
+                picked -> picked == null ? kotlin.Unit.INSTANCE : select.invoke(picked), composer, 0);
         Object shown = image instanceof app.ordering.StoredImage ? ((app.ordering.StoredImage) image).path
                 : image instanceof app.ordering.NotStoredImage ? ((app.ordering.NotStoredImage) image).uri
                 : image instanceof app.ordering.ReplacedImage ? ((app.ordering.ReplacedImage) image).uri : null;
         field(string(R.string.image, composer), shown == null ? "" : String.valueOf(shown), n1.e_2.named("Rounded.Image"), () -> {
             pick.launch("image/*");
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.l1_2 link = (r0.l1_2) androidx.compose.runtime.ComposablesKt.remember(() -> sd.a0_2.m0(""));
         OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), (gd.c_2) typed -> {
             link.setValue(typed);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, string(R.string.image_link, composer), composer, 0);
         app.settings3.Intrinsics.actionButton(string(R.string.download, composer), null, null, () -> {
             app.ui.compose.CoroutineUtils.launch(owner.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0,
                     (gd.e_2) (scope, continuation) -> app.usecase.ImageDownloadKt.downloadInto(downloader, (String) link.getValue(),
                             messages, select, (kotlin.coroutines.Continuation) continuation), 2);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 4);
         composer.endReplaceableGroup();
         return crop;
@@ -390,7 +390,7 @@ public final class ScreenFactory {
     public static void backButton(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (c, ch) -> {
             sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(R.string.back, (runtime.Composer) c), null, 0L, (runtime.Composer) c, 0, 12);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -436,7 +436,7 @@ public final class ScreenFactory {
                         (kotlin.jvm.functions.Function0) new app.settings3.BackupActionHandler(tracker, done, 0), (kotlin.coroutines.Continuation) continuation), impl);
         gd.c_2 openChoices = title -> {
             open.setValue(title);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(screenModifier, new SettingsScaffoldContent(scrollState, navController, 0), new SettingsContent(scrollState, openChoices, (r0.e1_2) theme, (r0.e1_2) vibration, viewModel, (r0.e1_2) reminders,
                 (r0.e1_2) duplicationCheck, (r0.e1_2) capitalization, importLauncher, (wa.BackupManager) viewModel.backupRepository, tracker,
@@ -451,7 +451,7 @@ public final class ScreenFactory {
             }
             x5.j0_2.H(o9.b_2.E(), locales, () -> {
                 open.setValue(null);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, locale -> new app.lambda.MultiLambda(24, new app.widget.GlanceState(context)).invoke(new locale.LocaleChange((java.util.Locale) locale)),
                     impl, 0);
         }
@@ -476,7 +476,7 @@ public final class ScreenFactory {
                 app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
                         (gd.e_2) (scope, continuation) -> action.i(picked, continuation), 3);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -490,7 +490,7 @@ public final class ScreenFactory {
         if (Integer.valueOf(title).equals(open.getValue())) {
             gd.a_2 close = () -> {
                 open.setValue(null);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             sheet(new app.sheets.BottomSheetLambda(chosen, (gd.c_2) value -> {
                 onPick.invoke(value);

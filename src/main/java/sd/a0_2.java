@@ -126,7 +126,7 @@ public final class a0_2 {
                                 (runtime.Composer) c, 0, 0, 2);
                         androidx.compose.ui.layout.a_2.node((runtime.Composer) c, 1, null,
                                 androidx.compose.ui.layout.a_2.props("kind", "ProgressIndicator"), null);
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         impl.endReplaceableGroup();

@@ -33,19 +33,19 @@ public final class SharedFunctions {
             r0.l1_2 definitionSide = (r0.l1_2) flipped;
             gd.c_2 onFlip = side -> {
                 definitionSide.setValue(!(Boolean) definitionSide.getValue());
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The drag's progress has no indicator here.
-            d1.m_2 draggable = androidx.compose.ui.layout.a_2.then(d1.j_2.b, new d1.k_2.Composed(new app.slider.DraggableModifier(progress -> uc.j_2.a,
+            d1.m_2 draggable = androidx.compose.ui.layout.a_2.then(d1.j_2.b, new d1.k_2.Composed(new app.slider.DraggableModifier(progress -> kotlin.Unit.INSTANCE,
                     15.0F, model.studyState.getValue() == studymodel.StudyState.Studying, 100.0F, model.events, direction -> {
                         flashcardactions.SubmitAnswerCoroutine.apply(model, (flashcardactions.Answer) direction);
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     })));
             androidx.compose.material3.CardKt.Card(null, draggable, (gd.f_2) (scope, inner, innerChanged) -> new app.slider.CardFace(card, onFlip, 0,
                     (Boolean) definitionSide.getValue() ? 0 : 1).invoke(layout.BoxScope.INSTANCE, inner, 0), impl, 0);
             impl.endReplaceableGroup();
             new app.slider.ViewContent(0, model, false).content(impl, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -58,14 +58,14 @@ public final class SharedFunctions {
     /** A card side: its lines (an empty or missing one shows nothing), tapped to turn the card over. */
     public static void side(Object modifier, kotlin.jvm.functions.Function1 onFlip, runtime.Composer composer, String... lines) {
         androidx.compose.ui.layout.a_2.node(composer, 1720343880, androidx.compose.foundation.a_2.k((d1.m_2) modifier, true,
-                () -> onFlip.invoke(uc.j_2.a), 0), androidx.compose.ui.layout.a_2.props("kind", "Column"), (gd.e_2) (c, ch) -> {
+                () -> onFlip.invoke(kotlin.Unit.INSTANCE), 0), androidx.compose.ui.layout.a_2.props("kind", "Column"), (gd.e_2) (c, ch) -> {
                     for (String line : lines) {
                         if (line != null && !line.isEmpty()) {
                             material.Texts.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                                     null, (runtime.Composer) c, 0, 0, 2);
                         }
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }

@@ -95,7 +95,7 @@ public final class StudyScreens {
             } else {
                 navController.navigateUp();
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl);
         boolean ready = viewModel.studyState.getValue() == studystate.StudyState.Studying;
         ScaffoldKt.Scaffold(screenModifier, sd.a0_2.U(impl, -1680531461, new TitledContentLambda(viewModel, ready,
@@ -103,9 +103,9 @@ public final class StudyScreens {
                 (gd.f_2) (padding, c, ch) -> {
                     content(viewModel.studyState.getValue(), inner -> writing(viewModel, inner), () -> {
                         viewModel.restart();
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, navController, (ComposerImpl) c);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
         impl.endReplaceableGroup();
     }
@@ -165,7 +165,7 @@ public final class StudyScreens {
         return (bar, barChanged) -> {
             app.ui.compose.CoroutineUtils.TopBar(string(title, (runtime.Composer) bar), total, ((Number) progress.getValue()).intValue(), true,
                     java.util.Collections.emptyList(), onBack, (runtime.Composer) bar, 0, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

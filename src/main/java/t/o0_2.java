@@ -31,6 +31,6 @@ public final class o0_2 extends hd.i_2 implements gd.a_2 {
         app.ui.compose.CoroutineUtils.launch(scopes.AndroidUtils.viewModelScope(viewModel), null, 0,
                 (gd.e_2) (scope, continuation) -> app.settings2.BackupCreateCoroutineKt.createBackup(viewModel, onBackup,
                         (kotlin.coroutines.Continuation) continuation), 3);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ThemeClickAction extends hd.i_2 implements gd.a_2 {
     @Override
     public final Object c() {
         onThemeClick.l(theme);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class e_2 extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

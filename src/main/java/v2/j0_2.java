@@ -38,6 +38,6 @@ public final class j0_2 extends hd.i_2 implements gd.c_2 {
             default:
                 throw new UnsupportedOperationException("v2.j0_2 kind " + kind);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class a_2 {
                     impl.startMovableGroup(-1338768149, targetState);
                     content.invoke(targetState, impl, 0);
                     impl.endMovableGroup();
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -199,7 +199,7 @@ public final class a_2 {
             x5.j0_2.Y(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.done, inner),
                     com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.cancel, inner),
                     new app.anim.PairInvokeLambda(() -> onConfirm.l(text), (gd.a_2) triggerDismiss, 0), (gd.a_2) triggerDismiss, inner, 0, 0);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, -1627281391, onDismiss, composer);
     }
 
@@ -220,7 +220,7 @@ public final class a_2 {
         sheetState.setTargetState((Boolean) visible.getValue());
         gd.a_2 dismiss = () -> {
             visible.setValue(Boolean.FALSE);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The scrim is material's 0.32 black while the sheet shows.
         androidx.compose.runtime.State<Float> alpha = () -> (Boolean) visible.getValue() ? 0.32f : 0f;
@@ -233,7 +233,7 @@ public final class a_2 {
                                     secondaryContent.invoke(c, 0);
                                 }
                                 content.invoke(scope, dismiss, c, 0);
-                                return uc.j_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
                 });

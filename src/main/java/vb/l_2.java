@@ -47,7 +47,7 @@ public final class l_2 {
         if (searching) {
             h1.m_2 requester = (h1.m_2) androidx.compose.runtime.ComposablesKt.remember(() -> new h1.m_2());
             hd.h_2.h(requester, new app.share.FocusResetEffect(requester, null), impl);
-            gd.e_2 innerTextField = (c, ch) -> uc.j_2.a;
+            gd.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
             androidx.compose.ui.layout.a_2.node(impl, 1826394415, (defaults & 1) != 0 ? null : modifier,
                     androidx.compose.ui.layout.a_2.props("kind", "TextField", "label", "Search", "value", query, "onValueChange",
                             onQueryChange), (gd.e_2) (c, ch) -> new app.share.InnerTextFieldContent(searching,
@@ -86,7 +86,7 @@ public final class l_2 {
                         W(question, null, new app.lambda.MultiLambda(28, viewModel), impl, 0, 0);
                     }
                     new app.slider.ViewContent(1, viewModel, true).content(impl, 0);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -137,7 +137,7 @@ public final class l_2 {
                         androidx.compose.ui.layout.a_2.node((runtime.Composer) c, type.ordinal(), null, androidx.compose.ui.layout.a_2.props(
                                 "kind", "SegmentedButton", "text", label, "checked", type == order, "onClick", (gd.a_2) () -> onOrderChange.l(type)), null);
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -153,7 +153,7 @@ public final class l_2 {
 
     /** A Glance suspend helper that R8 named r1, re-entered by app.widget2.SuspendContinuation; nothing reaches it, and it completes at once. */
     public static Object r1(Object value, yc.d_2 continuation) {
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The cached Rounded.NotInterested icon (app.ui.compose.ClearColorIconLambda builds it once). */
@@ -199,7 +199,7 @@ public final class l_2 {
                 androidx.compose.ui.layout.a_2.node((runtime.Composer) c, size.ordinal(), null, androidx.compose.ui.layout.a_2.props("kind", "SegmentedButton", "text", size.name(),
                         "checked", size == selected, "onClick", (gd.a_2) () -> onChange.l(size)), null);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

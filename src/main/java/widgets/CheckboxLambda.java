@@ -38,6 +38,6 @@ public final class CheckboxLambda extends hd.i_2 implements gd.e_2 {
             study.ui.AnswerCheckboxKt.CheckboxItem(this.text, this.state, this.modifier, this.onCheck, (runtime.Composer) composer,
                     o9.b_2.M(this.changed | 1));
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ExceptionUtils {
                 false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                     CommonComposables.headedItems((surfaces.Surface.ListScope) list, cards, card -> ((Card) card).getId(),
                             card -> ((Card) card).getTerm(), byTerm, content);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
     }
 

@@ -16,7 +16,7 @@ public final class j0_2 {
         androidx.compose.ui.layout.a_2.node(composer, -1853453781, modifier, androidx.compose.ui.layout.a_2.props("kind", "SheetOption",
                 "text", title, "checked", selected, "onClick", onClick), (gd.e_2) (c, ch) -> {
                     sd.a0_2.a(icon, null, null, 0L, (runtime.Composer) c, 0, 12);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -104,7 +104,7 @@ public final class j0_2 {
                     (runtime.Composer) c), null, null, add, (runtime.Composer) c, 0, 4);
             app.settings3.Intrinsics.actionButton(com.google.android.gms.internal.measurement.p0_2.P(
                     com.beldator.wordbook.R.string.add_sample_collection, (runtime.Composer) c), null, null, addSampleCollection, (runtime.Composer) c, 0, 4);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -151,7 +151,7 @@ public final class j0_2 {
             kotlin.jvm.functions.Function0 onClear, r0.l_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, -1040853411, modifier, androidx.compose.ui.layout.a_2.props("kind", "ImageField", "label", label, "value", state), (gd.e_2) (c, ch) -> {
             sd.a0_2.x(null, onClear::invoke, (runtime.Composer) c, 0, 1);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -177,7 +177,7 @@ public final class j0_2 {
                 (gd.e_2) (c, ch) -> {
                     app.settings3.Intrinsics.actionButton(dismissText, null, null, onDismiss, (runtime.Composer) c, 0, 4);
                     app.settings3.Intrinsics.actionButton(confirmText, null, null, onConfirm, (runtime.Composer) c, 0, 4);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -191,7 +191,7 @@ public final class j0_2 {
             for (kotlin.jvm.functions.Function2 item : items) {
                 item.invoke(c, 0);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -211,7 +211,7 @@ public final class j0_2 {
                     androidx.compose.ui.layout.a_2.node((runtime.Composer) c, i, null, androidx.compose.ui.layout.a_2.props("kind", "Text", "text", lines[i]), null);
                 }
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -37,6 +37,6 @@ public final class w0_2 extends hd.i_2 implements gd.a_2 {
             default:
                 throw new UnsupportedOperationException("y1.w0_2 kind " + kind);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

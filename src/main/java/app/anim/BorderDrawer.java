@@ -40,6 +40,6 @@ public final class BorderDrawer extends hd.i_2 implements gd.c_2 {
             );
         }
 
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

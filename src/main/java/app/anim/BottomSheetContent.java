@@ -233,7 +233,7 @@ public final class BottomSheetContent
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((b0.x_2) obj, (gd.a_2) obj2, (r0.l_2) obj3, ((Number) obj4).intValue());

@@ -37,6 +37,6 @@ public final class ComposableSlotLambda extends hd.i_2 implements gd.e_2 {
         ((Number) changedArg).intValue();
         v8.a_2.x(this.changed, modifier, shape, color, contentColor, content,
                 secondaryContent, composerArg, o9.b_2.M(this.changedFlags | 1), this.defaultFlags);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ConstraintBlocks extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object scope) {
         constrain((v2.g_2) scope);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class ContentDrawer extends hd.i_2 implements gd.c_2 {
 
     /**
      * The argument must be a d2.t_2, or the cast throws ClassCastException. This always returns
-     * uc.j_2.a after drawing.
+     * kotlin.Unit.INSTANCE after drawing.
      */
     @Override
     public final Object l(Object p0) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((d2.t_2) p0);

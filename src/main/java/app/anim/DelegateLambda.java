@@ -21,6 +21,6 @@ public final class DelegateLambda extends hd.i_2 implements gd.e_2 {
         // The incoming changed value is discarded. The stored changed gets bit 0 set before M, and
         // defaults is passed as stored.
         v8.a_2.I(this.value, this.content, composer, o9.b_2.M(this.changed | 1), this.defaults);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DialogContent
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        uc.j_2 a = uc.j_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((r0.l_2) obj, ((Number) obj2).intValue());

@@ -125,6 +125,6 @@ public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         render((r0.l_2) composer, ((Number) changedArg).intValue());
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EmptyUnitLambda extends hd.i_2 implements gd.a_2 {
 
     @Override
     public final Object c() {
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class FadeDrawer extends hd.i_2 implements gd.c_2 {
          l1.f_2.b0(drawScope, new j1.e0_2(colors, positions, startOffset, endOffset, 0), 0L, contentScope.f(), 0.0F, null, 122);
       }
 
-      return uc.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,6 @@ public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
             w1.u0_2.g(placementScope, (w1.v0_2) placeable, density.D * index, 0);
             index = next;
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

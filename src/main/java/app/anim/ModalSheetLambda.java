@@ -71,7 +71,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
         SheetDialogKt.ModalSheetDialog(this.onDismiss, this.modifier, this.flag, this.sheetState, this.shape,
                 this.containerColor, this.contentColor, this.elevation, this.scrimColor, this.dragHandle, this.insets,
                 this.content, composer, o9.b_2.M(this.changed | 1), o9.b_2.M(this.changed1), this.defaults);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public int selector;
@@ -475,7 +475,7 @@ public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
 
     @Override
     public final Object p(Object scope, Object triggerDismiss, Object composer, Object changed) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 render((b0.x_2) scope, (gd.a_2) triggerDismiss, (r0.l_2) composer, ((Number) changed).intValue());

@@ -63,7 +63,7 @@ public final class PairInvokeLambda extends hd.i_2 implements gd.a_2 {
 
     @Override
     public final Object c() {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runBoth();

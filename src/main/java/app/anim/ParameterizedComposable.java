@@ -25,7 +25,7 @@ public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((r0.l_2) obj, ((Number) obj2).intValue());

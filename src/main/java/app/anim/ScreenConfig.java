@@ -273,67 +273,67 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
    }
 
    /**
-    * The result type depends on variant: uc.j_2.a for configuring variants, a transition for 11
+    * The result type depends on variant: kotlin.Unit.INSTANCE for configuring variants, a transition for 11
     * and 12, an id for 14 and 22, an s.n0 for 16, 24 and 27, and null otherwise.
     */
    @Override
    public final Object l(Object p0) {
       Object result;
-      uc.j_2 unit;
+      kotlin.Unit unit;
       switch(this.variant) {
       case 0:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 1:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 2:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 3:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 4:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 5:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 6:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 7:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 8:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 9:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 10:
          this.configureNavArgument((c5.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 11:
@@ -368,27 +368,27 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       case 17:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 18:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 19:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 20:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 21:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       // p0 must be a CollectionInfo, and its id is returned.
@@ -402,12 +402,12 @@ public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
          break;
       case 25:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       case 26:
          this.applyConstraints((v2.g_2)p0);
-         unit = uc.j_2.a;
+         unit = kotlin.Unit.INSTANCE;
          result = unit;
          break;
       // Variant 27 has no break because it is the last case. It gets the default transform, not

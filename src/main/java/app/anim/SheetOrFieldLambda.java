@@ -47,7 +47,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.j_2 emptyModifier = d1.j_2.b;
         int currentMode = mode;
         uc.a_2 callbackArg = callback;

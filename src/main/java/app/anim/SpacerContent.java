@@ -34,7 +34,7 @@ public final class SpacerContent
 
     @Override
     public final Object i(Object composer, Object changed) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((r0.l_2) composer, ((Number) changed).intValue());

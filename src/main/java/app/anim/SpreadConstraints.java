@@ -52,7 +52,7 @@ public final class SpreadConstraints extends hd.i_2 implements gd.c_2 {
 
     @Override
     public final Object l(Object p0) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 constrainSpread((v2.g_2) p0);

@@ -21,7 +21,7 @@ public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
 
     @Override
     public final Object p(Object list, Object f10, Object composer, Object intValue) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only the float D of the f10 wrapper is used as the indicator height.

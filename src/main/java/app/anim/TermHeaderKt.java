@@ -19,7 +19,7 @@ public final class TermHeaderKt {
                         material.Texts.text(transcription, null, 0L, com.google.android.gms.internal.measurement.p0_2.u(14),
                                 null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, (runtime.Composer) c, 0, 0, 2);
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl, 0);
         impl.endReplaceableGroup();
     }

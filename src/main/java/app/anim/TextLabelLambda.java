@@ -165,7 +165,7 @@ public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((r0.l_2) composerObj, ((Number) changedObj).intValue());

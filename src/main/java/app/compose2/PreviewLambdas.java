@@ -12,7 +12,7 @@ import java.util.Map;
 
 import t.l2_2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 import app.overscroll.o2_2;
 

@@ -33,7 +33,7 @@ import r0.p1_2;
 
 import t.s1_2;
 
-import uc.Unit;
+import kotlin.Unit;
 
 import z1.t2_2;
 

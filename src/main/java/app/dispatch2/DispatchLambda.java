@@ -21,6 +21,6 @@ public final class DispatchLambda extends hd.i_2 implements gd.a_2 {
     @Override
     public final Object c() {
         c5.p_2.j((c5.p_2) this.controller, sd.a0_2.q0("add-edit-card/", "collectionId", this.collectionId, true));
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
     @Override
     public final Object c() {
         runAction();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object spec, Object details) {
         composeContent((r0.l_2) spec, ((Number) details).intValue());
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void composeContent(r0.l_2 composer, int i) {
@@ -108,7 +108,7 @@ public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
                 }
 
                 v8.a_2.D(navController2, composerImpl, 8);
-                uc.j_2 unit = uc.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 hd.h_2.h(unit, new QuickCardIntentCoroutine(activity, null), composerImpl);
 

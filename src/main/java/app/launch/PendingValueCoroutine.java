@@ -26,7 +26,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
         // The body runs directly and always returns Unit, because t never returns the suspended
         // marker.
         PendingValueCoroutine coroutine = (PendingValueCoroutine) a((PendingShareState) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
         var pendingValue = (PendingShareState) this.pendingValue;
         // The latest emitted state replaces the activity's value. A null state is stored as is.
         this.activity.pendingShareState.setValue(pendingValue);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

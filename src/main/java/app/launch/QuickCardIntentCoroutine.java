@@ -22,7 +22,7 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         QuickCardIntentCoroutine coroutine = (QuickCardIntentCoroutine) a((sd.z_2) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
         if (vb.l_2.g0(intent.getAction(), "quick_card")) {
             mainActivity.navigateToQuickCard();
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SyncModeCoroutine coroutine = (SyncModeCoroutine) a((SyncMode) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
                 updateManager.m1();
                 break;
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import runtime.ProvidedValue;
 import scopes.ContentScope;
 import shapes.CornerShape;
 import slots.EmptySlot;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.DragTarget;
 import textinput.Sentinels;
 import transitions.VisibilityTransition;

@@ -16,7 +16,7 @@ import layout.PlacementScope;
 import layoutnode.NodeDrawScope;
 import lazyitems.MeasuredItem;
 import runtime.StateValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda: kind 1 places measured items, and kind 2 draws a path over the content.

@@ -6,7 +6,7 @@ import geometry.Offset;
 import gestures.FlingPerformer;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import stdlib.Unit;
+import kotlin.Unit;
 import units.Velocity;
 
 /**

@@ -22,7 +22,7 @@ import semantics.PropertyReceiver;
 import semantics.ScrollRange;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProps;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextRanges;
 import textinput.AndroidInputService;
 import textinput.CursorAnchorController;

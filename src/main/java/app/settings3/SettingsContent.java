@@ -481,6 +481,6 @@ public final class SettingsContent extends hd.i_2 implements gd.f_2 {
         else {
             ((p_2) composer).P();
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

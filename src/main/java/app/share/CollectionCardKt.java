@@ -38,13 +38,13 @@ public final class CollectionCardKt {
             v2.o_2 scope = (v2.o_2) remember(inner, v2.o_2::new);
             r0.e1_2 helpersChanged = (r0.e1_2) remember(inner, () -> sd.a0_2.m0(Boolean.FALSE));
             v2.r constraintSet = (v2.r) remember(inner, () -> new v2.r(scope));
-            r0.e1_2 contentTracker = (r0.e1_2) remember(inner, () -> sd.a0_2.m0(uc.j_2.a));
+            r0.e1_2 contentTracker = (r0.e1_2) remember(inner, () -> sd.a0_2.m0(kotlin.Unit.INSTANCE));
             ToggleAction onHelpersChanged = new ToggleAction(helpersChanged, constraintSet, 0);
             androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.e_2.d(d1.j_2.b),
                     new CollectionContentLambda((runtime.MutableState) contentTracker, scope, onHelpersChanged, info, textStyle,
                             onAddCard, changed, (functions.Function0) onOptions::invoke), null, inner, 48, 0);
             inner.endReplaceableGroup();
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, impl, 0);
         impl.endReplaceableGroup();
     }

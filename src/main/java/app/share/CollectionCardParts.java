@@ -48,7 +48,7 @@ public final class CollectionCardParts {
             int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (gd.e_2) (c, ch) -> {
             sd.a0_2.a(null, "Options", null, color, (runtime.Composer) c, 48, 4);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

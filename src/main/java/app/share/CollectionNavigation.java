@@ -45,6 +45,6 @@ public final class CollectionNavigation extends hd.i_2 implements gd.a_2 {
     @Override
     public final Object c() {
         navigate();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

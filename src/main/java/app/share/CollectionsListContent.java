@@ -77,7 +77,7 @@ public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
                 break;
             }
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class CollectionsLoadEffect extends ad.h_2 implements gd.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run works on a fresh copy made by a(), not on this instance.
         CollectionsLoadEffect effect = (CollectionsLoadEffect) a((z_2) scope, (yc.d_2) continuation);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class CollectionsLoadEffect extends ad.h_2 implements gd.e_2 {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
         mb.k_2.P0(obj);
         this.viewModel.loadCollections();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
     @Override
     public final Object l(Object obj) {
         int i = this.variant;
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k3_2 endColor = this.endColor;
         k3_2 startColor = this.startColor;
         switch (i) {

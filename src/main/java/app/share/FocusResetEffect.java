@@ -19,7 +19,7 @@ public final class FocusResetEffect extends ad.h_2 implements gd.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run works on a fresh copy made by a() with the same focus state.
         FocusResetEffect effect = (FocusResetEffect) a((z_2) scope, (yc.d_2) continuation);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class FocusResetEffect extends ad.h_2 implements gd.e_2 {
         zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
         mb.k_2.P0(obj);
         h1.e_2.a(this.focusState);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -40,12 +40,12 @@ public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
             r0.p_2 composerImpl = (r0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The computed flag word i goes in as SearchBarContent's changed field. singleLine fills
         // its searching slot.
         o9.b_2.w(a0_2.U(composer, -869806137, new SearchBarContent(this.enabled, this.flags, this.query, innerTextField, i, this.singleLine, this.onSearchClick, this.focusRequester)), composer, 6);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

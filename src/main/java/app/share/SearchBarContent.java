@@ -51,7 +51,7 @@ public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
             r0.p_2 composerImpl = (r0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Boolean boolValueOf = Boolean.valueOf(this.enabled);
@@ -62,6 +62,6 @@ public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
         // True is passed only for an empty query. Bits 1–3 of changed move to bits 7–9.
         o9.b_2.u(this.query.length() == 0, x0_2.a(rowScope, modifierCompanion), this.innerTextField, composer, (this.changed << 6) & 896, 0);
         v8.a_2.n(((this.flags >> 6) & 896) | (shiftedFlags & 112), 1, composer, null, this.onClose, this.searching);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

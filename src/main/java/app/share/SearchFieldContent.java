@@ -34,7 +34,7 @@ public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
         // Only bits 0, 1 and 3 are tested (0xb = 11). The skip path is taken only when they equal
         // 2.
         int iIntValue = ((Number) obj2).intValue() & 0xb;
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (iIntValue == 2) {
             r0.p_2 composerImpl = (r0.p_2) composer;
             if (composerImpl.B()) {

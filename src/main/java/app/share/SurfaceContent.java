@@ -46,7 +46,7 @@ public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
     public final Object i(Object composer, Object changed) {
         // All three cases call render, which does the real dispatch on variant.
         int i = this.variant;
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 render((r0.l_2) composer, ((Number) changed).intValue());

@@ -58,7 +58,7 @@ public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
     public final Object l(Object obj) {
         // A non-Uri argument throws ClassCastException here; null passes the cast.
         Uri uri = (Uri) obj;
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -104,7 +104,7 @@ public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
 
     @Override
     public final Object p(Object receiver, Object argument, Object composerObject, Object changedObject) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = classId;
         int flags = changedFlags;
         Object callback = onClick;

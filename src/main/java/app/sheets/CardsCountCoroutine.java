@@ -35,7 +35,7 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         CardsCountCoroutine coroutine = (CardsCountCoroutine) a((z_2) p1, (yc.d_2) p2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
         } else {
             this.$navController.k();
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CardsSheetWrapper extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((r0.l_2) p1, ((Number) p2).intValue());

@@ -48,7 +48,7 @@ public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         r0.l_2 composer = (r0.l_2) p2;
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This runs on every call. $this_with receives unit, and topBarState moves from Unknown to
         // Content and never back.
         this.$this_with.setValue(unit);

@@ -29,6 +29,6 @@ public final class LabelRecomposeLambda extends lambdas.BaseLambda implements gd
     @Override
     public final Object i(Object composer, Object changedArg) {
         SettingsComponentsKt.SettingsLabel(o9.b_2.M(changed | 1), defaults, (ComposerHandle) composer, modifier, text, enabled);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class NavigateFunction extends hd.a_2 implements gd.c_2 {
      */
     @Override
     public final Object l(Object p1) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((String) p1);

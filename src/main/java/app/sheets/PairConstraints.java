@@ -43,6 +43,6 @@ public final class PairConstraints extends hd.i_2 implements gd.c_2 {
             v2.c_2.a(scope.d, parent.c, 16, 4);
             v2.c_2.a(scope.f, parent.e, 16, 4);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PopBackStackFunction extends hd.a_2 implements gd.a_2 {
     @Override
     public final Object c() {
         ((b0_2) D).k();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

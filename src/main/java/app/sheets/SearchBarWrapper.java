@@ -32,6 +32,6 @@ public final class SearchBarWrapper extends hd.i_2 implements gd.e_2 {
     public final Object i(Object p1, Object p2) {
         r0.l_2 composer = (r0.l_2) p1;
         vb.l_2.i(this.$text, this.$test_tag, this.$enabled, this.$selected, this.$onClick, this.$onLeading, this.$onTrailing, composer, o9.b_2.M(this.$$changed | 1), this.$$changed1);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

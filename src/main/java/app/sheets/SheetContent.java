@@ -229,7 +229,7 @@ public final class SheetContent extends hd.i_2 implements gd.g_2 {
 
     @Override
     public final Object p(Object p1, Object p2, Object p3, Object p4) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((x_2) p1, (gd.a_2) p2, (r0.l_2) p3, ((Number) p4).intValue());

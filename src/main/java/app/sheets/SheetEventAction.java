@@ -51,7 +51,7 @@ public final class SheetEventAction extends hd.i_2 implements gd.a_2 {
      */
     @Override
     public final Object c() {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 sendOrder();

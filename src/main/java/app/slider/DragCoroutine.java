@@ -35,6 +35,6 @@ public final class DragCoroutine extends hd.i_2 implements gd.e_2 {
         this.offset.setValue(0.0F);
         this.alpha.setValue(1.0F);
         this.onValueChange.invoke(0.0F);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

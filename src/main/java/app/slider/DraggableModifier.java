@@ -104,7 +104,7 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
         // Keyed on the current offset value, so it reruns on every offset change. The drag effect
         // below uses a constant key instead.
         hd.h_2.h(currentOffset, (kotlin.jvm.functions.Function2) progressUpdater, composer);
-        hd.h_2.h(uc.j_2.a, new DragEffect(this.dragState, scope, screenWidthPx, this.onDragEnd, firstOffset, this.onValueChange, secondOffset, null), composer);
+        hd.h_2.h(kotlin.Unit.INSTANCE, new DragEffect(this.dragState, scope, screenWidthPx, this.onDragEnd, firstOffset, this.onValueChange, secondOffset, null), composer);
         Object[] keys = {firstOffset, secondOffset, trackWidthPx, Float.valueOf(this.threshold)};
         composer.W(-568225417);
         boolean keysChanged = false;

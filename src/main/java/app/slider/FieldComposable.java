@@ -40,6 +40,6 @@ public final class FieldComposable extends hd.i_2 implements gd.e_2 {
         // changed is ORed with 1 before it goes through o9.b_2.M, while defaultFlags is passed
         // unchanged.
         TextFieldRenderer.render(this.icon, this.label, this.color, this.textStyle, this.modifier, this.visualTransformation, this.onClick, composer, o9.b_2.M(this.changed | 1), this.defaultFlags);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

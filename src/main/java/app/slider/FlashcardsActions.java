@@ -21,6 +21,6 @@ public final class FlashcardsActions extends hd.i_2 implements gd.a_2 {
         this.viewModel.mutableFinishedCards.clear();
         this.viewModel.progress.setValue(0);
         this.viewModel.updateState();
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

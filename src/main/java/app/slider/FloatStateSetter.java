@@ -33,17 +33,17 @@ public final class FloatStateSetter extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        // Both arguments must be Numbers or the cast throws. Every branch returns uc.j_2.a.
+        // Both arguments must be Numbers or the cast throws. Every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 update(((Number) first).floatValue(), ((Number) second).floatValue());
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 update(((Number) first).floatValue(), ((Number) second).floatValue());
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 update(((Number) first).floatValue(), ((Number) second).floatValue());
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

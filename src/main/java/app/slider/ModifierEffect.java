@@ -32,14 +32,14 @@ public final class ModifierEffect extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object pointerScope, Object continuation) {
         if (!this.enabled) {
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return gestures.DragGesturesKt.detectHorizontalDragGestures((gestures.PointerInputScope) pointerScope,
                 new DragEndHandler(this.threshold, this.offset, (coroutines.CoroutineScope) this.scope, this.distance, this.onDragEnd,
                         this.onValueChange, this.alpha),
                 (gd.e_2) (change, delta) -> {
                     this.offset.setValue(DraggableModifier.currentValue(this.offset) + ((Number) delta).floatValue());
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -23,6 +23,6 @@ public class OffsetResetJob extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         this.state.setValue(this.value);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

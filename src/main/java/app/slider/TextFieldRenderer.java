@@ -15,7 +15,7 @@ public final class TextFieldRenderer {
         androidx.compose.ui.layout.a_2.node(impl, -1407542474, androidx.compose.foundation.a_2.k(fieldModifier, true, onClick, 6),
                 androidx.compose.ui.layout.a_2.props("kind", "Field", "text", label), (gd.e_2) (c, ch) -> {
                     sd.a0_2.a(icon, null, null, color, (runtime.Composer) c, 0, 4);
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         r0.u1_2 scope = impl.endRestartGroup();
         if (scope != null) {

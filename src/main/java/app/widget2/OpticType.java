@@ -49,7 +49,7 @@ public final class OpticType extends hd.i_2
 
     @Override
     public final Object i(Object p1, Object p2) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Filter kinds are fold steps: a matching element replaces the accumulator. Over a
             // whole list the result is the last match, or the initial value if nothing matches.

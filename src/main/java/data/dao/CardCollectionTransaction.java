@@ -32,7 +32,7 @@ public final class CardCollectionTransaction implements Callable {
             try {
                 boundStatement.t();
                 database.q();
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 // Runs even when t() or q() throws. If t() throws, q() is skipped.
                 database.l();

@@ -17,6 +17,6 @@ public final class CoroutineLambda extends hd.i_2 implements gd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         this.$iconReady.setValue(Boolean.TRUE);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

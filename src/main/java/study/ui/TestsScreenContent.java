@@ -48,13 +48,13 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Animates between study states. The inner instance, built with the other
                 // constructor (mode 0), draws the content for each target state.
                 v8.a_2.v((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.U(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StudyState targetStudyState = (StudyState) obj;
                 l_2 composer2 = (l_2) obj2;
@@ -68,7 +68,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     p_2 composerImpl2 = (p_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Each branch is chosen by StudyState's constant order, so reordering those
@@ -92,7 +92,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     vb.l_2.F(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, u_2.e, 7), this.$viewModel, composer2, 64, 0);
                     ((p_2) composer2).t(false);
                 }
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,7 @@ public final class CommonUi {
                                 com.google.android.gms.internal.measurement.p0_2.u(res == titleRes ? 20 : 14), null, null, null, 0L, null,
                                 null, 0L, 2, false, Integer.MAX_VALUE, 1, null, null, (runtime.Composer) c, 0, 0, 2);
                     }
-                    return uc.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         runtime.RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -111,7 +111,7 @@ public final class ActionRunner extends hd.i_2 implements gd.a_2 {
 
     @Override
     public final Object c() {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dispatch();
         return unit;
     }

@@ -39,6 +39,6 @@ public final class AnimatedVisibilityBody extends hd.i_2 implements gd.f_2 {
         // The inner AnimatedVisibilityContent is built with its first constructor, so it always
         // runs in mode 0.
         i3_2.a(null, h0.f_2.b(24), 0L, 0L, 0.0f, 0.0f, a0_2.U(composer, 1515294632, new AnimatedVisibilityContent(this.content, this.flags, this.scope, this.state, this.index, this.onDismiss)), composer, 12582912, 125);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

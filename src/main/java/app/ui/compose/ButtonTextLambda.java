@@ -83,7 +83,7 @@ public final class ButtonTextLambda extends hd.i_2 implements gd.f_2 {
      */
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((x0_2) o, (r0.l_2) o1, ((Number) o2).intValue());

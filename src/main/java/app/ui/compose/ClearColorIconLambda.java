@@ -91,6 +91,6 @@ public final class ClearColorIconLambda extends hd.i_2 implements gd.f_2 {
             currentComposer.t(false);
             a0_2.a(icon, "Clear color", a0_2.T(background, null, (gd.a_2) onClick), iconTint, currentComposer, 48, 0);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class CollectionPreviewItemLambda extends hd.i_2 implements gd.g_2 
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(modifier, false,
                     (gd.a_2) onClick, 7), 16, 8), currentComposer, scopeFlags >> 3 & 0xe, 0);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class ColorItemLambda extends hd.i_2 implements gd.g_2 {
             b0.q_2.a(androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.b(
                     filled.l(border != null ? border : companion), shape), false, clickHandler, 7), currentComposer, 0);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.j_2 modifierCompanion = d1.j_2.b;
         switch (kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class ContentLambda extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((r0.l_2) o, ((Number) o1).intValue());

@@ -43,10 +43,10 @@ public class CoroutineUtils {
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, (gd.e_2) (inner, innerChanged) -> {
                 sd.a0_2.a(null, com.google.android.gms.internal.measurement.p0_2.P(com.beldator.wordbook.R.string.back, (runtime.Composer) inner), null,
                         0L, (runtime.Composer) inner, 0, 4);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) c, 0);
             line(title, c);
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gd.f_2) (row, c, ch) -> {
             if (isReady) {
                 float fraction = total > 0 ? (float) progress / total : 0f;
@@ -59,7 +59,7 @@ public class CoroutineUtils {
                 }
                 line(progress + " / " + total, c);
             }
-            return uc.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -84,7 +84,7 @@ public class CoroutineUtils {
         impl.startRestartGroup(-1620617361);
         animatable.Animatable shift = androidx.compose.runtime.ComposablesKt.remember(() -> new animatable.Animatable(0f));
         animatable.Animatable growth = androidx.compose.runtime.ComposablesKt.remember(() -> new animatable.Animatable(0f));
-        hd.h_2.h(uc.j_2.a, new app.compose.LaunchPairSuspend(shift, growth, null), impl);
+        hd.h_2.h(kotlin.Unit.INSTANCE, new app.compose.LaunchPairSuspend(shift, growth, null), impl);
         graphics.ShaderBrush brush = new app.compose.RotatingGradientBrush(colors, shift.asState());
         runtime.State drawn = () -> progress * ((Number) growth.currentValue()).floatValue();
         androidx.compose.foundation.CanvasKt.Canvas((d1.m_2) ((defaults & 2) != 0 ? null : modifier),

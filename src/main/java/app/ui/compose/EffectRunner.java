@@ -26,7 +26,7 @@ public final class EffectRunner extends hd.i_2 implements gd.a_2 {
 
     @Override
     public final Object c() {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         gd.a_2 onDismiss = this.onDismiss;
         z_2 scope = this.scope;

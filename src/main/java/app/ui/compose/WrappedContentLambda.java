@@ -50,7 +50,7 @@ public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((r0.l_2) composer, ((Number) changed).intValue());

@@ -145,51 +145,51 @@ public final class FunctionRefAdapter extends hd.g_2
         switch (kind) {
             case 1:
                 ((CropImageActivity) this.E).openSource((p7.s_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((AddEditCardViewModel) this.E).selectCollection((CollectionPreview) arg);
-                return uc.j_2.a;
-            case 3:  dispatchString((String) arg); return uc.j_2.a;
-            case 4:  dispatchString((String) arg); return uc.j_2.a;
-            case 5:  dispatchString((String) arg); return uc.j_2.a;
-            case 6:  dispatchString((String) arg); return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
+            case 3:  dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 4:  dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 5:  dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 6:  dispatchString((String) arg); return kotlin.Unit.INSTANCE;
             case 7:
                 ((AddEditCardViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((AddEditCardViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((AddEditCardViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
-            case 10: dispatchString((String) arg); return uc.j_2.a;
-            case 11: dispatchString((String) arg); return uc.j_2.a;
-            case 12: dispatchLocale((Locale) arg); return uc.j_2.a;
-            case 13: dispatchLocale((Locale) arg); return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
+            case 10: dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 11: dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 12: dispatchLocale((Locale) arg); return kotlin.Unit.INSTANCE;
+            case 13: dispatchLocale((Locale) arg); return kotlin.Unit.INSTANCE;
             case 14:
                 ((AddEditCollectionViewModel) this.E).colorState.setValue((j1.u_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((AddEditCollectionViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((AddEditCollectionViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((AddEditCollectionViewModel) this.E).handleCropImageResult((p7.y_2) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((CardsViewModel) this.E).updateOrder((SortOrder) arg);
-                return uc.j_2.a;
-            case 19: dispatchString((String) arg); return uc.j_2.a;
-            case 20: dispatchString((String) arg); return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
+            case 19: dispatchString((String) arg); return kotlin.Unit.INSTANCE;
+            case 20: dispatchString((String) arg); return kotlin.Unit.INSTANCE;
             case 21:
                 ((CollectionsViewModel) this.E).updateOrder((CardSortOrder) arg);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 22 shares the default branch, so an unlisted kind is also dispatched as a
             // String.
             case 22:
-            default: dispatchString((String) arg); return uc.j_2.a;
+            default: dispatchString((String) arg); return kotlin.Unit.INSTANCE;
         }
     }
 
