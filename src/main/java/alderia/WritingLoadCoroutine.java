@@ -9,6 +9,7 @@ import functions.BinaryFunction;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 
 import repository.CardRepositoryImpl;
@@ -22,8 +23,6 @@ import scopes.WorkScope;
 import snapshot.StateList;
 
 import study.StudyState;
-
-import suspension.SuspendMarker;
 
 import app.ui.compose.CoroutineUtils;
 
@@ -50,7 +49,7 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
 
         // reset/init state variables

@@ -5,11 +5,11 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 import java.util.List;
 
 import functions.BinaryFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
 import state.ObservableValue;
-import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class CollectionsStateUpdater extends SuspendBlock implements BinaryFunction {
@@ -36,7 +36,7 @@ public final class CollectionsStateUpdater extends SuspendBlock implements Binar
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		List items = (List) this.items;
 		CollectionsViewModel vm = this.viewModel;

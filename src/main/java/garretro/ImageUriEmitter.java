@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
 import app.result.Success;
 import stream.StreamCopier;
-import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class ImageUriEmitter extends SuspendBlock implements BinaryFunction {
@@ -36,7 +36,7 @@ public final class ImageUriEmitter extends SuspendBlock implements BinaryFunctio
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker state2 = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		VoidResult state = null;
 		// This assumes the copier is a Success. Any other type throws ClassCastException

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
-import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class UriEmitter extends SuspendBlock implements BinaryFunction {
@@ -34,7 +34,7 @@ public final class UriEmitter extends SuspendBlock implements BinaryFunction {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker state2 = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		// This assumes the source is a Success. Any other ShareResult type throws
 		// ClassCastException here.

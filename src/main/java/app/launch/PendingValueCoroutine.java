@@ -2,6 +2,7 @@ package app.launch;
 
 import com.beldator.wordbook.MainActivity;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.PendingShareState;
 
 public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
@@ -33,7 +34,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(state);
 
         var pendingValue = (PendingShareState) this.pendingValue;

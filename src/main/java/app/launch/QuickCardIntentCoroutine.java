@@ -3,6 +3,7 @@ package app.launch;
 import android.content.Intent;
 
 import com.beldator.wordbook.MainActivity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
 
@@ -29,7 +30,7 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(state);
 
         MainActivity mainActivity = this.activity;

@@ -3,6 +3,7 @@ package app.launch;
 import com.beldator.wordbook.MainActivity;
 import com.beldator.wordbook.reminders_feature.data.CheckUserActivityWorker;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import usage.ActivityHelper;
 
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,7 @@ public final class SyncModeCoroutine extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(state);
 
         var type = (SyncMode) this.state;

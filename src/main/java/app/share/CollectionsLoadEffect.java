@@ -2,6 +2,7 @@ package app.share;
 
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sd.z_2;
 
 /**
@@ -27,7 +28,7 @@ public final class CollectionsLoadEffect extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(obj);
         this.viewModel.loadCollections();
         return kotlin.Unit.INSTANCE;

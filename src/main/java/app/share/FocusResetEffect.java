@@ -1,5 +1,6 @@
 package app.share;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sd.z_2;
 
 /**
@@ -26,7 +27,7 @@ public final class FocusResetEffect extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(obj);
         h1.e_2.a(this.focusState);
         return kotlin.Unit.INSTANCE;

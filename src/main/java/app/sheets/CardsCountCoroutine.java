@@ -6,6 +6,7 @@ import c5.b0_2;
 
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sd.i0_2;
 import sd.z_2;
 
@@ -42,7 +43,7 @@ public final class CardsCountCoroutine extends ad.h_2 implements gd.e_2 {
 
     @Override
     public final Object t(Object result) {
-        zc.a_2 suspended = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.P0(result);
         Integer num = this.$cardsCount;
         // Null, zero and negative counts all take the else branch and call k() on the nav

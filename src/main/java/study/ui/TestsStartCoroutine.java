@@ -19,9 +19,8 @@ import dispatch.IoScheduler;
 
 import functions.Function2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Navigator;
-
-import suspension.CoroutineState;
 
 import testtasks.LoadCardsTask;
 import testtasks.LoadCollectionTask;
@@ -60,7 +59,7 @@ public final class TestsStartCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineStateCOROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineStateCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming with a failure result rethrows it here, before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
         Integer num = this.$id;
