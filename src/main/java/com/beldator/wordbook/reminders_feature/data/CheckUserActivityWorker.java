@@ -23,6 +23,7 @@ import checks.NullChecks;
 
 import channel.ReminderChannelFactory;
 
+import kotlin.random.Random;
 import notifications.ChannelHelper;
 import notifications.MessageStyle;
 import notifications.NotificationBuilder;
@@ -32,8 +33,6 @@ import notifications.PermissionHelper;
 import notifications.SideChannelQueue;
 
 import java.util.NoSuchElementException;
-
-import random.RandomDefault;
 
 import usage.ActivityPreferences;
 
@@ -95,12 +94,12 @@ public final class CheckUserActivityWorker extends Worker {
             PendingIntent openPendingIntent = PendingIntent.getActivity(this.appContext, 1237, openIntent, 67108864);
             String[] messages = this.localizedContext.getResources().getStringArray(R.array.reminder_messages);
             NullChecks.checkNotNullExpressionValue("getStringArray(...)", messages);
-            NullChecks.checkNotNullParameter("random", RandomDefault.DEFAULT);
+            NullChecks.checkNotNullParameter("random", Random.Default);
             // An empty message array reaches the NoSuchElementException below instead of returning
             // a result.
             if (!(messages.length == 0)) {
                 // SAFETY: index computed by RandomGenerator.nextInt within array bounds
-                String message = messages[RandomDefault.DEFAULT.nextInt(messages.length)];
+                String message = messages[Random.Default.nextInt(messages.length)];
                 NullChecks.checkNotNullExpressionValue("random(...)", message);
                 NotificationBuilder builder = new NotificationBuilder(this.appContext, "REMINDER_NOTIFICATION_ID");
                 builder.contentTitle = NotificationBuilder.limitLength(this.localizedContext.getString(R.string.reminder_message_title));

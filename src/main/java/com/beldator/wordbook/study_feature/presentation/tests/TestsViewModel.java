@@ -2,6 +2,7 @@ package com.beldator.wordbook.study_feature.presentation.tests;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.random.Random;
 import snapshot.StateList;
 
 import app.repository.CardRepositoryHolder;
@@ -14,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import random.RandomDefault;
 
 import app.ui.compose.CoroutineUtils;
 
@@ -107,7 +106,7 @@ public final class TestsViewModel extends ViewModel {
             if (this.cards.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
-            Card card = (Card) this.cards.get(RandomDefault.DEFAULT.nextInt(this.cards.size()));
+            Card card = (Card) this.cards.get(Random.Default.nextInt(this.cards.size()));
             if (!options.contains(card)) {
                 options.add(card);
             }
