@@ -14,7 +14,7 @@ public final class DataStoreDelegate {
         this.name = name;
     }
 
-    public PreferencesDataStore getValue(Context context, reflect.KProperty property) {
+    public PreferencesDataStore getValue(Context context, kotlin.reflect.KProperty property) {
         synchronized (STORES) {
             java.io.File file = new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
             PreferencesDataStore store = STORES.get(file.getAbsolutePath());

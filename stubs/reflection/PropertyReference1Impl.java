@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference1Impl under the name reflection.PropertyReference1Impl.
 package reflection;
 
-public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.KProperty {
+public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl {
     public PropertyReference1Impl(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

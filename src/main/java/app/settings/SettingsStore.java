@@ -2,7 +2,7 @@ package app.settings;
 
 import datastore.DataStoreDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;

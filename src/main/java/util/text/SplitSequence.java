@@ -4,7 +4,7 @@ import functions.Function2;
 
 import java.util.Iterator;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import app.slider.ViewContent;
 
