@@ -2,7 +2,7 @@
 // owner, whose value then stays where the drag left it and is the next drag's start.
 package animate;
 
-public final class AnimateLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class AnimateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final app.ui.Owner owner;
 

@@ -2,7 +2,7 @@
 // delta through the scroll handler and gives back what was consumed.
 package drag;
 
-public final class DragLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DragLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.ui.Owner owner;
     public final app.ui.KeyInputHandler handler;
     public final scopes.CoroutineScopeWrapperBinding scope;

@@ -2,7 +2,7 @@
 // given into its coordinates' transform to the screen; kind 5 gives the modifier node it holds.
 package lambdaimpl;
 
-public final class IndexedFunction extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class IndexedFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     public final int kind;
     public final Object capture;
 

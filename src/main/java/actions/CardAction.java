@@ -12,7 +12,7 @@ import core.Unit;
  * next field; kind 2 (Done) hides the keyboard and saves the card after the duplicate check, which
  * hands a dialog to showDialog when the term is already stored (with "Check for duplicates" off, at once).
  */
-public final class CardAction extends lambdas.LambdaBase implements functions.ResultCallback {
+public final class CardAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ResultCallback {
     public final editor.EditorState keyboard;
     public final AddEditCardViewModel viewModel;
     public final navigation.Navigator navigator;

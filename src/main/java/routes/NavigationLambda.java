@@ -5,7 +5,7 @@ import navigation.NavigationController;
 /**
  * A top bar's back arrow: kind 5 leaves the settings for the screen under them.
  */
-public final class NavigationLambda extends lambdas.BaseLambda implements gd.a_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final NavigationController navigator;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.common.CommonUi;
 import core.Unit;
 
 // Shows a confirmation message, then navigates up or to the collections screen.
-public final class CardCreatedLambda extends lambdas.LambdaBase implements functions.ResultCallback {
+public final class CardCreatedLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ResultCallback {
     public final int kind;
     public final app.settings3.AppContext logger;
     public final Callback callback;

@@ -8,7 +8,7 @@ import app.ui.common.CommonUi;
 import core.Unit;
 
 // Kind 0 shows found duplicates before proceeding; other kinds report a clicked option and then proceed.
-public final class DuplicateCheckLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper, gd.c_2 {
+public final class DuplicateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper, gd.c_2 {
     public final int kind;
     public final functions.CoroutineScopeWrapper onDuplicatesFound;
     public final functions.ResultCallback onProceed;

@@ -8,7 +8,7 @@ import com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCard
 import core.Unit;
 
 // Back action: with unsaved changes it passes the dialog state to onSuccess, otherwise it navigates up.
-public final class SaveOrNavigateLambda extends lambdas.LambdaBase implements functions.ResultCallback {
+public final class SaveOrNavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ResultCallback {
     public final int kind;
     public final AddEditCardViewModel model;
     public final functions.CoroutineScopeWrapper onSuccess;

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import core.Unit;
 
 // Composable content that shows the host for the given state.
-public final class ScreenContentLambda extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int kind;
     public final HostState state;
 

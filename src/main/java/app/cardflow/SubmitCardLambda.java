@@ -7,7 +7,7 @@ import com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCard
 import core.Unit;
 
 // Hands the view model a callback that confirms the new card and navigates up.
-public final class SubmitCardLambda extends lambdas.LambdaBase implements functions.ResultCallback {
+public final class SubmitCardLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ResultCallback {
     public final int kind;
     public final AddEditCardViewModel model;
     public final app.settings3.AppContext context;

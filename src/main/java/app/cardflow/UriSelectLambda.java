@@ -9,7 +9,7 @@ import app.ui.common.CommonUi;
 import core.Unit;
 
 // Sends a picked image to the crop launcher, as a card image (kind 0) or a cover image (other kinds).
-public final class UriSelectLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class UriSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     public final int kind;
     public final EventSink sink;
 

@@ -20,7 +20,7 @@ import shapes.Shapes;
 import stroke.Border;
 
 // Content of an animated button that shows a label.
-public final class AnimatedVisibilityComposable extends lambdas.LambdaBase implements functions.ContentFunction {
+public final class AnimatedVisibilityComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction {
     public final functions.ResultCallback onDismiss;
     public final Modifier modifier;
     public final ButtonColors colorState;

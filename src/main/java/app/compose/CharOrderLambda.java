@@ -7,7 +7,7 @@ import app.ui.common.CommonUi;
 import screens.ScreenParts;
 
 // Slide offsets for a changing character, and the content transform built from them.
-public final class CharOrderLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class CharOrderLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     public final int kind;
     public final Character character;
     public final char pivot;

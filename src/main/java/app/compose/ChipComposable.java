@@ -11,7 +11,7 @@ import modifier.Modifier;
 import runtime.Composer;
 
 // Recomposition entry for the empty-state message.
-public final class ChipComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ChipComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int min;
     public final int count;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.compose;
 
 // Returns its argument unchanged.
-public final class IdentityLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     /**
      * This is one shared instance with no state. It returns its argument as is, including null.
      */

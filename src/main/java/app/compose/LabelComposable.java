@@ -9,7 +9,7 @@ import runtime.Composer;
 import app.ui.compose.CoroutineUtils;
 
 // Recomposition entry for the label row.
-public final class LabelComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final String text;
     public final int style;
     public final int color;

@@ -17,7 +17,7 @@ import units.Dp;
 import app.ui.compose.CoroutineUtils;
 
 // Recomposition entry for the gradient progress line.
-public final class ProgressRingComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ProgressRingComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final float radius;
     public final Modifier modifier;
     public final List colors;

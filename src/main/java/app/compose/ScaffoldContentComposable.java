@@ -13,7 +13,7 @@ import runtime.Composer;
 import screens.ScreenParts;
 
 // Recomposition entry for two variants of a screen's action buttons.
-public final class ScaffoldContentComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ScaffoldContentComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int kind;
     public final Modifier modifier;
     public final functions.ResultCallback onClick;

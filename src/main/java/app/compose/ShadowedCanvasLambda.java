@@ -21,7 +21,7 @@ import runtime.State;
 import units.Dp;
 
 // Draws a line across the middle of the canvas and, while progress is above zero, a progress line over it.
-public final class ShadowedCanvasLambda extends lambdas.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class ShadowedCanvasLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     public final Dp shadow;
     public final float radius;
     public final Brush brush;

@@ -12,7 +12,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 
 // Animated empty-state message with horizontal padding.
-public final class SpacedAnimatedComposable extends lambdas.LambdaBase implements functions.ContentFunction {
+public final class SpacedAnimatedComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction {
     public final int titleRes;
     public final int subtitleRes;
     public final int flags;

@@ -11,7 +11,7 @@ import modifier.Modifier;
 import runtime.Composer;
 
 // Recomposition entry for the progress indicator.
-public final class TextFieldComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final float radius;
     public final Modifier modifier;
     public final float width;

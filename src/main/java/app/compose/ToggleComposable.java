@@ -13,7 +13,7 @@ import runtime.Composer;
 import screens.ScreenParts;
 
 // Recomposition entry for two variants of a screen's toggle buttons.
-public final class ToggleComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ToggleComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int kind;
     public final boolean enabled;
     public final Modifier modifier;

@@ -21,7 +21,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import interaction.InteractionSource;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layoutrefs.ConstrainedLayoutReferences;
 import material.CheckboxColors;
 import material.Checkboxes;
@@ -44,7 +44,7 @@ import visibility.AnimatedVisibilityKt;
  * Same pattern as CollectionContentLambda. Each constructor packs its arguments into different
  * fields and compose casts them back by kind, so a constructor's field choice must match its case.
  */
-public final class CardContentLambda extends Lambda implements Function2 {
+public final class CardContentLambda extends Lambda<Object> implements Function2 {
    // Selects which composable call this lambda forwards to.
    public final int kind;
    public final Object primary;

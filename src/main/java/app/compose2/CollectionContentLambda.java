@@ -22,7 +22,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layoutrefs.ConstrainedLayoutReferences;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -43,7 +43,7 @@ import java.util.List;
  * fields, and compose casts them back by kind, so a constructor's field choice must match its
  * case.
  */
-public final class CollectionContentLambda extends Lambda implements Function2 {
+public final class CollectionContentLambda extends Lambda<Object> implements Function2 {
    // Selects which composable call this lambda forwards to.
    public final int kind;
    public final Object subject;

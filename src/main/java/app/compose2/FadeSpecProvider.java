@@ -3,9 +3,9 @@ package app.compose2;
 import com.google.android.gms.internal.measurement.m4_2;
 import composables.SharedComposables;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FadeSpecProvider extends Lambda implements Function1 {
+public final class FadeSpecProvider extends Lambda<Object> implements Function1 {
 	public static final FadeSpecProvider INSTANCE;
 
 	static {

@@ -1,13 +1,13 @@
 package app.compose2;
 
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that returns its argument unchanged. Reuse INSTANCE rather than
  * allocating.
  */
-public final class IdentityFunction extends Lambda implements Function1 {
+public final class IdentityFunction extends Lambda<Object> implements Function1 {
    public static final IdentityFunction INSTANCE;
 
    static {

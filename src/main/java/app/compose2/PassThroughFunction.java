@@ -1,12 +1,12 @@
 package app.compose2;
 
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton one-argument function that returns its input unchanged. Reuse INSTANCE.
  */
-public final class PassThroughFunction extends Lambda implements Function1 {
+public final class PassThroughFunction extends Lambda<Object> implements Function1 {
 	public static final PassThroughFunction INSTANCE;
 
 	static {

@@ -3,7 +3,7 @@ package app.compose2;
 import base.Unit;
 import functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 import recompose.ChangedFlags;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import visibility.AnimatedVisibilityKt;
  * Restart lambda that calls ScopedAnimatedVisibility again with the arguments captured at
  * construction.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
    public final LayoutScope scope;
    public final boolean visible;
    public final Modifier modifier;

@@ -23,7 +23,7 @@ import functions.CoroutineScopeWrapper;
 import functions.SuspendFunction2;
 import graphics.Color;
 import images.ImageSource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -64,7 +64,7 @@ import app.ui.common.UiHelpers;
 /**
  * Shared three-argument composable lambdas; {@link #label} selects the behaviour.
  */
-public final class ComposeLambda extends LambdaBase implements ContentFunction {
+public final class ComposeLambda extends Lambda<Object> implements ContentFunction {
     public static final ComposeLambda SHRINK_BY_PADDING = new ComposeLambda(0);
     public static final ComposeLambda GROW_BY_PADDING = new ComposeLambda(1);
     public static final ComposeLambda HORIZONTAL_MIN_CROSS = new ComposeLambda(2);

@@ -22,8 +22,8 @@ import functions.CoroutineScopeWrapper;
 import functions.ResultCallback;
 import functions.SuspendFunction2;
 import graphics.GraphicsConstants;
+import kotlin.jvm.internal.Lambda;
 import lambdas.AndroidUtils;
-import lambdas.LambdaBase;
 import layoutnode.IndexedCallback;
 import lazylayout.ContentBox;
 import lazylist.ListScope;
@@ -58,7 +58,7 @@ import widgets.CommonUi;
  * Two-argument composable lambda whose body is picked by kind. owner and arg are cast to different
  * types per kind, so a mismatched pair throws ClassCastException in renderContent.
  */
-public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ContentLambda extends Lambda<Object> implements SuspendFunction2 {
     // selects which composable body this lambda renders
     public final int kind;
     public final Object arg;

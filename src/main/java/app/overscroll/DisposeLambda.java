@@ -11,7 +11,7 @@ import functions.ResultCallback;
 import graphics.Brush;
 import graphics.Path;
 import graphics.PlatformPath;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementScope;
 import layoutnode.NodeDrawScope;
 import lazyitems.MeasuredItem;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * One-argument lambda: kind 1 places measured items, and kind 2 draws a path over the content.
  */
-public final class DisposeLambda extends LambdaBase implements CoroutineScopeWrapper {
+public final class DisposeLambda extends Lambda<Object> implements CoroutineScopeWrapper {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -1,9 +1,9 @@
 package app.overscroll;
 
 import functions.ResultCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerStateLambda extends LambdaBase implements ResultCallback {
+public final class PagerStateLambda extends Lambda<Object> implements ResultCallback {
     public final int label;
     public final PagerState state;
 

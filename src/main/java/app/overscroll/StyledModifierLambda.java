@@ -4,7 +4,7 @@ import functions.ContentFunction;
 import functions.ResultCallback;
 import interaction.InteractionSource;
 import interactionfactory.Interactions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import textinput.Sentinels;
 /**
  * Builds a modifier from selected, label, the Role stored in colors, and onClick.
  */
-public final class StyledModifierLambda extends LambdaBase implements ContentFunction {
+public final class StyledModifierLambda extends Lambda<Object> implements ContentFunction {
     public final Role colors;
     public final ResultCallback onClick;
     public final String label;

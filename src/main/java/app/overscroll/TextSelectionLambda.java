@@ -7,8 +7,8 @@ import composables.LambdaFactory;
 import functions.CoroutineScopeWrapper;
 import functions.SuspendFunction2;
 import geometry.Rect;
+import kotlin.jvm.internal.Lambda;
 import lambdaimpl.IndexedFunction;
-import lambdas.LambdaBase;
 import layout.Coordinates;
 import reflect.PropertyRef;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ import widgets.CommonUi;
  * One-argument lambda. Kind 1 fills semantics for a scrollable collection, and any other kind
  * handles new layout coordinates for a text field.
  */
-public final class TextSelectionLambda extends LambdaBase implements CoroutineScopeWrapper {
+public final class TextSelectionLambda extends Lambda<Object> implements CoroutineScopeWrapper {
     public final int kind;
     public final Object secondCallback;
     public final boolean enabled;

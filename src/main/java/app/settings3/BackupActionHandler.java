@@ -12,13 +12,13 @@ import feedback.ResultMode;
 
 import functions.NoArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 logs a restore event and requests RestoreBackup; every other kind logs an import and
  * requests ImportCollection. Both use ResultMode.DEFAULT.
  */
-public final class BackupActionHandler extends BaseLambda implements NoArgFunction {
+public final class BackupActionHandler extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final EventLogger analytics;
     public final ActionHandler actionHandler;

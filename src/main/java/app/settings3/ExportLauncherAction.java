@@ -6,12 +6,12 @@ import core.UnitValue;
 
 import functions.NoArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every branch launches with "application/zip", so kind does not change the request.
  */
-public final class ExportLauncherAction extends BaseLambda implements NoArgFunction {
+public final class ExportLauncherAction extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.AccessSetting;
 import prefs.AccessState;
@@ -23,7 +23,7 @@ import prefs.ToggleSetting;
  * Every settings callback that takes one argument, chosen by kind: 0 theme, 1 style, 2 permission,
  * 3 access, 4 toggle. Any other kind writes the switch setting.
  */
-public final class SettingsChangeListener extends BaseLambda implements OneArgFunction {
+public final class SettingsChangeListener extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 
 import com.google.android.gms.internal.measurement.p0_2;
@@ -20,13 +21,11 @@ import core.UnitValue;
 
 import functions.TwoArgFunction;
 
-import lambdas.BaseLambda;
-
 /**
  * Top-bar content: kind 0 shows the settings title with NavigationLambda kind 5. Any other kind
  * shows the flashcards bar with kind 6.
  */
-public final class SettingsScaffoldContent extends BaseLambda implements TwoArgFunction {
+public final class SettingsScaffoldContent extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final ScrollHolder scrollState;
     public final NavigationController navigator;

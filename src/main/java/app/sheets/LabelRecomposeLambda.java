@@ -10,7 +10,7 @@ import ui.UiModifier;
  * Restart block of SettingsComponentsKt.SettingsLabel: composes the label again with the arguments it
  * had, the caller's changed flags marked as forced.
  */
-public final class LabelRecomposeLambda extends lambdas.BaseLambda implements gd.e_2 {
+public final class LabelRecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final String text;
     public final UiModifier modifier;
     public final boolean enabled;

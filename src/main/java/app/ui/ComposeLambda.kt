@@ -49,7 +49,7 @@ import items.ItemContent
 import lambda.ComposableBlock
 import lang.AndroidUtils
 import lang.FloatRef
-import lang.LambdaBase
+import kotlin.jvm.internal.Lambda
 import lang.LongRef
 import app.launch.MainContentLambda
 import layout.LayoutState
@@ -111,7 +111,7 @@ class ComposeLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val kind: Int,
     @JvmField val secondCapture: Any?,
-) : LambdaBase(2), TwoArgFunction {
+) : Lambda<Any?>(2), TwoArgFunction {
     /**
      * Kind 1 applies one animation frame as a scroll; kind 10 stores the value and velocity in an
      * AnchoredState.

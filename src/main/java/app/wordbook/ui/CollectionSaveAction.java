@@ -4,12 +4,12 @@ import app.cardflow.CardCreatedLambda;
 
 import com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
 import collectionjobs.SaveCollectionSuspend;
 
 import lambdas.AndroidUtils;
-import lambdas.LambdaBase;
 
 import app.ui.compose.CoroutineUtils;
 
@@ -25,7 +25,7 @@ import callbacks.ResultCallback;
  * Zero-argument callback that saves the collection being edited. The kind is fixed at construction
  * and only selects the completion callback variant handed to the save job.
  */
-public final class CollectionSaveAction extends LambdaBase implements ResultCallback {
+public final class CollectionSaveAction extends Lambda<Object> implements ResultCallback {
     public final int kind;
 
     public final AddEditCollectionViewModel viewModel;

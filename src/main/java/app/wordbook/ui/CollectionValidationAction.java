@@ -1,11 +1,10 @@
 package app.wordbook.ui;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 import navigation.NavigatorBase;
 
 import com.beldator.wordbook.main_feature.presentation.add_edit_collection.AddEditCollectionViewModel;
-
-import lambdas.LambdaBase;
 
 import runtime.MutableState;
 
@@ -17,7 +16,7 @@ import callbacks.ResultCallback;
  * Zero-argument callback. The kind does not change behaviour, because both branches run the same
  * check.
  */
-public final class CollectionValidationAction extends LambdaBase implements ResultCallback {
+public final class CollectionValidationAction extends Lambda<Object> implements ResultCallback {
     public final int kind;
 
     public final AddEditCollectionViewModel viewModel;

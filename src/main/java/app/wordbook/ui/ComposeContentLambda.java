@@ -2,6 +2,7 @@ package app.wordbook.ui;
 
 import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
 
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 import app.settings3.SettingsComponentsKt;
@@ -11,8 +12,6 @@ import items.ItemType;
 import app.ui.common.UiHelpers;
 
 import callbacks.SuspendFunction2;
-
-import lambdas.LambdaBase;
 
 import vectors.ImageVector;
 
@@ -31,7 +30,7 @@ import widgets.ExceptionUtils;
  * arguments: 0 locale item, 1 selectable box, 2 collection preview, 3 item type option, any other
  * value settings icon.
  */
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
 
     public final Modifier modifier;

@@ -1,6 +1,7 @@
 package app.wordbook.ui;
 
 import app.dispatch.DispatchLambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import lazylist.ListState;
 
@@ -15,8 +16,6 @@ import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel;
 
 import modifiers.ModifierCompanion;
-
-import lambdas.LambdaBase;
 
 import navigation.Navigator;
 
@@ -51,7 +50,7 @@ import widgets.ExceptionUtils;
  * or a CollectionsViewModel; context is the selected Locale, a CardsViewModel or a ListState;
  * onAction is a ResultCallback, a Repository or a Navigator.
  */
-public final class ItemListContentLambda extends LambdaBase implements FunctionReference {
+public final class ItemListContentLambda extends Lambda<Object> implements FunctionReference {
     public final int kind;
 
     public final Object context;

@@ -1,5 +1,6 @@
 package app.wordbook.ui;
 
+import kotlin.jvm.internal.Lambda;
 import sheets.ModalSheetScope;
 
 import lazylist.ListState;
@@ -7,8 +8,6 @@ import lazylist.ListState;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.beldator.wordbook.R;
 import com.beldator.wordbook.main_feature.presentation.cards.CardsViewModel;
-
-import lambdas.LambdaBase;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +43,7 @@ import composables.CommonComposables;
  * Locale. Otherwise, state is a CardsViewModel and context a ListState. onDismiss is passed on in
  * both cases.
  */
-public final class SheetContentLambda extends LambdaBase implements FunctionReference {
+public final class SheetContentLambda extends Lambda<Object> implements FunctionReference {
     public final int kind;
 
     public final Object context;
