@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name flows.EventFlow.
 package flows;
 
-public interface EventFlow extends kotlinx.coroutines.flow.MutableSharedFlow, vd.g_2 {
+public interface EventFlow extends kotlinx.coroutines.flow.MutableSharedFlow {
 }

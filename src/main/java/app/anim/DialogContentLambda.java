@@ -46,9 +46,9 @@ public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
     }
 
     /**
-     * The second parameter lands in arg3, and the two uc.a_2 values go to arg1 and arg2.
+     * The second parameter lands in arg3, and the two kotlin.Function values go to arg1 and arg2.
      */
-    public DialogContentLambda(Object arg0, Object arg3, uc.a_2 arg1, uc.a_2 arg2, int changed, int selector) {
+    public DialogContentLambda(Object arg0, Object arg3, kotlin.Function arg1, kotlin.Function arg2, int changed, int selector) {
         super(2);
         this.selector = selector;
         this.arg0 = arg0;

@@ -25,7 +25,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
     public final boolean flag;
     public final Object thirdArg;
     public final int changedFlags;
-    public final uc.a_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Text field constructor; it always sets mode 1.
@@ -50,7 +50,7 @@ public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.j_2 emptyModifier = d1.j_2.b;
         int currentMode = mode;
-        uc.a_2 callbackArg = callback;
+        kotlin.Function callbackArg = callback;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;

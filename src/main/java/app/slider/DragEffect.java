@@ -7,7 +7,7 @@ import r0.e1_2;
  * (SwipeCollector).
  */
 public final class DragEffect extends hd.i_2 implements gd.e_2 {
-    public final vd.g_2 dragState;
+    public final kotlinx.coroutines.flow.Flow dragState;
     public final sd.z_2 scope;
     public final float distance;
     public final gd.c_2 onDragEnd;
@@ -15,7 +15,7 @@ public final class DragEffect extends hd.i_2 implements gd.e_2 {
     public final gd.c_2 onValueChange;
     public final e1_2 alpha;
 
-    public DragEffect(vd.g_2 dragState, sd.z_2 scope, float distance, gd.c_2 onDragEnd, e1_2 offset, gd.c_2 onValueChange, e1_2 alpha,
+    public DragEffect(kotlinx.coroutines.flow.Flow dragState, sd.z_2 scope, float distance, gd.c_2 onDragEnd, e1_2 offset, gd.c_2 onValueChange, e1_2 alpha,
             Object continuation) {
         super(2);
         this.dragState = dragState;

@@ -19,10 +19,10 @@ public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
 
     public final boolean enabled;
     public final float trackWidth;
-    public final vd.g_2 dragState;
+    public final kotlinx.coroutines.flow.Flow dragState;
     public final gd.c_2 onDragEnd;
 
-    public DraggableModifier(gd.c_2 onValueChange, float threshold, boolean enabled, float trackWidth, vd.g_2 dragState, d.d_2 onDragEnd) {
+    public DraggableModifier(gd.c_2 onValueChange, float threshold, boolean enabled, float trackWidth, kotlinx.coroutines.flow.Flow dragState, d.d_2 onDragEnd) {
         super(3);
         this.onValueChange = onValueChange;
         this.threshold = threshold;
