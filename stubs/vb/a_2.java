@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged ComposableSingletons holder under the name vb.a_2: a and b lead the progress bar
-// style sheet's Simple and Advanced options, the first commit's app.settings3.AnimationSpecs.
+// style sheet's Simple and Advanced options: app.settings3.AnimationSpecs' fastSpring and slowSpring.
 package vb;
 
 public final class a_2 {

@@ -16,7 +16,7 @@ public final class e_2 extends hd.i_2 implements gd.e_2 {
     }
 
     // The app's own: the ComposableSingletons bodies app.share.BannerLambdas (L) and app.ui.compose.ComposableCacheW
-    // (M, N) wrap. The first commit holds no body for them and nothing calls the holders, so they draw nothing.
+    // (M, N) wrap. They have no body here and nothing calls the holders, so they draw nothing.
     public static final e_2 L = new e_2();
     public static final e_2 M = new e_2();
     public static final e_2 N = new e_2();

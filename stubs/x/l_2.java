@@ -16,8 +16,8 @@ public final class l_2 extends hd.i_2 implements gd.f_2 {
         return modifier;
     }
 
-    // The app's own: the ComposableSingletons bodies app.share.IconLambdas (a0) and TitleLambdas (b0_3) wrap. The
-    // first commit holds no body for them and nothing calls the holders, so they draw nothing.
+    // The app's own: the ComposableSingletons bodies app.share.IconLambdas (a0) and TitleLambdas (b0_3) wrap. They
+    // have no body here and nothing calls the holders, so they draw nothing.
     public static final l_2 a0 = new l_2(0);
     public static final l_2 b0_3 = new l_2(1);
 }
