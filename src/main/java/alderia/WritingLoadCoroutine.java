@@ -9,12 +9,11 @@ import functions.BinaryFunction;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 
 import repository.CardRepositoryImpl;
-
-import results.VoidResult;
 
 import resume.ResumeHandle;
 
@@ -44,7 +43,7 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WritingLoadCoroutine) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((WritingLoadCoroutine) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
         // ui state
         vm.studyState.setValue(StudyState.Studying);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 import java.util.List;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
-import results.VoidResult;
 import resume.ResumeHandle;
 import state.ObservableValue;
 import app.ui.compose.CoroutineUtils;
@@ -31,7 +31,7 @@ public final class CollectionsStateUpdater extends SuspendBlock implements Binar
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CollectionsStateUpdater) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+		return ((CollectionsStateUpdater) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -57,6 +57,6 @@ public final class CollectionsStateUpdater extends SuspendBlock implements Binar
 		}
 		// It runs straight through and never suspends, so it returns the plain result.
 		vm.loadingState.setValue(newLoadingState);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

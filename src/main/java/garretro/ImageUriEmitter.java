@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
-import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
 import app.result.Success;
@@ -31,20 +31,20 @@ public final class ImageUriEmitter extends SuspendBlock implements BinaryFunctio
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ImageUriEmitter) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+		return ((ImageUriEmitter) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
-		VoidResult state = null;
+		Unit state = null;
 		// This assumes the copier is a Success. Any other type throws ClassCastException
 		// here.
 		Uri uri = ((Success) source).uri;
 		// The callback gets the copied stream's Uri right away, with no suspension point.
 		collector.invoke(uri);
-		state = VoidResult.INSTANCE;
+		state = Unit.INSTANCE;
 
 		return state;
 	}

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
-import results.VoidResult;
 import resume.ResumeHandle;
 import scopes.WorkScope;
 import app.ui.compose.CoroutineUtils;
@@ -29,7 +29,7 @@ public final class UriEmitter extends SuspendBlock implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((UriEmitter) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+		return ((UriEmitter) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -41,6 +41,6 @@ public final class UriEmitter extends SuspendBlock implements BinaryFunction {
 		Uri uri = ((Success) source).value;
 		// The collector is called synchronously; this block never suspends.
 		collector.invoke(uri);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
