@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.lambda.Painter;
 
-import streams.StreamCopier;
+import kotlin.math.MathKt;
 
 import lambdas.CallbackLambda;
 
@@ -68,7 +68,7 @@ public final class DrawablePainter extends Painter implements FocusTarget {
     public final void setAlpha(float alphaFraction) {
         // Fractions outside 0..1 are clamped. For example, 1.2 scales to 306 and becomes 255, and
         // -0.1 becomes 0.
-        int coerceIn = AndroidUtils.coerceIn(StreamCopier.roundToInt(alphaFraction * 255), 0, 255);
+        int coerceIn = AndroidUtils.coerceIn(MathKt.roundToInt(alphaFraction * 255), 0, 255);
         drawable.setAlpha(coerceIn);
     }
 
@@ -139,8 +139,8 @@ public final class DrawablePainter extends Painter implements FocusTarget {
         Canvas canvas = (Canvas) drawScope.getDrawContext().getCanvas();
         // Read so that a change of this state causes a redraw.
         ((Number) this.alpha.getValue()).intValue();
-        int width = StreamCopier.roundToInt(Size.getWidth(drawScope.getSize()));
-        int height = StreamCopier.roundToInt(Size.getHeight(drawScope.getSize()));
+        int width = MathKt.roundToInt(Size.getWidth(drawScope.getSize()));
+        int height = MathKt.roundToInt(Size.getHeight(drawScope.getSize()));
         Drawable drawable = this.drawable;
         // Bounds are reset to the draw area on every frame, replacing the intrinsic bounds set in
         // the constructor.
