@@ -9,11 +9,11 @@ import functions.BinaryFunction;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 
 import repository.CardRepositoryImpl;
-
-import results.VoidResult;
 
 import resume.ResumeHandle;
 
@@ -22,8 +22,6 @@ import scopes.WorkScope;
 import snapshot.StateList;
 
 import study.StudyState;
-
-import suspension.SuspendMarker;
 
 import app.ui.compose.CoroutineUtils;
 
@@ -45,12 +43,12 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WritingLoadCoroutine) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((WritingLoadCoroutine) create((WorkScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
 
         // reset/init state variables
@@ -76,6 +74,6 @@ public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFu
 
         // ui state
         vm.studyState.setValue(StudyState.Studying);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 import java.util.List;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
-import results.VoidResult;
 import resume.ResumeHandle;
 import state.ObservableValue;
-import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
 public final class CollectionsStateUpdater extends SuspendBlock implements BinaryFunction {
@@ -31,12 +31,12 @@ public final class CollectionsStateUpdater extends SuspendBlock implements Binar
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CollectionsStateUpdater) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+		return ((CollectionsStateUpdater) create((List) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineUtils.throwOnFailure(obj);
 		List items = (List) this.items;
 		CollectionsViewModel vm = this.viewModel;
@@ -57,6 +57,6 @@ public final class CollectionsStateUpdater extends SuspendBlock implements Binar
 		}
 		// It runs straight through and never suspends, so it returns the plain result.
 		vm.loadingState.setValue(newLoadingState);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

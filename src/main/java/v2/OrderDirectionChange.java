@@ -37,6 +37,6 @@ public final class OrderDirectionChange extends hd.i_2 implements gd.c_2 {
             default:
                 throw new UnsupportedOperationException("v2.OrderDirectionChange kind " + kind);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChoiceClick extends hd.i_2 implements gd.a_2 {
             default:
                 throw new UnsupportedOperationException("y1.ChoiceClick kind " + kind);
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

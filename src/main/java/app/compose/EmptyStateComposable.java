@@ -11,7 +11,7 @@ import modifier.Modifier;
 import runtime.Composer;
 
 // Recomposition entry for the empty-state message.
-public final class EmptyStateComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class EmptyStateComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int titleRes;
     public final int subtitleRes;
     public final Modifier modifier;

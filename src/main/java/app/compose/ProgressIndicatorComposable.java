@@ -11,7 +11,7 @@ import modifier.Modifier;
 import runtime.Composer;
 
 // Recomposition entry for the progress indicator.
-public final class ProgressIndicatorComposable extends lambdas.LambdaBase implements functions.SuspendFunction2 {
+public final class ProgressIndicatorComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final float progress;
     public final Modifier modifier;
     public final float strokeWidth;

@@ -2,6 +2,7 @@ package app.launch;
 
 import com.beldator.wordbook.MainActivity;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.ActivitySettings;
 
 public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
@@ -26,19 +27,19 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
         // The body runs directly and always returns Unit, because t never returns the suspended
         // marker.
         PendingValueCoroutine coroutine = (PendingValueCoroutine) a((ActivitySettings) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.throwOnFailure(state);
 
         var pendingValue = (ActivitySettings) this.pendingValue;
         // The latest emitted state replaces the activity's value. A null state is stored as is.
         this.activity.pendingShareState.setValue(pendingValue);
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.launch;
 import android.content.Intent;
 
 import com.beldator.wordbook.MainActivity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
 
@@ -22,14 +23,14 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         QuickCardIntentCoroutine coroutine = (QuickCardIntentCoroutine) a((sd.z_2) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.throwOnFailure(state);
 
         MainActivity mainActivity = this.activity;
@@ -40,6 +41,6 @@ public final class QuickCardIntentCoroutine extends ad.h_2 implements gd.e_2 {
         if (vb.l_2.areEqual(intent.getAction(), "quick_card")) {
             mainActivity.navigateToQuickCard();
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.launch;
 import com.beldator.wordbook.MainActivity;
 import com.beldator.wordbook.reminders_feature.data.CheckUserActivityWorker;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import usage.ActivityHelper;
 
 import java.util.concurrent.TimeUnit;
@@ -33,14 +34,14 @@ public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RemindersScheduleCoroutine coroutine = (RemindersScheduleCoroutine) a((SyncMode) obj, (yc.d_2) obj2);
-        uc.j_2 unit = uc.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object state) {
-        zc.a_2 coroutineState = zc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         mb.k_2.throwOnFailure(state);
 
         var type = (SyncMode) this.state;
@@ -69,6 +70,6 @@ public final class RemindersScheduleCoroutine extends ad.h_2 implements gd.e_2 {
                 manager.m1();
                 break;
         }
-        return uc.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

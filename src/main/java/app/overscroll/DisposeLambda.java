@@ -11,17 +11,17 @@ import functions.ResultCallback;
 import graphics.Brush;
 import graphics.Path;
 import graphics.PlatformPath;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementScope;
 import layoutnode.NodeDrawScope;
 import lazyitems.MeasuredItem;
 import runtime.StateValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda: kind 1 places measured items, and kind 2 draws a path over the content.
  */
-public final class DisposeLambda extends LambdaBase implements CoroutineScopeWrapper {
+public final class DisposeLambda extends Lambda<Object> implements CoroutineScopeWrapper {
     public final int kind;
     public final Object target;
     public final boolean enabled;

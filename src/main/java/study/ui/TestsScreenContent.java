@@ -3,7 +3,7 @@ package study.ui;
 import b0.p0_2;
 import c5.b0_2;
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
-import d5.n_2;
+import screens.OnBackLambda;
 import r0.l_2;
 import r0.p_2;
 import sd.a0_2;
@@ -48,13 +48,13 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Animates between study states. The inner instance, built with the other
                 // constructor (mode 0), draws the content for each target state.
                 v8.a_2.crossfade((StudyState) this.$viewModel.testState.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), paddingValues), null, "Tests content transition", a0_2.rememberComposableLambda(composer, -1955234547, new TestsScreenContent(this.$scopedModifier, this.$viewModel, this.$navigation)), composer, 27648, 4);
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StudyState targetStudyState = (StudyState) obj;
                 l_2 composer2 = (l_2) obj2;
@@ -68,7 +68,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     p_2 composerImpl2 = (p_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return uc.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Each branch is chosen by StudyState's constant order, so reordering those
@@ -80,7 +80,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     ((p_2) composer2).t(false);
                 } else if (ordinal == 2) {
                     ((p_2) composer2).W(522678879);
-                    j0_2.sessionFinished(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new n_2(this.$navigation, 9), composer2, 0, 0);
+                    j0_2.sessionFinished(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), new ToggleAnswerAction(this.$viewModel, 1), new OnBackLambda(this.$navigation, 9), composer2, 0, 0);
                     ((p_2) composer2).t(false);
                 } else if (ordinal != 3) {
                     ((p_2) composer2).W(522679754);
@@ -92,7 +92,7 @@ public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
                     vb.l_2.testQuestion(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(d1.j_2.b), this.$scopedModifier), 0.0F, 0.0F, 0.0F, StudySizes.nextButtonSpace, 7), this.$viewModel, composer2, 64, 0);
                     ((p_2) composer2).t(false);
                 }
-                return uc.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
