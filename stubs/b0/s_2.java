@@ -7,11 +7,11 @@ public final class s_2 extends hd.i_2 implements gd.c_2 {
     public final String collapse;
     public final String expand;
     public final String dismiss;
-    public final gd.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object scope;
     public final int kind;
 
-    public s_2(Object sheetState, String collapse, String expand, String dismiss, gd.Function0 onClick, Object scope, int kind) {
+    public s_2(Object sheetState, String collapse, String expand, String dismiss, kotlin.jvm.functions.Function0 onClick, Object scope, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.collapse = collapse;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ResultCallback, also a gd.ResultCallback.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ResultCallback.
 package functions;
 
-public interface ResultCallback extends kotlin.jvm.functions.Function0<Object>, gd.ResultCallback {
+public interface ResultCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -7,7 +7,7 @@ package lambda;
  * Function2, 3 or 4 under any of their names, it opens a restart group keyed by key, runs the block
  * with the same arguments and closes the group, whose update block calls it again with them.
  */
-public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, gd.Function2, gd.Function3, functions.Function2,
+public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, functions.Function2,
         functions.TwoArgFunction, functions.BinaryFunction, functions.SuspendFunction2, callbacks.SuspendFunction2,
         function.SuspendFunction2, functions.Function3, functions.ThreeArgFunction, functions.ContentFunction,
         functions.Function4, callbacks.FunctionReference, lambdas.ComposableLambda, composable.ComposableBlock,

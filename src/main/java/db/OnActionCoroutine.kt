@@ -16,7 +16,7 @@ import result.StorageResult
  */
 class OnActionCoroutine(
     private val viewModel: AddEditCardViewModel,
-    private val event: gd.ResultCallback,
+    private val event: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

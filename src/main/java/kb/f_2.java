@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(CollectionInfo info, d1.m_2 modifier, gd.Function0 onOptions, gd.Function0 onAddCard, gd.Function0 onOpen,
+    public static void a(CollectionInfo info, d1.m_2 modifier, kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onAddCard, kotlin.jvm.functions.Function0 onOpen,
             r0.l_2 composer, int changed, int defaults) {
         app.share.CollectionCardKt.CollectionCard(info, modifier, (functions.Function0) onOptions, (functions.Function0) onAddCard,
                 (functions.Function0) onOpen, composer, changed, defaults);

@@ -6,7 +6,7 @@ import analytics.Analytics;
  * What the card form runs once a card is saved, chosen by kind: 23 runs the action it holds (the model
  * has saved the card by then), 24 logs the save and clears the focus from the form's fields.
  */
-public final class ActionLambda implements gd.ResultCallback {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -40,7 +40,7 @@ public final class k_2 {
     public static n1.e_2 m;
 
     /** The app's button with an icon over its label; bit 3 of defaults leaves the modifier out. */
-    public static void r(n1.e_2 icon, String label, d1.m_2 modifier, Object colors, gd.Function0 onClick, runtime.Composer composer,
+    public static void r(n1.e_2 icon, String label, d1.m_2 modifier, Object colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed, int defaults) {
         app.settings3.Intrinsics.actionButton(label, icon, (defaults & 4) != 0 ? null : modifier, onClick, composer, 0, 0);
     }

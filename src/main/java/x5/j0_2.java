@@ -171,7 +171,7 @@ public final class j0_2 {
     }
 
     /** The app's pair of buttons in a row: the dismissing one (dismissText), then the confirming one (confirmText). */
-    public static void Y(d1.m_2 modifier, String confirmText, String dismissText, gd.Function0 onConfirm, gd.Function0 onDismiss,
+    public static void Y(d1.m_2 modifier, String confirmText, String dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.a_2.node(composer, 1969244316, modifier, androidx.compose.ui.layout.a_2.props("kind", "Row"),
                 (gd.e_2) (c, ch) -> {

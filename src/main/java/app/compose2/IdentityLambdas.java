@@ -1,8 +1,8 @@
 package app.compose2;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged, null included; callers can share INSTANCE.

@@ -2,9 +2,9 @@ package app.compose2;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import gd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.wordbook.callbacks.a2_2;
 

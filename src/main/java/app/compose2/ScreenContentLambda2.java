@@ -12,12 +12,12 @@ import app.ordering.ImageState;
 import com.beldator.wordbook.main_feature.domain.model.CollectionInfo;
 import com.beldator.wordbook.main_feature.presentation.add_edit_card.AddEditCardViewModel;
 
-import gd.Function0;
-import gd.Function1;
-import gd.Function2;
-import gd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.analytics.NoOpAnalyticsTracker;
 
 import callbacks.ResultCallback;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.CoerceInputValuesProvider;
 import prefs.IgnoreUnknownKeysProvider;
@@ -25,7 +25,7 @@ import core.Unit;
  * One class serves several lazy values. The index chosen at construction decides what create
  * returns.
  */
-public final class LazyServiceProvider extends LambdaBase implements ResultCallback {
+public final class LazyServiceProvider extends Lambda<Object> implements ResultCallback {
 
     public final int index;
 

@@ -20,7 +20,7 @@ import com.beldator.wordbook.main_feature.domain.model.CollectionPreview;
 
 import db.OnActionCoroutine;
 
-import gd.ResultCallback;
+import kotlin.jvm.functions.Function0;
 
 import hd.h_2;
 
@@ -171,7 +171,7 @@ public final class AddEditCardViewModel extends ViewModel {
         return false;
     }
 
-    public final void onAction(ResultCallback event) {
+    public final void onAction(Function0 event) {
         // Every call launches a new OnActionCoroutine and cancels no earlier one, so actions fired
         // in quick succession can run at the same time.
         k_2.i0(h_2.V(this), i0_2.b, 0, new OnActionCoroutine(this, event, null), 2);
