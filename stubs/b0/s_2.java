@@ -2,7 +2,7 @@
 // expand or dismiss the sheet, described by the three strings) is onClick.
 package b0;
 
-public final class s_2 extends hd.i_2 implements gd.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final Object sheetState;
     public final String collapse;
     public final String expand;

@@ -2,7 +2,7 @@
 // (app.sheets.SheetContent's default id). Nothing in the app opens that grid, so its body is not written.
 package s;
 
-public final class p_2 extends hd.i_2 implements gd.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int sort;
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@
 // indicator's measurables as its argument, in the subcompose scope.
 package v;
 
-public final class d_2 extends hd.i_2 implements gd.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final gd.g_2 content;
     public final java.util.List measurables;
     public final w1.e1_2 scope;

@@ -2,7 +2,7 @@
 // { controller -> controller.saveState() }.
 package w4;
 
-public final class e_2 extends hd.i_2 implements gd.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public static final e_2 I = new e_2();
 
     private e_2() {

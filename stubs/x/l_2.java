@@ -2,7 +2,7 @@
 // navigationBarsPadding's; the insets are none here, so the modifier stays as it is.
 package x;
 
-public final class l_2 extends hd.i_2 implements gd.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final int kind;
 
     public l_2(int kind) {

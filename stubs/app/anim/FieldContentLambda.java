@@ -2,7 +2,7 @@
 // ConstraintLayout), which the first commit lacks and the forms join later.
 package app.anim;
 
-public final class FieldContentLambda extends hd.i_2 implements gd.e_2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public FieldContentLambda(r0.e1_2 remeasure, v2.o_2 scope, gd.a_2 onHelpersChanged, String firstText, String secondText,
             boolean enabled, String thirdText, gd.e_2 innerTextField, int outerChanged, int dirty, gd.c_2 onChange) {
         super(2);

@@ -2,7 +2,7 @@
 // mode 1, which the forms join later: it sets nothing.
 package app.anim;
 
-public final class SemanticsLambda extends hd.i_2 implements gd.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public SemanticsLambda(v2.z_2 measurer, int kind) {
         super(1);
     }

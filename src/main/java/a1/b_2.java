@@ -23,7 +23,7 @@ import java.io.UncheckedIOException;
  * while no place is known) is drawn with a Canvas onto a Bitmap, saved as a JPG in the cache and sent by
  * ExportToUriAction's card kind.
  */
-public final class b_2 extends hd.i_2 implements gd.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final wa.b_2 viewModel;
     public final r0.e1_2 screenMode;
     public final View view;

@@ -4,7 +4,7 @@ package animcore;
  * The constraint block of a row's main text: at the top start, its end before the header, its bottom
  * above the optional text when there is one and above the footer otherwise.
  */
-public final class MultiRefConstraints extends hd.i_2 implements gd.c_2 {
+public final class MultiRefConstraints extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final String optionalText;
     public final v2.h_2 headerRef;
     public final v2.h_2 footerRef;

@@ -10,7 +10,7 @@ import java.util.List;
  * The move-card sheet's list (LazyListScope.() -> Unit): each collection a CollectionPreviewItemLambda row,
  * the card's own one checked; a tap hands it to onSelect and hides the sheet (triggerDismiss).
  */
-public final class r extends hd.i_2 implements gd.c_2 {
+public final class r extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final List collections;
     public final CollectionPreview current;
     public final gd.c_2 onSelect;

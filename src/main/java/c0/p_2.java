@@ -2,7 +2,7 @@
 // which hands the action to onAction and closes the sheet.
 package c0;
 
-public final class p_2 extends hd.i_2 implements gd.a_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final gd.c_2 onAction;
     public final Object action;
     public final gd.a_2 dismiss;

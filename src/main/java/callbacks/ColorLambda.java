@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Draw block that fills the area with one colour (the content colour, or the given one).
  */
-public final class ColorLambda extends hd.i_2 implements functions.CoroutineScopeWrapper {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     public final long color;
     public final int kind;
 

@@ -4,7 +4,7 @@ package constraintlayout;
  * The app's constraint blocks tied to one reference and a value, merged under one name; kind 15 puts
  * a card's definition under its term (ref), across the card.
  */
-public final class ReferenceConstraintLambda extends hd.i_2 implements gd.c_2 {
+public final class ReferenceConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final v2.h_2 ref;
     public final int kind;
     public final Object value;

@@ -2,7 +2,7 @@
 // content over whether the bar is on), whose tap focuses the field.
 package d0;
 
-public final class j_2 extends hd.i_2 implements gd.g_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     public final int kind;
     public final h1.m_2 focusRequester;
 

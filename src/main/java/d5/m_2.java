@@ -6,7 +6,7 @@ package d5;
 
 import android.content.Context;
 
-public final class m_2 extends hd.i_2 implements gd.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final Context context;
     public final int kind;
 

@@ -6,7 +6,7 @@ import graphics.GraphicsLayerScope;
  * Layer blocks of the answer cards, picked by kind: 4 turns the card to the rotation's angle about the
  * Y axis; 10 (FLIP_LAYER) turns the back side 180 degrees more, so its face reads the right way round.
  */
-public final class LayerLambda extends hd.i_2 implements gd.c_2 {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public static final LayerLambda FLIP_LAYER = new LayerLambda(null, 10);
 
     public final int kind;

@@ -1,7 +1,7 @@
 package f0;
 
 /** A sheet's triggerDismiss: on the sheet's scope, hides the sheet, then calls onDismiss (app.anim.delayedCallback). */
-public final class h_2 extends hd.i_2 implements gd.a_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final sd.z_2 scope;
     public final p0.h2_2 sheetState;
     public final gd.a_2 onDismiss;

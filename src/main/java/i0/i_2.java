@@ -4,7 +4,7 @@ package i0;
  * The card preview's state setters, told apart by kind: 2 keeps where the card was placed, 3 the chosen
  * image size, 4 whether the divider shows. Each stores its argument in state.
  */
-public final class i_2 extends hd.i_2 implements gd.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int kind;
     public final r0.e1_2 state;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
  * a widgets.ExceptionUtils.LocaleItem for each of the device's languages, the chosen one checked; a tap
  * hands it to onPick, then runs action (the sheet hides).
  */
-public final class s0_2 extends hd.i_2 implements gd.c_2 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final Locale chosen;
     public final gd.c_2 onPick;
     public final gd.a_2 action;

@@ -4,7 +4,7 @@ package ib;
  * The app's constraint blocks tied to one other reference, merged under the name ib.r; kind 3 puts a
  * search field after ref (its icon), level with it, to the parent's end.
  */
-public final class r extends hd.i_2 implements gd.c_2 {
+public final class r extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final v2.h_2 ref;
     public final int kind;
 

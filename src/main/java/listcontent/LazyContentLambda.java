@@ -5,7 +5,7 @@ package listcontent;
  * locale (ItemListContentLambda kind 0), the selected one checked; a tap hands the locale to onSelect
  * and hides the sheet (triggerDismiss).
  */
-public final class LazyContentLambda extends hd.i_2 implements gd.c_2 {
+public final class LazyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final java.util.List locales;
     public final java.util.Locale selected;
     public final callbacks.CoroutineScopeWrapper onSelect;

@@ -8,7 +8,7 @@ import java.util.List;
  * A lazy list's content (LazyListScope.() -> Unit). Kind 8: the cards that hold the term already, one
  * item each, drawn by ComposableLambda kind 3 (the term-duplication sheet).
  */
-public final class z_2 extends hd.i_2 implements gd.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package screens;
 /**
  * The study bars' back buttons (kind 8 tests, 10 writing): back to the screen before.
  */
-public class OnBackLambda extends hd.i_2 implements gd.a_2 {
+public class OnBackLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final navigation.Navigator navigator;
     public final int kind;
 

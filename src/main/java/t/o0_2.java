@@ -8,7 +8,7 @@ import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
  * The settings' create-backup row (kind 7): the view model writes a backup, and UriPickHandler's backup
  * kind shares it (behind the interstitial ad, when one is loaded), logging it with the tracker.
  */
-public final class o0_2 extends hd.i_2 implements gd.a_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final SettingsViewModel viewModel;
     public final wa.BackupManager backupManager;
     public final na.FileExporter fileExporter;

@@ -3,7 +3,7 @@ package theme;
 import settings.ThemeMode;
 
 /** A theme sheet row's tap: hands its theme to onThemeClick. */
-public final class ThemeClickAction extends hd.i_2 implements gd.a_2 {
+public final class ThemeClickAction extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final gd.c_2 onThemeClick;
     public final ThemeMode theme;
 

@@ -5,7 +5,7 @@ package u;
  * holds neither what they draw nor a caller of the holder, so they draw nothing; app.ui.ComposableContent
  * and composables.ComposableBodies are more of them.
  */
-public class e_2 extends hd.i_2 implements gd.e_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public static final e_2 J = new e_2();
     public static final e_2 K = new e_2();
 

@@ -11,7 +11,7 @@ import app.ordering.LastEditOrder;
 import app.ordering.OrderType;
 import app.ordering.TermOrder;
 
-public final class j0_2 extends hd.i_2 implements gd.c_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final gd.c_2 onOrderChange;
     public final int kind;
     public final Object order;

@@ -8,7 +8,7 @@ import quiz.AnswerState;
  * Restart blocks of the answer cards, picked by kind: 11 calls AnswerCheckbox and 12 CheckboxItem
  * again with the arguments of their last run.
  */
-public final class CheckboxLambda extends hd.i_2 implements gd.e_2 {
+public final class CheckboxLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final String text;
     public final AnswerState state;

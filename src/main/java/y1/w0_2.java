@@ -6,7 +6,7 @@ package y1;
 
 import com.beldator.wordbook.R;
 
-public final class w0_2 extends hd.i_2 implements gd.a_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final gd.c_2 listener;
 

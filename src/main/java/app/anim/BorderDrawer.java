@@ -4,7 +4,7 @@ package app.anim;
  * Draws one line along the bottom edge of the content, from the left corner to the right corner.
  * It draws only while visible is true, and strokeWidth goes through contentScope.E first.
  */
-public final class BorderDrawer extends hd.i_2 implements gd.c_2 {
+public final class BorderDrawer extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final boolean visible;
     public final long color;
     public final float strokeWidth;

@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class BorderModifier extends hd.i_2 implements gd.f_2 {
+public final class BorderModifier extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final boolean filled;
     public final float width;
 

@@ -20,7 +20,7 @@ import r0.p1_2;
  * every Object field. A mismatch between them throws ClassCastException when the fields are cast.
  */
 public final class BottomSheetContent
-    extends hd.i_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements gd.g_2 {
 
     public final int kind;

@@ -4,7 +4,7 @@ package app.anim;
  * Calls v8.a_2.x again with the values captured at construction. Nothing held here changes between
  * calls.
  */
-public final class ComposableSlotLambda extends hd.i_2 implements gd.e_2 {
+public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final d1.m_2 modifier;
     public final gd.g_2 content;
 

@@ -5,7 +5,7 @@ package app.anim;
  * defaults), and variant picks which one runs. Variants 0 to 11 have their own target. Any other
  * value, including negatives, calls vb.l_2.P.
  */
-public final class ComposeInvokeLambda extends hd.i_2 implements gd.e_2 {
+public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int variant;
     public final String text;
     public final d1.m_2 modifier;

@@ -5,7 +5,7 @@ package app.anim;
  * the card, the cards count sits in the bottom end corner and the options button in the top end one;
  * a card's image spans its top and its transcription sits in the top end corner.
  */
-public final class ConstraintBlocks extends hd.i_2 implements gd.c_2 {
+public final class ConstraintBlocks extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public static final ConstraintBlocks BACKGROUND_IMAGE = new ConstraintBlocks(0);
     public static final ConstraintBlocks CARDS_COUNT = new ConstraintBlocks(1);
     public static final ConstraintBlocks OPTIONS_BUTTON = new ConstraintBlocks(2);

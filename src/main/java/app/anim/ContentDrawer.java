@@ -4,7 +4,7 @@ package app.anim;
  * Every kind value, known or not, passes the receiver and style to v2.s0_2.a. kind selects a
  * branch but changes no result.
  */
-public final class ContentDrawer extends hd.i_2 implements gd.c_2 {
+public final class ContentDrawer extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int kind;
     public final v2.z_2 style;
 

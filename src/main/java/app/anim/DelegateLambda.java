@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class DelegateLambda extends hd.i_2 implements gd.e_2 {
+public final class DelegateLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final long value;
     public final gd.f_2 content;
     public final int changed;

@@ -8,7 +8,7 @@ import p0.p2_2;
  * in render.
  */
 public final class DialogContent
-    extends hd.i_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements gd.e_2 {
 
     public final int kind;

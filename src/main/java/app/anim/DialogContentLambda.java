@@ -12,7 +12,7 @@ import java.util.Locale;
  * Seven dialog bodies share this class, and selector picks one in render. Each branch casts the
  * four slots to its own types, so the caller must pass the selector that matches its arguments.
  */
-public final class DialogContentLambda extends hd.i_2 implements gd.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * For each stop, after contentScope.b(), paints a two-color gradient over the full size. It runs
  * from fadeColor at fraction 0 to j1.u_2.j at offset divided by length along the stop's axis.
  */
-public final class FadeDrawer extends hd.i_2 implements gd.c_2 {
+public final class FadeDrawer extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
    public final FadeStop[] stops;
    public final boolean hasOffset;
    public final float offsetDp;

@@ -1,6 +1,6 @@
 package app.anim;
 
-public final class FadeModifier extends hd.i_2 implements gd.f_2 {
+public final class FadeModifier extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
    public final float fadeWidth;
    public final t.m_2 fadeWidthAnimation;
    public final boolean fromStart;

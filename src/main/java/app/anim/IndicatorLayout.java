@@ -7,7 +7,7 @@ import java.util.List;
  * Placement lambda. It subcomposes the indicator and places it at the origin, then places the tabs
  * left to right.
  */
-public final class IndicatorLayout extends hd.i_2 implements gd.c_2 {
+public final class IndicatorLayout extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
 
     public final w1.e1_2 subcomposeScope;
     public final List placeables;

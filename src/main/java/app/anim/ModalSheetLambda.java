@@ -24,7 +24,7 @@ import r0.p1_2;
  * The two-argument form holds every argument of one ModalBottomSheet call so that exactly the same
  * call can be issued again.
  */
-public final class ModalSheetLambda extends hd.i_2 implements gd.e_2, gd.g_2 {
+public final class ModalSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2, gd.g_2 {
     public gd.a_2 onDismiss;
     public d1.m_2 modifier;
     public boolean flag;

@@ -3,7 +3,7 @@ package app.anim;
 /**
  * Invokes two zero-argument callbacks in order. Every variant value behaves identically.
  */
-public final class PairInvokeLambda extends hd.i_2 implements gd.a_2 {
+public final class PairInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int variant;
     public final gd.a_2 first;
     public final gd.a_2 second;

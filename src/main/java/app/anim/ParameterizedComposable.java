@@ -4,7 +4,7 @@ package app.anim;
  * Restart lambda shared by two composables that take title, visible and onDismiss. Kind 0 calls
  * sd.a0_2.t, and every other kind calls mb.k_2.q.
  */
-public final class ParameterizedComposable extends hd.i_2 implements gd.e_2 {
+public final class ParameterizedComposable extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
 
     public final int kind;
     public final String title;

@@ -12,7 +12,7 @@ import m.n3_2;
  * instances. The type of l's argument must match the variant, or the cast throws
  * ClassCastException.
  */
-public final class ScreenConfig extends hd.i_2 implements gd.c_2 {
+public final class ScreenConfig extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
    public final int variant;
 
    public static final ScreenConfig VARIANT_0;

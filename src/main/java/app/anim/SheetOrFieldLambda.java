@@ -17,7 +17,7 @@ import z1.o1_2;
  * sheet state and dismiss callback in firstArg, secondArg, thirdArg and callback. Mode 1 stores
  * three strings and a change callback there. The casts in h rely on this layout.
  */
-public final class SheetOrFieldLambda extends hd.i_2 implements gd.f_2 {
+public final class SheetOrFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     // 0: bottom sheet content, 1: text field decoration
     public final int mode;
     public final Object firstArg;

@@ -5,7 +5,7 @@ package app.anim;
  * any other kind calls o9.b_2.r.
  */
 public final class SpacerContent
-    extends hd.i_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements gd.e_2 {
 
     public final int kind;

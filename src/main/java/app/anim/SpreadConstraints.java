@@ -4,7 +4,7 @@ package app.anim;
  * Ties a scope's anchors to the parent and to the two refs, then sets a "spread" dimension. In
  * every call here, margin 0 goes with last argument 6 and a nonzero margin with 4.
  */
-public final class SpreadConstraints extends hd.i_2 implements gd.c_2 {
+public final class SpreadConstraints extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int mode;
     public final v2.h_2 bottomRef;
     public final v2.h_2 topRef;

@@ -8,7 +8,7 @@ import java.util.List;
  * Tab indicator lambda. Kind 0 draws an unshaped indicator and only when index is in range. Other
  * kinds draw with a rounded shape of 16 and no range check.
  */
-public final class TabIndicatorContent extends hd.i_2 implements gd.g_2 {
+public final class TabIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
 
     public final int kind;
     public final int index;

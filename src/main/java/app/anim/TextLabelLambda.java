@@ -9,7 +9,7 @@ import r0.p1_2;
  * branch. parentChanged carries the caller's change bits, and its low bits (0xe) are forwarded as
  * the change state of the text.
  */
-public final class TextLabelLambda extends hd.i_2 implements gd.e_2 {
+public final class TextLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int variant;
     public final String label;
     public final int parentChanged;

@@ -4,7 +4,7 @@ package app.anim;
  * Every kind value, including unlisted ones, does the same thing: it flips checkedState and then
  * sets holder.G to true.
  */
-public final class ToggleAction extends hd.i_2 implements gd.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final r0.e1_2 checkedState;
     public final v2.r holder;

@@ -6,7 +6,7 @@ import navcore.Controller;
  * Click action of the "New" button of a collection's cards: kind 26 opens the card editor for a new
  * card in the collection.
  */
-public final class DispatchLambda extends hd.i_2 implements gd.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final Controller controller;
     public final int kind;
     public final int collectionId;

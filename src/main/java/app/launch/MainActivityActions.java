@@ -2,7 +2,7 @@ package app.launch;
 
 import com.beldator.wordbook.MainActivity;
 
-public final class MainActivityActions extends hd.i_2 implements gd.a_2 {
+public final class MainActivityActions extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final MainActivity activity;
 

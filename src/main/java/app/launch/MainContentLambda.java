@@ -21,7 +21,7 @@ import app.ui.ComposeLambda;
 
 import z1.v0_2;
 
-public final class MainContentLambda extends hd.i_2 implements gd.e_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final MainActivity activity;
 

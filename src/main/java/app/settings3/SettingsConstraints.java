@@ -3,7 +3,7 @@ package app.settings3;
 /**
  * Constraint blocks of a row's fixed places: SECOND_ROW at the top end, THIRD_ROW along the bottom.
  */
-public final class SettingsConstraints extends hd.i_2 implements gd.c_2 {
+public final class SettingsConstraints extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public static final SettingsConstraints SECOND_ROW = new SettingsConstraints(0);
     public static final SettingsConstraints THIRD_ROW = new SettingsConstraints(1);
 

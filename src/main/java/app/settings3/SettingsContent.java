@@ -45,7 +45,7 @@ import y1.w0_2;
  * switches, progress bar style, import, backup and restore, and three outside links. All states
  * and launchers are captured at construction, and the column reads them on each call.
  */
-public final class SettingsContent extends hd.i_2 implements gd.f_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final o2_2 scrollState;
     public final gd.c_2 listener;
     public final k3_2 languageState;

@@ -10,7 +10,7 @@ import app.ordering.CardSortOrder;
  * Builds a new sort order chosen by kind from the stored order's orderType and hands it to the
  * consumer.
  */
-public final class ActionDispatcher extends hd.i_2 implements gd.a_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     /** Selects which kind of sort order is passed to the consumer. */
     public final int kind;
     public final gd.c_2 consumer;

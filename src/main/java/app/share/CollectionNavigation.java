@@ -8,7 +8,7 @@ import sd.a0_2;
  * Click handler bound to one collection. The variant passed to the constructor picks the route and
  * is fixed for the object's lifetime.
  */
-public final class CollectionNavigation extends hd.i_2 implements gd.a_2 {
+public final class CollectionNavigation extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final gd.c_2 onNavigate;
     public final CollectionInfo collectionInfo;
 

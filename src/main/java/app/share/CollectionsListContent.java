@@ -15,7 +15,7 @@ import x5.j0_2;
  * variant 1 locale is the selected Locale and onAction a gd.a_2, and in variant 2 locale is the
  * Object[] of options and onAction the selected option.
  */
-public final class CollectionsListContent extends hd.i_2 implements gd.g_2 {
+public final class CollectionsListContent extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     public final Object locale;
     public final Object onAction;
     public final List items;

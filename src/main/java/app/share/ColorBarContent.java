@@ -12,7 +12,7 @@ import r0.k3_2;
  * The two k3_2 fields hold Numbers in variant 0 and j1.u_2 colours otherwise. A mismatch throws
  * ClassCastException.
  */
-public final class ColorBarContent extends hd.i_2 implements gd.c_2 {
+public final class ColorBarContent extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final k3_2 startColor;
     public final k3_2 endColor;
 

@@ -10,7 +10,7 @@ import utils.ExceptionUtils;
  * Writes an export to uri with a MIME type fixed by kind: 0 is a zip collection, 1 a pdf
  * collection, 2 a zip backup, and any other value a jpg card image.
  */
-public final class ExportToUriAction extends hd.i_2 implements gd.a_2 {
+public final class ExportToUriAction extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     /** Selects which export this instance performs. */
     public final int kind;
     public final Context context;

@@ -5,7 +5,7 @@ import sd.a0_2;
 /**
  * Wraps the text field slot and builds a new SearchBarContent on every pass.
  */
-public final class InnerTextFieldContent extends hd.i_2 implements gd.f_2 {
+public final class InnerTextFieldContent extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final gd.a_2 onSearchClick;
     public final h1.m_2 focusRequester;
     public final String query;

@@ -9,7 +9,7 @@ import x5.j0_2;
  * Row content of the search bar. The changed field is the flag word computed by
  * InnerTextFieldContent for innerTextField.
  */
-public final class SearchBarContent extends hd.i_2 implements gd.f_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final int changed;
     public final String query;
     public final int flags;

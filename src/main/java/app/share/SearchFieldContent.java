@@ -6,7 +6,7 @@ import l2.f0_2;
 import r0.e1_2;
 import sd.a0_2;
 
-public final class SearchFieldContent extends hd.i_2 implements gd.e_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final e1_2 state;
     public final v2.o_2 viewModel;
     public final gd.a_2 onClick;

@@ -14,7 +14,7 @@ import x5.j0_2;
  * The variant decides how titleRes and textRes are used: as plain ints in variants 0 and 1, and as
  * the j0_2.s0 argument and flag source otherwise.
  */
-public final class SurfaceContent extends hd.i_2 implements gd.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int variant;
     public final boolean enabled;
     public final d1.m_2 modifier;

@@ -11,7 +11,7 @@ import analytics.EventTracker;
  * Maps a picked Uri to a launcher action carrying an ExportToUriAction bound to that uri; the
  * export object is passed to the launcher, not run here.
  */
-public final class UriPickHandler extends hd.i_2 implements gd.c_2 {
+public final class UriPickHandler extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     /** Selects which action is launched for the picked uri. */
     public final int kind;
     public final Context context;

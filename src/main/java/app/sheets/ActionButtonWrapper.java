@@ -5,7 +5,7 @@ package app.sheets;
  * enabled, onClick, modifier) gives id 0 and vb.l_2.T. (enabled, text, modifier, onClick) gives id
  * 1 and mb.k_2.s. Swapping the first two arguments at a call site therefore switches the body.
  */
-public final class ActionButtonWrapper extends hd.i_2 implements gd.e_2 {
+public final class ActionButtonWrapper extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final String $text;

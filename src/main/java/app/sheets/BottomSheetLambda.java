@@ -59,7 +59,7 @@ import x5.j0_2;
 /**
  * Content lambdas for the bottom sheets and the study screens; {@code classId} selects which one runs.
  */
-public final class BottomSheetLambda extends hd.i_2 implements gd.g_2 {
+public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     public final int classId;
     public final Object option;
     public final int changedFlags;

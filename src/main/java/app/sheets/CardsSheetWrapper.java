@@ -4,7 +4,7 @@ package app.sheets;
  * Two bodies share this class. Id 0 forwards to v8.a_2.q and any other id to o9.b_2.e, with
  * identical arguments.
  */
-public final class CardsSheetWrapper extends hd.i_2 implements gd.e_2 {
+public final class CardsSheetWrapper extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final String $text;

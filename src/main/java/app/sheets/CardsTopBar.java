@@ -17,7 +17,7 @@ import y1.m1_2;
  * Each child of the bar gets a modifier from a_2.i with its own fixed string, such as back_btn or
  * search_box.
  */
-public final class CardsTopBar extends hd.i_2 implements gd.f_2 {
+public final class CardsTopBar extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final e1_2 $this_with;
     public final k5.j_2 $this_navigationResult;
     public final m1_2 $topBarState$delegate;

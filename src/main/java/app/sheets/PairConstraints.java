@@ -5,7 +5,7 @@ package app.sheets;
  * image when the card shows one, before the transcription) and the example divider's (under the
  * definition, across the card).
  */
-public final class PairConstraints extends hd.i_2 implements gd.c_2 {
+public final class PairConstraints extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int kind;
     public final boolean withImage;
     public final v2.h_2 first;

@@ -5,7 +5,7 @@ package app.sheets;
  * top start with its end before ref (the options button), 2 puts the card's button under ref (the
  * description), and any other kind puts a text under ref (a row's optional text under its header).
  */
-public final class RefConstraints extends hd.i_2 implements gd.c_2 {
+public final class RefConstraints extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final v2.h_2 ref;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.sheets;
  * Forwards every captured field to vb.l_2.i. Only $$changed gets bit 0 forced on before M (0x10
  * becomes 0x11), while $$changed1 passes unchanged.
  */
-public final class SearchBarWrapper extends hd.i_2 implements gd.e_2 {
+public final class SearchBarWrapper extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final String $text;
     public final String $test_tag;
     public final boolean $enabled;

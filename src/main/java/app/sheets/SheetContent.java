@@ -36,7 +36,7 @@ import x5.j0_2;
  * invoke, and any other id renders the character from p2 as text. $onGetPictureClick and
  * $sort$inlined mean different things for each body.
  */
-public final class SheetContent extends hd.i_2 implements gd.g_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final Object $onGetPictureClick;

@@ -9,7 +9,7 @@ import app.ordering.TermOrder;
  * Every id keeps event.orderType and changes only the kind: 0 sends TermOrder, 1 sends
  * CreatedOrder, and any other id sends LastEditOrder.
  */
-public final class SheetEventAction extends hd.i_2 implements gd.a_2 {
+public final class SheetEventAction extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     // Selects which sort order event is sent.
     public final int $r8$classId;
     public final gd.c_2 $onEvent;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * not), the direction is told to onDragEnd, and the next card comes in at the middle, fully shown,
  * with no drag progress.
  */
-public final class DragCoroutine extends hd.i_2 implements gd.e_2 {
+public final class DragCoroutine extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final float target;
     public final fc.a_2 direction;
     public final Function1 onDragEnd;

@@ -6,7 +6,7 @@ import r0.e1_2;
  * The card's start effect: each direction dragState sends sends the card off as a swipe would
  * (SwipeCollector).
  */
-public final class DragEffect extends hd.i_2 implements gd.e_2 {
+public final class DragEffect extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final vd.g_2 dragState;
     public final sd.z_2 scope;
     public final float distance;

@@ -13,7 +13,7 @@ import z1.v0_2;
  * Three-argument composed modifier that adds drag handling and a graphics layer built from two
  * remembered offsets.
  */
-public final class DraggableModifier extends hd.i_2 implements gd.f_2 {
+public final class DraggableModifier extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final gd.c_2 onValueChange;
     public final float threshold;
 

@@ -8,7 +8,7 @@ import graphics.q0_2;
  * Two-argument block that repeats the TextFieldRenderer.render call with the arguments captured in
  * the constructor.
  */
-public final class FieldComposable extends hd.i_2 implements gd.e_2 {
+public final class FieldComposable extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final n1.e_2 icon;
 
     public final d1.m_2 modifier;

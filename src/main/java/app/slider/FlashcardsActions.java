@@ -5,7 +5,7 @@ import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsVie
 /**
  * Flashcard session actions, picked by kind; 2 starts a finished session again with all its cards.
  */
-public final class FlashcardsActions extends hd.i_2 implements gd.a_2 {
+public final class FlashcardsActions extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final FlashcardsViewModel viewModel;
     public final int kind;
 

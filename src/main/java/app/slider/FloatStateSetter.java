@@ -6,7 +6,7 @@ import r0.e1_2;
  * Two-argument callback that writes into the captured state. kind picks a branch, but every branch
  * does the same thing.
  */
-public final class FloatStateSetter extends hd.i_2 implements gd.e_2 {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final e1_2 state;
 

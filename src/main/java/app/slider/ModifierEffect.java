@@ -6,7 +6,7 @@ import r0.e1_2;
  * The card's drag handling, while enabled: a horizontal drag moves the card by its distance; let go past
  * threshold (either way) it is sent off in that direction, otherwise it goes back (DragEndHandler).
  */
-public final class ModifierEffect extends hd.i_2 implements gd.e_2 {
+public final class ModifierEffect extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final float threshold;
     public final e1_2 offset;
     public final sd.z_2 scope;

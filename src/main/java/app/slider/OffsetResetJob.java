@@ -4,7 +4,7 @@ package app.slider;
  * A card let go short of the threshold goes back to the middle (straight away here); AlphaResetJob
  * shows it fully again the same way.
  */
-public class OffsetResetJob extends hd.i_2 implements gd.e_2 {
+public class OffsetResetJob extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final animcore.TweenSpec spec;
     public final runtime.MutableState state;
     public final float value;

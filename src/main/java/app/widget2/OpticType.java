@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Two-argument lambdas selected by kind: fold steps over modifier elements and field setters.
-public final class OpticType extends hd.i_2
+public final class OpticType extends kotlin.jvm.internal.Lambda<Object>
         implements gd.e_2 {
 
     public static final OpticType queryFilterZero = new OpticType(0);

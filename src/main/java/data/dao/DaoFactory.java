@@ -2,11 +2,11 @@ package data.dao;
 
 import com.beldator.wordbook.core.data.data_rource.DictionaryDatabase_Impl;
 
-import hd.i_2;
+import kotlin.jvm.internal.Lambda;
 import gd.a_2;
 
 // Creates the card DAO for kind 0, otherwise the collection DAO.
-public final class DaoFactory extends i_2 implements a_2 {
+public final class DaoFactory extends Lambda<Object> implements a_2 {
     public final int kind;
     public final DictionaryDatabase_Impl database;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * The answer item's start effect: once the item is in the composition its icon is ready, so the
  * icon's animation runs to its end.
  */
-public final class CoroutineLambda extends hd.i_2 implements gd.e_2 {
+public final class CoroutineLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final MutableState $iconReady;
 
     public CoroutineLambda(MutableState iconReady, Object continuation) {

@@ -16,7 +16,7 @@ import app.anim.u_2;
  * One class carries two composable bodies of three arguments each, and mode picks which one h
  * runs. The constructor's argument order sets the mode.
  */
-public final class TestsScreenContent extends hd.i_2 implements gd.f_2 {
+public final class TestsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final int mode;
     public final b0_2 $navigation;
     public final o2_2 $scopedModifier;

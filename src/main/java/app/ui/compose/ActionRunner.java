@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
  * kind decides how target and argument are cast, so a mismatched pair fails with
  * ClassCastException only when the action runs.
  */
-public final class ActionRunner extends hd.i_2 implements gd.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -12,7 +12,7 @@ import t.v0_2;
 /**
  * An arity-3 lambda whose receiver must be a j0_2. The changed value is read but not used.
  */
-public final class AnimatedVisibilityBody extends hd.i_2 implements gd.f_2 {
+public final class AnimatedVisibilityBody extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final gd.f_2 content;
     public final int flags;
     public final z_2 scope;

@@ -11,7 +11,7 @@ import t.v0_2;
  * Both constructors take the same types in a different order, and the one chosen fixes mode: the
  * first gives 0, the second gives 1. Swapped arguments still compile but switch the behavior.
  */
-public final class AnimatedVisibilityContent extends hd.i_2 implements gd.e_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final gd.f_2 content;
     public final int flags;
     public final z_2 scope;

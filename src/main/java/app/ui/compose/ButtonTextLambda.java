@@ -16,7 +16,7 @@ import z1.v0_2;
  * Stateless bodies chosen by kind: 0 shows the download label, 1 shows the share icon and label, 2
  * transforms a modifier, and 3 shows the next label. Kind 2 returns a modifier instead of Unit.
  */
-public final class ButtonTextLambda extends hd.i_2 implements gd.f_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     /**
      * The kinds are fixed by these instances, so any new kind needs matching cases in both render
      * and h.

@@ -17,7 +17,7 @@ import sd.a0_2;
  * Shows the cached vector with the content description "Clear color" and a click handler built
  * from onTap and onAction. The handler is kept across runs until either callback changes.
  */
-public final class ClearColorIconLambda extends hd.i_2 implements gd.f_2 {
+public final class ClearColorIconLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final gd.c_2 onTap;
     public final gd.a_2 onAction;
 

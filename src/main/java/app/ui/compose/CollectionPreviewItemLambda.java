@@ -10,7 +10,7 @@ import l2.f0_2;
  * Item body for a list of CollectionPreview entries. The index picks an entry from collections,
  * and that entry counts as selected when its id matches the one in preview.
  */
-public final class CollectionPreviewItemLambda extends hd.i_2 implements gd.g_2 {
+public final class CollectionPreviewItemLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     public final List collections;
     public final CollectionPreview preview;
     public final gd.c_2 onSelect;

@@ -16,7 +16,7 @@ import y1.d0_2;
  * whose color comes from a scheme color and 0.5, and remembers a click handler that captures the
  * color.
  */
-public final class ColorItemLambda extends hd.i_2 implements gd.g_2 {
+public final class ColorItemLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.g_2 {
     public final List colors;
     public final gd.c_2 onSelect;
     public final gd.a_2 onAction;

@@ -20,7 +20,7 @@ import w1.h0_2;
  * One class for three bodies chosen by kind. Kind 0 reads first as n1.e_2 and second as String,
  * kind 1 reads both as gd.a_2, and any other kind reads them as a modifier and a k3_2 state.
  */
-public final class ComposeActionLambda extends hd.i_2 implements gd.f_2 {
+public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

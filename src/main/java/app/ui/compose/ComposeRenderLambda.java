@@ -8,7 +8,7 @@ import x5.j0_2;
  * Replays one of four composables with the captured content and param. Kinds 0, 1 and 2 pick a
  * specific target, and any other kind picks the last one.
  */
-public final class ComposeRenderLambda extends hd.i_2 implements gd.e_2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final gd.a_2 content;
     public final gd.c_2 param;

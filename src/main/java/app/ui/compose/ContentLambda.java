@@ -6,7 +6,7 @@ import sd.a0_2;
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls o, and any other
  * kind calls p.
  */
-public final class ContentLambda extends hd.i_2 implements gd.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final n1.e_2 icon;
     public final d1.m_2 modifier;

@@ -8,7 +8,7 @@ import t.v0_2;
  * A no-argument callback that starts a DismissTask on scope and returns at once. Every mode value
  * takes the same path, so mode does not change what is launched.
  */
-public final class EffectRunner extends hd.i_2 implements gd.a_2 {
+public final class EffectRunner extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final z_2 scope;
     public final v0_2 state;
     public final int index;

@@ -8,7 +8,7 @@ import x5.j0_2;
  * Stores the arguments of one composable call so it can be replayed. Variant 0 and variant 1 each
  * select their own function, and any other value falls to the default branch.
  */
-public final class WrappedContentLambda extends hd.i_2 implements gd.e_2 {
+public final class WrappedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final n1.e_2 modifier;
     public final String label;
     public final boolean expanded;
