@@ -2,7 +2,7 @@
 package gd;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        functions.Function0, functions.NoArgFunction, functions.ResultCallback, callbacks.ResultCallback, function.ResultCallback, uc.a_2 {
+        functions.Function0, functions.ResultCallback, uc.a_2 {
     Object c();
 
     @Override

@@ -2,7 +2,7 @@
 package gd;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        functions.Function1, functions.OneArgFunction, functions.CoroutineScopeWrapper, functions.UnaryFunction, callbacks.CoroutineScopeWrapper, uc.a_2 {
+        functions.Function1, functions.CoroutineScopeWrapper, uc.a_2 {
     Object l(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package gd;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.Function2, functions.TwoArgFunction, functions.BinaryFunction, functions.SuspendFunction2, callbacks.SuspendFunction2, function.SuspendFunction2 {
+        functions.Function2, functions.SuspendFunction2 {
     Object i(Object p1, Object p2);
 
     @Override

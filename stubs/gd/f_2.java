@@ -2,7 +2,7 @@
 package gd;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        functions.Function3, functions.ThreeArgFunction, functions.ContentFunction {
+        functions.Function3, functions.ContentFunction {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

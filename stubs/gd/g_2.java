@@ -2,7 +2,7 @@
 package gd;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        functions.Function4, callbacks.FunctionReference {
+        functions.Function4 {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

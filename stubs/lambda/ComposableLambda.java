@@ -8,9 +8,9 @@ package lambda;
  * with the same arguments and closes the group, whose update block calls it again with them.
  */
 public class ComposableLambda implements gd.e_2, gd.f_2, gd.g_2, functions.Function2,
-        functions.TwoArgFunction, functions.BinaryFunction, functions.SuspendFunction2, callbacks.SuspendFunction2,
-        function.SuspendFunction2, functions.Function3, functions.ThreeArgFunction, functions.ContentFunction,
-        functions.Function4, callbacks.FunctionReference, lambdas.ComposableLambda, composable.ComposableBlock,
+        functions.SuspendFunction2,
+        functions.Function3, functions.ContentFunction,
+        functions.Function4, lambdas.ComposableLambda, composable.ComposableBlock,
         content.ComposableContent {
     public final int key;
     public final boolean tracked;

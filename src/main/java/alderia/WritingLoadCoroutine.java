@@ -4,7 +4,7 @@ import com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel
 
 import data.dao.CardDaoImpl;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import suspension.SuspendMarker;
 
 import app.ui.compose.CoroutineUtils;
 
-public final class WritingLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class WritingLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final WritingViewModel viewModel;
     public final int itemId;

@@ -4,7 +4,7 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 
 import java.util.List;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
@@ -12,7 +12,7 @@ import state.ObservableValue;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
-public final class CollectionsStateUpdater extends SuspendBlock implements BinaryFunction {
+public final class CollectionsStateUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 	public final CollectionsViewModel viewModel;
 	public Object items;
 

@@ -3,7 +3,6 @@ package garretro
 import android.net.Uri
 import com.beldator.wordbook.R
 import com.beldator.wordbook.main_feature.presentation.collections.CollectionsViewModel
-import functions.UnaryFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +19,7 @@ suspend fun CollectionsViewModel.generateCollection(collectionId: Int, onComplet
         coroutineScope.showMessage(R.string.at_least_1_card_error)
     } else if (result is Success) {
         // onComplete always runs on the main dispatcher, whatever dispatcher generation used.
-        withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, UriEmitter(onComplete as Function1<Any?, Any?>, result, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 
@@ -32,6 +31,6 @@ suspend fun CollectionsViewModel.generatePdf(collectionId: Int, onComplete: (Uri
     when (result) {
         NotFoundError -> coroutineScope.showMessage(R.string.find_collection_error)
         NoCardsError -> coroutineScope.showMessage(R.string.at_least_1_card_error)
-        is Success -> withContext(Dispatchers.Main, UriEmitter(onComplete as UnaryFunction, result, null) as suspend CoroutineScope.() -> Unit)
+        is Success -> withContext(Dispatchers.Main, UriEmitter(onComplete as Function1<Any?, Any?>, result, null) as suspend CoroutineScope.() -> Unit)
     }
 }

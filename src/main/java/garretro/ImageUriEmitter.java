@@ -2,8 +2,8 @@ package garretro;
 
 import android.net.Uri;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
@@ -13,11 +13,11 @@ import stream.StreamCopier;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
-public final class ImageUriEmitter extends SuspendBlock implements BinaryFunction {
-	public final UnaryFunction collector;
+public final class ImageUriEmitter extends SuspendBlock implements Function2<Object, Object, Object> {
+	public final Function1 collector;
 	public final StreamCopier source;
 
-	public ImageUriEmitter(UnaryFunction callback, StreamCopier streamCopier, ResumeHandle continuation) {
+	public ImageUriEmitter(Function1 callback, StreamCopier streamCopier, ResumeHandle continuation) {
 		super(2, continuation);
 		this.collector = callback;
 		this.source = streamCopier;

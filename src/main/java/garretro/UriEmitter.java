@@ -2,8 +2,8 @@ package garretro;
 
 import android.net.Uri;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.SuspendBlock;
 import results.VoidResult;
 import resume.ResumeHandle;
@@ -11,11 +11,11 @@ import scopes.WorkScope;
 import suspension.SuspendMarker;
 import app.ui.compose.CoroutineUtils;
 
-public final class UriEmitter extends SuspendBlock implements BinaryFunction {
-	public final UnaryFunction collector;
+public final class UriEmitter extends SuspendBlock implements Function2<Object, Object, Object> {
+	public final Function1 collector;
 	public final ShareResult source;
 
-	public UriEmitter(UnaryFunction emitter, ShareResult pickResult, ResumeHandle continuation) {
+	public UriEmitter(Function1 emitter, ShareResult pickResult, ResumeHandle continuation) {
 		super(2, continuation);
 		this.collector = emitter;
 		this.source = pickResult;

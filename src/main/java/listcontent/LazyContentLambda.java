@@ -8,12 +8,12 @@ package listcontent;
 public final class LazyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final java.util.List locales;
     public final java.util.Locale selected;
-    public final callbacks.CoroutineScopeWrapper onSelect;
-    public final callbacks.ResultCallback triggerDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 triggerDismiss;
     public final int kind;
 
-    public LazyContentLambda(java.util.List locales, java.util.Locale selected, callbacks.CoroutineScopeWrapper onSelect,
-            callbacks.ResultCallback triggerDismiss, int kind) {
+    public LazyContentLambda(java.util.List locales, java.util.Locale selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 triggerDismiss, int kind) {
         super(1);
         this.locales = locales;
         this.selected = selected;

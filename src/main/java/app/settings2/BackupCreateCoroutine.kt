@@ -17,6 +17,6 @@ suspend fun SettingsViewModel.createBackup(action: (Uri) -> Unit) {
     when (sideEffect) {
         is app.result.DatabaseError -> messages.showError(R.string.create_backup_error)
         is app.result.EmptyDatabase -> messages.showError(R.string.empty_database_error)
-        is app.result.Success -> withContext(Dispatchers.Main, garretro.ImageUriEmitter(action as functions.UnaryFunction, sideEffect, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        is app.result.Success -> withContext(Dispatchers.Main, garretro.ImageUriEmitter(action as Function1<Any?, Any?>, sideEffect, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

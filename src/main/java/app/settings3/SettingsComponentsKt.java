@@ -30,8 +30,8 @@ import controls.ToggleComposables;
 
 import emit.NodeEmitter;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PropertySetter;
 import graphics.VectorImage;
@@ -221,7 +221,7 @@ public abstract class SettingsComponentsKt {
      * bit in all six. onClick is compared with changedInstance, so a new lambda instance counts as
      * changed.
      */
-    public static final void SettingsButton(String title, VectorImage icon, UiModifier modifier, boolean enabled, String subtitle, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+    public static final void SettingsButton(String title, VectorImage icon, UiModifier modifier, boolean enabled, String subtitle, Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         // These run before startRestartGroup, so a null argument throws before any group is
         // opened.
         SettingsSupport.requireNotNull("title", title);
@@ -372,7 +372,7 @@ public abstract class SettingsComponentsKt {
      * Slots: checked 0, title 1, icon 2, modifier 3, subtitle 4, onCheckedChange 5. The row has no
      * click modifier, so only the toggle reacts to input.
      */
-    public static final void SettingsSwitch(boolean checked, String title, VectorImage icon, UiModifier modifier, String subtitle, OneArgFunction onCheckedChange, ComposerHandle composer, int changed, int defaults) {
+    public static final void SettingsSwitch(boolean checked, String title, VectorImage icon, UiModifier modifier, String subtitle, Function1 onCheckedChange, ComposerHandle composer, int changed, int defaults) {
         SettingsSupport.requireNotNull("title", title);
         SettingsSupport.requireNotNull("icon", icon);
         SettingsSupport.requireNotNull("onCheckedChange", onCheckedChange);

@@ -18,7 +18,7 @@ import cards.CardComposables;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseLambda;
 
@@ -26,7 +26,7 @@ import lambdas.BaseLambda;
  * Top-bar content: kind 0 shows the settings title with NavigationLambda kind 5. Any other kind
  * shows the flashcards bar with kind 6.
  */
-public final class SettingsScaffoldContent extends BaseLambda implements TwoArgFunction {
+public final class SettingsScaffoldContent extends BaseLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ScrollHolder scrollState;
     public final NavigationController navigator;

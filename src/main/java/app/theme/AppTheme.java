@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import function.ResultCallback;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import functional.AndroidUtils;
 
@@ -70,7 +70,7 @@ public abstract class AppTheme {
                 DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim);
     }
 
-    public static final void ThemeContent(final ThemeMode theme, final SuspendFunction2 content, Composer composer, final int changed) {
+    public static final void ThemeContent(final ThemeMode theme, final Function2 content, Composer composer, final int changed) {
         int $composableLambda;
         Intrinsics.checkParameterNotNull("theme", theme);
         Intrinsics.checkParameterNotNull("content", content);
@@ -161,7 +161,7 @@ public abstract class AppTheme {
                 composerImpl.updateRememberedValue(effect);
             }
             composerImpl.end(false);
-            AndroidUtils.sideEffect((ResultCallback) effect, composerImpl);
+            AndroidUtils.sideEffect((Function0) effect, composerImpl);
             // The variant 0 lambda wraps content, and the change bits computed above are passed
             // down to it.
             ThemeWrapper.provide(colors, null, Typography.defaultTextStyle, ComposableLambdas.create(composerImpl, 1019514470, new ThemeContentLambda(theme, content, $composableLambda, 0)), composerImpl, 3456, 2);

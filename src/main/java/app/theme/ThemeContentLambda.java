@@ -1,6 +1,6 @@
 package app.theme;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import functional.AndroidUtils;
 import functional.LambdaBase;
@@ -22,14 +22,14 @@ import core.Unit;
  * A single class serves both the content wrapper and the restart block, and variant chooses the
  * role.
  */
-public final class ThemeContentLambda extends LambdaBase implements SuspendFunction2 {
-    public final SuspendFunction2 $content;
+public final class ThemeContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+    public final Function2 $content;
     public final int $$changed;
     public final ThemeMode $theme;
     // 0 wraps the themed content, any other value restarts ThemeContent
     public final int variant;
 
-    public ThemeContentLambda(ThemeMode theme, SuspendFunction2 content, int changed, int variant) {
+    public ThemeContentLambda(ThemeMode theme, Function2 content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$theme = theme;
@@ -43,7 +43,7 @@ public final class ThemeContentLambda extends LambdaBase implements SuspendFunct
     public final void invokeContent(Composer composer, int parameter) {
         int variant = this.variant;
         int $$changed = this.$$changed;
-        SuspendFunction2 $content = this.$content;
+        Function2 $content = this.$content;
         ThemeMode $theme = this.$theme;
         switch (variant) {
             case 0:

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.m4_2
 import continuation.Continuation
 import core.Unit
 import app.ui.compose.CoroutineUtils
-import functions.TwoArgFunction
 import intrinsics.CoroutineState
 import lang.FloatRef
 import suspending.SuspendLambda
@@ -19,7 +18,7 @@ class AnimateToContinuation(
     @JvmField val animationSpec: AnimationSpec,
     @JvmField val state: FloatRef,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

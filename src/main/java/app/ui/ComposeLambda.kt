@@ -35,8 +35,6 @@ import errors.ApplierErrors
 import fallback.FallbackContent
 import foundation.FoundationLambda
 import foundation.RootMeasurePolicy
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import geometry.Offset
 import glance.BackgroundModifier
 import glance.GlanceModifier
@@ -111,7 +109,7 @@ class ComposeLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val kind: Int,
     @JvmField val secondCapture: Any?,
-) : LambdaBase(2), TwoArgFunction {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
     /**
      * Kind 1 applies one animation frame as a scroll; kind 10 stores the value and velocity in an
      * AnchoredState.
@@ -160,7 +158,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstCapture as ThreeArgFunction).invoke(
+                (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(
                     secondCapture as androidx.compose.foundation.layout.c_2,
                     composer,
                     noChanges
@@ -222,7 +220,7 @@ class ComposeLambda(
                 // The state holder is published before the content runs, so the content can read
                 // it in the same composition.
                 holder.stateHolder.value = stateHolder
-                (secondCapture as ThreeArgFunction).invoke(holder, composer, defaultChanged)
+                (secondCapture as Function3<Any?, Any?, Any?, Any?>).invoke(holder, composer, defaultChanged)
             }
             7 -> {
                 if ((changed and 11) == 2) {
@@ -234,7 +232,7 @@ class ComposeLambda(
                 }
                 // Null content is allowed. The fallback is drawn with the captured modifier
                 // instead.
-                val content = firstCapture as TwoArgFunction?
+                val content = firstCapture as Function2<Any?, Any?, Any?>?
                 if (content == null) {
                     val impl = composer as ComposerImpl
                     // Each branch has its own group key, so switching between fallback and content
@@ -295,7 +293,7 @@ class ComposeLambda(
                 impl.enableReusing()
                 materialized.invoke(SkippableUpdater(impl), impl, noChanges)
                 impl.startReplaceableGroup(2058660585)
-                (content.value as TwoArgFunction).invoke(impl, noChanges)
+                (content.value as Function2<Any?, Any?, Any?>).invoke(impl, noChanges)
                 // Groups close in reverse order of opening: the content group, the node (true),
                 // then the two replaceable groups.
                 impl.endGroup(false)
@@ -333,7 +331,7 @@ class ComposeLambda(
                     }
                 }
                 val isReady = (firstCapture as LayoutState).isReady.value as Boolean
-                val content = secondCapture as TwoArgFunction
+                val content = secondCapture as Function2<Any?, Any?, Any?>
                 val impl = composer as ComposerImpl
                 // The group is keyed by readiness, so content composed while ready is deactivated,
                 // not kept, once the layout stops being ready.
@@ -590,13 +588,13 @@ class ComposeLambda(
                 val slotId = Unit.INSTANCE
                 // Kind 2 of this class runs the captured content with the box scope made from this
                 // measure's constraints.
-                val content = ComposeLambda(secondCapture as ThreeArgFunction, 2, boxScope)
+                val content = ComposeLambda(secondCapture as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.subcompose(slotId, ComposableBlock(-1945019079, content, true))
                 (firstCapture as MeasurePolicy).measure(scope, measurables, constraints)
             }
             else -> {
                 val lazyScope = LazyMeasureScope(firstCapture as LazyItemContentFactory, scope)
-                (secondCapture as TwoArgFunction).invoke(lazyScope, Constraints(constraints)) as MeasureResult
+                (secondCapture as Function2<Any?, Any?, Any?>).invoke(lazyScope, Constraints(constraints)) as MeasureResult
             }
         }
     }

@@ -5,7 +5,6 @@ import continuation.Continuation
 import core.Unit
 import app.ui.compose.CoroutineUtils
 import drag.DragLambda
-import functions.TwoArgFunction
 import intrinsics.CoroutineState
 import scopes.CoroutineScopeWrapperBinding
 import suspending.SuspendLambda
@@ -17,7 +16,7 @@ class LaunchCollectContinuation(
     @JvmField val owner: Owner,
     @JvmField val coroutineScope: CoroutineScopeWrapperBinding,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -3,8 +3,6 @@ package app.ui
 import continuation.Continuation
 import core.Unit
 import app.ui.compose.CoroutineUtils
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import geometry.Offset
 import input.PointerInputChange
 import intrinsics.CoroutineState
@@ -15,11 +13,11 @@ import suspending.SuspendLambda
  * function together with the PressScope.
  */
 class TimedCollectContinuation(
-    @JvmField val scope: ThreeArgFunction,
+    @JvmField val scope: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val suspendAction: PressScope,
     @JvmField val target: PointerInputChange,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.analytics.NoOpAnalyticsTracker;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import core.Unit;
  * One class serves several lazy values. The index chosen at construction decides what create
  * returns.
  */
-public final class LazyServiceProvider extends Lambda<Object> implements ResultCallback {
+public final class LazyServiceProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int index;
 

@@ -10,7 +10,7 @@ import lambdas.AndroidUtils;
 
 import collectionjobs.LoadCollectionSuspend;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -25,7 +25,7 @@ import intrinsics.CoroutineState;
  * Two-argument suspend block. It does not load anything itself; it starts a separate load job and
  * completes at once.
  */
-public final class CollectionPreviewLoader extends SuspendLambda implements SuspendFunction2 {
+public final class CollectionPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer collectionId;
 
     public final AddEditCollectionViewModel viewModel;

@@ -19,13 +19,13 @@ import coroutines.Dispatchers;
 
 import base.Unit;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that saves the collection being edited. The kind is fixed at construction
  * and only selects the completion callback variant handed to the save job.
  */
-public final class CollectionSaveAction extends LambdaBase implements ResultCallback {
+public final class CollectionSaveAction extends LambdaBase implements Function0<Object> {
     public final int kind;
 
     public final AddEditCollectionViewModel viewModel;

@@ -11,13 +11,13 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback. The kind does not change behaviour, because both branches run the same
  * check.
  */
-public final class CollectionValidationAction extends LambdaBase implements ResultCallback {
+public final class CollectionValidationAction extends LambdaBase implements Function0<Object> {
     public final int kind;
 
     public final AddEditCollectionViewModel viewModel;

@@ -10,7 +10,7 @@ import items.ItemType;
 
 import app.ui.common.UiHelpers;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -31,7 +31,7 @@ import widgets.ExceptionUtils;
  * arguments: 0 locale item, 1 selectable box, 2 collection preview, 3 item type option, any other
  * value settings icon.
  */
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Modifier modifier;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
     public final int changed;
 
     /**
-     * The runtime type of content must match the kind (Locale, SuspendFunction2,
+     * The runtime type of content must match the kind (Locale, Function2,
      * CollectionPreview, ItemType or ImageVector). A mismatch throws ClassCastException in
      * renderContent.
      */
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
                 ExceptionUtils.LocaleItem((Locale) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 1:
-                UiHelpers.SelectableBox(flag, modifier, (SuspendFunction2) content, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
+                UiHelpers.SelectableBox(flag, modifier, (Function2) content, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 2:
                 CommonComposables.CollectionPreviewItem((CollectionPreview) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
@@ -126,7 +126,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
     /**
      * Fixes kind 1, the selectable box, whose content is the inner composable lambda.
      */
-    public ComposeContentLambda(boolean flag, Modifier modifier, SuspendFunction2 content, int changed, int changedMask) {
+    public ComposeContentLambda(boolean flag, Modifier modifier, Function2 content, int changed, int changedMask) {
         super(2);
         this.kind = 1;
         this.flag = flag;

@@ -8,7 +8,7 @@ import images.ImageType;
 import app.ordering.CropImageInput;
 import launchers.ImageImporter;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import continuations.Continuation;
  * Two-argument suspend block that passes a picked image to the importer as a cover crop. A null
  * uri does nothing.
  */
-public final class CoverImageUploader extends SuspendLambda implements SuspendFunction2 {
+public final class CoverImageUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
 
     public final ImageImporter importer;

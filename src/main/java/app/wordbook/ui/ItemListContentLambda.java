@@ -26,9 +26,9 @@ import app.settings3.Intrinsics;
 
 import animation.AnimatedContentScope;
 
-import callbacks.CoroutineScopeWrapper;
-import callbacks.FunctionReference;
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import data.Repository;
 
@@ -49,9 +49,9 @@ import widgets.ExceptionUtils;
  * one card row, and any other value draws the collections screen body for a ui state. The fields
  * are untyped because each kind casts them differently: items is a List of Locale, a List of Card
  * or a CollectionsViewModel; context is the selected Locale, a CardsViewModel or a ListState;
- * onAction is a ResultCallback, a Repository or a Navigator.
+ * onAction is a Function0, a Repository or a Navigator.
  */
-public final class ItemListContentLambda extends LambdaBase implements FunctionReference {
+public final class ItemListContentLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final Object context;
@@ -60,9 +60,9 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
 
     public final Object onAction;
 
-    public final CoroutineScopeWrapper onSelect;
+    public final Function1 onSelect;
 
-    public ItemListContentLambda(Object items, Object context, Object onAction, CoroutineScopeWrapper onSelect, int kind) {
+    public ItemListContentLambda(Object items, Object context, Object onAction, Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -152,7 +152,7 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
         int flag = 4;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
-        CoroutineScopeWrapper onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         Object onAction = this.onAction;
         Object context = this.context;
         Object items = this.items;
@@ -185,7 +185,7 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
                 Locale locale = (Locale) ((List) items).get(index);
                 // A row counts as selected when its locale equals the captured context locale. The
                 // click lambda captures onSelect, the row's locale and onAction.
-                ExceptionUtils.LocaleItem(locale, Intrinsics.areEqual(locale, (Locale) context), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.e_2.f(modifier), false, new DispatchLambda(onSelect, locale, (ResultCallback) onAction, 8), 7), 16, 8), composer, 8, 0);
+                ExceptionUtils.LocaleItem(locale, Intrinsics.areEqual(locale, (Locale) context), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.e_2.f(modifier), false, new DispatchLambda(onSelect, locale, (Function0) onAction, 8), 7), 16, 8), composer, 8, 0);
                 return;
             default:
                 if ((changed & 14) == 0) {
@@ -215,9 +215,9 @@ public final class ItemListContentLambda extends LambdaBase implements FunctionR
 
     /**
      * Constructor for kind 0 that fixes the types: a locale list, the selected locale, and a
-     * ResultCallback as onAction.
+     * Function0 as onAction.
      */
-    public ItemListContentLambda(List items, Locale context, CoroutineScopeWrapper onSelect, ResultCallback onAction) {
+    public ItemListContentLambda(List items, Locale context, Function1 onSelect, Function0 onAction) {
         super(4);
         this.kind = 0;
         this.items = items;

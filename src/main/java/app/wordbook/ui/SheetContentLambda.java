@@ -18,9 +18,9 @@ import runtime.ComposerImpl;
 
 import animation.AnimatedContentScope;
 
-import callbacks.CoroutineScopeWrapper;
-import callbacks.FunctionReference;
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import cardstate.CardsUiState;
 
@@ -44,16 +44,16 @@ import composables.CommonComposables;
  * Locale. Otherwise, state is a CardsViewModel and context a ListState. onDismiss is passed on in
  * both cases.
  */
-public final class SheetContentLambda extends LambdaBase implements FunctionReference {
+public final class SheetContentLambda extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final Object context;
 
     public final Object state;
 
-    public final CoroutineScopeWrapper onDismiss;
+    public final Function1 onDismiss;
 
-    public SheetContentLambda(int kind, Object state, Object context, CoroutineScopeWrapper onDismiss) {
+    public SheetContentLambda(int kind, Object state, Object context, Function1 onDismiss) {
         super(4);
         this.kind = kind;
         this.state = state;
@@ -71,7 +71,7 @@ public final class SheetContentLambda extends LambdaBase implements FunctionRefe
             case 0:
                 {
                     ModalSheetScope sheetScope = (ModalSheetScope) first;
-                    ResultCallback triggerDismiss = (ResultCallback) second;
+                    Function0 triggerDismiss = (Function0) second;
                     Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter("$this$CustomModalBottomSheet", sheetScope);
