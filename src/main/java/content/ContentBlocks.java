@@ -4,7 +4,7 @@ package content;
  * The progress bar style sheet's previews (app.settings3.AnimationSpecs), each its style's bar half way
  * (app.settings3.ContentLambda): Simple's plain bar (kind 1), Advanced's gradient line (kind 0).
  */
-public final class ContentBlocks extends base.LambdaBase implements gd.e_2 {
+public final class ContentBlocks extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public static final ContentBlocks FAST_SPRING_BLOCK = new ContentBlocks(1);
     public static final ContentBlocks SLOW_SPRING_BLOCK = new ContentBlocks(0);
     public final int kind;

@@ -6,7 +6,7 @@ import com.beldator.wordbook.study_feature.presentation.writing.WritingViewModel
  * The writing buttons' actions, picked by kind: 0 checks the answer, 1 shows the expected one, any
  * other goes on to the next card.
  */
-public final class WritingActions extends jvm.Lambda implements functions.Function0 {
+public final class WritingActions extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final WritingViewModel viewModel;
     public final int kind;
 

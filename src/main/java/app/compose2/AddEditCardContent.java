@@ -29,7 +29,7 @@ import graphics.SolidColor;
 import helpers.RuntimeHelpers;
 import inlined.InlineHelpers;
 import internal.AndroidUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -67,7 +67,7 @@ import widgets.ComposeWidgets;
  * kind 1 draws a row with Next and Done buttons. The fields hold different types per kind, so each
  * constructor's mapping must match the casts in Render.
  */
-public final class AddEditCardContent extends LambdaBase implements Function2 {
+public final class AddEditCardContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object stateHolder;
     public final Object viewModel;

@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import functions.Function4;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import layout.InsetsPadding;
 import layout.Padding;
@@ -31,7 +31,7 @@ import widgets.ComposeWidgets;
  * a label in selected. Kind 3 puts the label in items and the mapper in extra; kind 2 uses two
  * lists and an Integer. Render's casts depend on each mapping.
  */
-public final class ContentSlot extends LambdaBase implements Function2 {
+public final class ContentSlot extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object state;
     public final Object modifier;

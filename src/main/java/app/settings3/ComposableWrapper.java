@@ -9,7 +9,7 @@ import graphics.Brush;
 import ui.Modifier;
 
 // Two-argument composable lambda; kind selects which row is rendered.
-public final class ComposableWrapper extends base.LambdaBase implements functions.SuspendFunction2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.SuspendFunction2 {
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;

@@ -26,7 +26,7 @@ import values.ValueType;
 import alderia.AldeRia;
 
 // One class backs several single-argument lambdas; kind selects the behaviour.
-public final class ComposeLambda extends base.LambdaBase implements functions.CoroutineScopeWrapper {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.CoroutineScopeWrapper {
     /**
      * These shared instances cover every kind but 23, which is reached only through the public
      * constructor.

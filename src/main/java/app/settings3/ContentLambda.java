@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import ui.Modifier;
 
 // Three-argument composable lambda; kind selects which float display is drawn.
-public final class ContentLambda extends base.LambdaBase implements functions.ContentFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction {
     public final Modifier content;
     public final int flags;
     public final int kind;

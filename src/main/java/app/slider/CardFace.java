@@ -5,7 +5,7 @@ import cardui.CardComponents;
 import com.beldator.wordbook.core.domain.model.Card;
 import functions.Function1;
 import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Content of one card face: kind 0 draws the definition side and any other kind the term side.
  * Both fill the parent box with padding 16 and pass the flip callback on.
  */
-public final class CardFace extends Lambda implements Function3 {
+public final class CardFace extends Lambda<Object> implements Function3 {
    public final int $kind;
    public final Card $card;
    public final Function1 $onFlip;

@@ -5,7 +5,7 @@ import functions.Function1;
 import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
 import jvm.JvmHelpers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import shared.SharedFunctions;
 
@@ -13,7 +13,7 @@ import shared.SharedFunctions;
  * Graphics layer update. It moves the card with the drag offset, takes alpha from its state and
  * tilts the card.
  */
-public final class CardRotationLayer extends Lambda implements Function1 {
+public final class CardRotationLayer extends Lambda<Object> implements Function1 {
    public final float $maxOffset;
    public final float $rotationAngle;
    public final MutableState $offsetState;

@@ -9,13 +9,13 @@ import flashcards.Direction;
 import functions.Function0;
 import functions.Function1;
 import helpers.CoroutineHelpers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Runs on release and decides whether the card is swiped away or sent back.
  */
-public final class DragEndHandler extends Lambda implements Function0 {
+public final class DragEndHandler extends Lambda<Object> implements Function0 {
    public final float $threshold;
    public final MutableState $offsetState;
    public final CoroutineScope $scope;

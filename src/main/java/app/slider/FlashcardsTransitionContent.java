@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel;
 import functions.Function3;
 import helpers.Defaults;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import measure.MeasurePolicy;
@@ -34,7 +34,7 @@ import widgets.CommonWidgets;
  * Two lambdas share this class. Kind 1 lays out the screen body inside the scaffold padding and
  * crossfades on the study state; kind 0 draws the content for one state.
  */
-public final class FlashcardsTransitionContent extends Lambda implements Function3 {
+public final class FlashcardsTransitionContent extends Lambda<Object> implements Function3 {
    public final int $kind;
    public final FlashcardsViewModel $viewModel;
    public final ScrollState $scrollState;

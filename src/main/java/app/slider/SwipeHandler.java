@@ -4,12 +4,12 @@ import base.Unit;
 import com.beldator.wordbook.study_feature.presentation.flashcards.FlashcardsViewModel;
 import flashcards.Direction;
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button callback that submits an answer. Kind 0 and any other kind map to opposite directions.
  */
-public final class SwipeHandler extends Lambda implements Function0 {
+public final class SwipeHandler extends Lambda<Object> implements Function0 {
    public final int $kind;
    public final boolean $reversed;
    public final FlashcardsViewModel $viewModel;

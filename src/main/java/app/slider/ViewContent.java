@@ -9,7 +9,7 @@ import collections.Lists;
 import context.CoroutineContext;
 import context.Element;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ranges.IntProgression;
 import ranges.IntRange;
 import runtime.Composer;
@@ -36,7 +36,7 @@ import java.util.NoSuchElementException;
  * 4 find a match in a char sequence, and any other kind adds an element to a coroutine context.
  * The type of receiver depends on kind.
  */
-public final class ViewContent extends Lambda implements Function2 {
+public final class ViewContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean toSearch;

@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.jvm.functions.Function2;
 
 import functional.AndroidUtils;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ContentCall;
 
@@ -22,7 +22,7 @@ import core.Unit;
  * A single class serves both the content wrapper and the restart block, and variant chooses the
  * role.
  */
-public final class ThemeContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ThemeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 $content;
     public final int $$changed;
     public final ThemeMode $theme;

@@ -1,6 +1,6 @@
 package study.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import app.ui.common.UiHelpers;
  * Restart block for AnswerIcon. When its scope recomposes, it calls AnswerIcon again with the
  * arguments captured at the last run.
  */
-public final class AnswerIconLambda extends Lambda implements Function2 {
+public final class AnswerIconLambda extends Lambda<Object> implements Function2 {
     public final int $iconId;
     public final boolean $isReady;
     public final Modifier $modifier;

@@ -2,7 +2,7 @@ package study.ui;
 
 import android.content.Context;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ import values.AnimationConstants;
  * Side effect registered by AnswerCheckbox after each composition. It copies the incoming state
  * into the remembered userAnswerState and vibrates when a new wrong answer arrives.
  */
-public final class AnswerStateSetter extends Lambda implements Function0 {
+public final class AnswerStateSetter extends Lambda<Object> implements Function0 {
     public final int $classId;
     public final AnswerState $state;
     public final AppSettings $this_apply;

@@ -1,6 +1,6 @@
 package study.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.Unit;
 
@@ -21,7 +21,7 @@ import app.ui.common.UiHelpers;
  * Restart block shared by four icon composables. classId 0 is Icon, 1 is IconOutlined, 2 is
  * IconFilled, and any other value is IconTinted.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2 {
     public final int $classId;
     public final Painter $painter;
     public final Modifier $modifier;

@@ -2,7 +2,7 @@ package study.ui;
 
 import androidx.lifecycle.a1_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bars.Actions;
 
@@ -28,7 +28,7 @@ import screens.OnBackLambda;
  * Top bar content. classId 0 builds the tests bar and any other value builds the writing bar.
  * $viewModel must be the matching view model type, or the cast throws ClassCastException.
  */
-public final class TitledContentLambda extends Lambda implements Function2 {
+public final class TitledContentLambda extends Lambda<Object> implements Function2 {
     public final int $classId;
     public final a1_2 $viewModel;
     public final boolean $isReady;

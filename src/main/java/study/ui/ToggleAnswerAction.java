@@ -1,6 +1,6 @@
 package study.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.beldator.wordbook.study_feature.presentation.tests.TestsViewModel;
 
@@ -20,7 +20,7 @@ import snapshots.SnapshotStateList;
  * classId 0 closes the current round and generates the next question. Any other value restarts
  * from the full card list.
  */
-public class ToggleAnswerAction extends Lambda implements Function0 {
+public class ToggleAnswerAction extends Lambda<Object> implements Function0 {
     public final int $classId;
     public final TestsViewModel $viewModel;
 

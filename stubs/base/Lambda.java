@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name base.Lambda.
-package base;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
