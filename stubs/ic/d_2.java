@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name ic.d_2: c is the app's titled row whose restart block is
-// DialogContentLambda's default selector; its body is not in the first commit, so it is written from its
+// DialogContentLambda's default selector; its body is written from its
 // parameters: the title, a tap calls onClick.
 package ic;
 

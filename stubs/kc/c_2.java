@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name kc.c_2: e is the app's section with three actions whose
-// restart block is ScreenContentLambda2's default kind; its body is not in the first commit, so it is
+// restart block is ScreenContentLambda2's default kind; its body is
 // written from its parameters: a row of three buttons.
 package kc;
 

@@ -1,5 +1,5 @@
 // Compile-only stand-in for ConstraintLayout's inline measure policy of SheetOrFieldLambda's mode 1 (a form
-// field's decoration), which the forms join later; nothing is measured here.
+// field's decoration); nothing is measured here.
 package app.anim;
 
 public final class ConstraintMeasurePolicy {

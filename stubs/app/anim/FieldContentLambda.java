@@ -1,5 +1,5 @@
 // Compile-only stand-in for the content of SheetOrFieldLambda's mode 1 (a form field's decoration in a
-// ConstraintLayout), which the first commit lacks and the forms join later.
+// ConstraintLayout).
 package app.anim;
 
 public final class FieldContentLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {

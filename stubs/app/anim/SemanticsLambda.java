@@ -1,5 +1,5 @@
 // Compile-only stand-in for ConstraintLayout's inline semantics block (its design info) of SheetOrFieldLambda's
-// mode 1, which the forms join later: it sets nothing.
+// mode 1: it sets nothing.
 package app.anim;
 
 public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
