@@ -301,10 +301,10 @@ public final class CardContentLambda extends Lambda implements Function2 {
          return;
       }
       case 4:
-         SettingsComponentsKt.SettingsButton((String)labelValue, (ImageVector)primaryValue, (ui.UiModifier)targetValue, this.enabled, (String)secondaryValue, (kotlin.jvm.functions.Function0)actionValue, (runtime.ComposerHandle)composer, ChangedFlags.updateChangedFlags(changedValue | 1), this.flags);
+         SettingsComponentsKt.SettingsButton((String)labelValue, (ImageVector)primaryValue, (ui.UiModifier)targetValue, this.enabled, (String)secondaryValue, (functions.Function0)actionValue, (runtime.ComposerHandle)composer, ChangedFlags.updateChangedFlags(changedValue | 1), this.flags);
          return;
       case 5:
-         SettingsComponentsKt.SettingsSwitch(this.enabled, (String)labelValue, (ImageVector)primaryValue, (ui.UiModifier)targetValue, (String)secondaryValue, (kotlin.jvm.functions.Function1)actionValue, (runtime.ComposerHandle)composer, ChangedFlags.updateChangedFlags(changedValue | 1), this.flags);
+         SettingsComponentsKt.SettingsSwitch(this.enabled, (String)labelValue, (ImageVector)primaryValue, (ui.UiModifier)targetValue, (String)secondaryValue, (functions.Function1)actionValue, (runtime.ComposerHandle)composer, ChangedFlags.updateChangedFlags(changedValue | 1), this.flags);
          return;
       case 6:
          SharedComposables.SelectableLabel(this.enabled, (String)labelValue, (ItemColors)primaryValue, (ItemPadding)secondaryValue, (Modifier)targetValue, (Function0)actionValue, composer, ChangedFlags.updateChangedFlags(changedValue | 1), this.flags);

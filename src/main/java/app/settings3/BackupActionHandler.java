@@ -10,7 +10,7 @@ import core.ValuePair;
 
 import feedback.ResultMode;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import lambdas.BaseLambda;
 
@@ -18,7 +18,7 @@ import lambdas.BaseLambda;
  * Kind 0 logs a restore event and requests RestoreBackup; every other kind logs an import and
  * requests ImportCollection. Both use ResultMode.DEFAULT.
  */
-public final class BackupActionHandler extends BaseLambda implements Function0<Object> {
+public final class BackupActionHandler extends BaseLambda implements Function0 {
     public final int kind;
     public final EventLogger analytics;
     public final ActionHandler actionHandler;

@@ -4,14 +4,14 @@ import activity.ResultLauncher;
 
 import core.UnitValue;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import lambdas.BaseLambda;
 
 /**
  * Every branch launches with "application/zip", so kind does not change the request.
  */
-public final class ExportLauncherAction extends BaseLambda implements Function0<Object> {
+public final class ExportLauncherAction extends BaseLambda implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -4,7 +4,7 @@ import com.beldator.wordbook.settings_feature.presentations.SettingsViewModel;
 
 import core.UnitValue;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lambdas.BaseLambda;
 
@@ -23,7 +23,7 @@ import prefs.ToggleSetting;
  * Every settings callback that takes one argument, chosen by kind: 0 theme, 1 style, 2 permission,
  * 3 access, 4 toggle. Any other kind writes the switch setting.
  */
-public final class SettingsChangeListener extends BaseLambda implements Function1<Object, Object> {
+public final class SettingsChangeListener extends BaseLambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

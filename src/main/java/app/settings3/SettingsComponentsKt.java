@@ -30,8 +30,8 @@ import controls.ToggleComposables;
 
 import emit.NodeEmitter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import graphics.PropertySetter;
 import graphics.VectorImage;
