@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl under the name core.SynchronizedLazy: hands on to kotlin's synchronized lazy.
 package core;
 
-public final class SynchronizedLazy implements Lazy {
+public final class SynchronizedLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<Object> initializer) {

@@ -13,10 +13,10 @@ public final class KotlinRuntime {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Kotlin's lazy(initializer): synchronized, as core.Lazy. */
-    public static core.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+    /** Kotlin's lazy(initializer): synchronized, as kotlin.Lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new core.Lazy() {
+        return new kotlin.Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

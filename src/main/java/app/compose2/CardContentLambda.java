@@ -6,7 +6,7 @@ import app.anim.ToggleAction;
 import app.settings3.SettingsComponentsKt;
 import app.sheets.PairConstraints;
 import app.sheets.RefConstraints;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import cardui.CardParts;
 import com.beldator.wordbook.core.domain.model.Card;

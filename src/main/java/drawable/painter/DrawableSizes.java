@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.runtime.KotlinRuntime;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import geometry.Size;
