@@ -2,16 +2,16 @@
 // expand or dismiss the sheet, described by the three strings) is onClick.
 package b0;
 
-public final class s_2 extends hd.i_2 implements gd.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final Object sheetState;
     public final String collapse;
     public final String expand;
     public final String dismiss;
-    public final gd.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object scope;
     public final int kind;
 
-    public s_2(Object sheetState, String collapse, String expand, String dismiss, gd.Function0 onClick, Object scope, int kind) {
+    public s_2(Object sheetState, String collapse, String expand, String dismiss, kotlin.jvm.functions.Function0 onClick, Object scope, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.collapse = collapse;

@@ -4,7 +4,7 @@ import com.beldator.wordbook.main_feature.presentation.collections.CollectionsVi
 
 import java.util.List;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
@@ -12,7 +12,7 @@ import resume.ResumeHandle;
 import state.ObservableValue;
 import app.ui.compose.CoroutineUtils;
 
-public final class CollectionsStateUpdater extends SuspendBlock implements BinaryFunction {
+public final class CollectionsStateUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 	public final CollectionsViewModel viewModel;
 	public Object items;
 

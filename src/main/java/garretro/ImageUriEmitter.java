@@ -2,8 +2,8 @@ package garretro;
 
 import android.net.Uri;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
@@ -13,11 +13,11 @@ import app.result.Success;
 import stream.BackupResult;
 import app.ui.compose.CoroutineUtils;
 
-public final class ImageUriEmitter extends SuspendBlock implements BinaryFunction {
-	public final UnaryFunction collector;
+public final class ImageUriEmitter extends SuspendBlock implements Function2<Object, Object, Object> {
+	public final Function1 collector;
 	public final BackupResult source;
 
-	public ImageUriEmitter(UnaryFunction callback, BackupResult backupResult, ResumeHandle continuation) {
+	public ImageUriEmitter(Function1 callback, BackupResult backupResult, ResumeHandle continuation) {
 		super(2, continuation);
 		this.collector = callback;
 		this.source = backupResult;

@@ -10,7 +10,7 @@ import core.ValuePair;
 
 import feedback.ResultMode;
 
-import functions.NoArgFunction;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 logs a restore event and requests RestoreBackup; every other kind logs an import and
  * requests ImportCollection. Both use ResultMode.DEFAULT.
  */
-public final class BackupActionHandler extends Lambda<Object> implements NoArgFunction {
+public final class BackupActionHandler extends Lambda<Object> implements Function0 {
     public final int kind;
     public final EventLogger analytics;
     public final ActionHandler actionHandler;

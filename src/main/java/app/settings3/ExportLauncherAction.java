@@ -4,14 +4,14 @@ import activity.ResultLauncher;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every branch launches with "application/zip", so kind does not change the request.
  */
-public final class ExportLauncherAction extends Lambda<Object> implements NoArgFunction {
+public final class ExportLauncherAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -19,13 +19,13 @@ import cards.CardComposables;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar content: kind 0 shows the settings title with NavigationLambda kind 5. Any other kind
  * shows the flashcards bar with kind 6.
  */
-public final class SettingsScaffoldContent extends Lambda<Object> implements TwoArgFunction {
+public final class SettingsScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ScrollHolder scrollState;
     public final NavigationController navigator;

@@ -11,7 +11,7 @@ import items.ItemType;
 
 import app.ui.common.UiHelpers;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import vectors.ImageVector;
 
@@ -30,7 +30,7 @@ import widgets.ListComposables;
  * arguments: 0 locale item, 1 selectable box, 2 collection preview, 3 item type option, any other
  * value settings icon.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Modifier modifier;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Suspen
     public final int changed;
 
     /**
-     * The runtime type of content must match the kind (Locale, SuspendFunction2,
+     * The runtime type of content must match the kind (Locale, Function2,
      * CollectionPreview, ItemType or ImageVector). A mismatch throws ClassCastException in
      * renderContent.
      */
@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Suspen
                 ListComposables.LocaleItem((Locale) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 1:
-                UiHelpers.SelectableBox(flag, modifier, (SuspendFunction2) content, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
+                UiHelpers.SelectableBox(flag, modifier, (Function2) content, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
                 return;
             case 2:
                 CommonComposables.CollectionPreviewItem((CollectionPreview) content, flag, modifier, composer, UiHelpers.updateChangedFlags(changed | 1), changedMask);
@@ -125,7 +125,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Suspen
     /**
      * Fixes kind 1, the selectable box, whose content is the inner composable lambda.
      */
-    public ComposeContentLambda(boolean flag, Modifier modifier, SuspendFunction2 content, int changed, int changedMask) {
+    public ComposeContentLambda(boolean flag, Modifier modifier, Function2 content, int changed, int changedMask) {
         super(2);
         this.kind = 1;
         this.flag = flag;
