@@ -144,10 +144,10 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     }
                 }
 
-                var pendingShare = (ActivitySettings) this.activity.pendingShareState.getValue();
-                if (pendingShare != null) {
-                    z0.c_2 composableLambdaInstance = sd.a0_2.rememberComposableLambda(composer, 1462279900, new ComposeLambda(pendingShare, 18, activity));
-                    AppTheme.ThemeContent(pendingShare.theme, composableLambdaInstance, composer, 48);
+                var settings = (ActivitySettings) this.activity.settingsState.getValue();
+                if (settings != null) {
+                    z0.c_2 composableLambdaInstance = sd.a0_2.rememberComposableLambda(composer, 1462279900, new ComposeLambda(settings, 18, activity));
+                    AppTheme.ThemeContent(settings.theme, composableLambdaInstance, composer, 48);
                 }
                 break;
             }

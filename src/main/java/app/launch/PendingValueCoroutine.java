@@ -39,7 +39,7 @@ public final class PendingValueCoroutine extends ad.h_2 implements gd.e_2 {
 
         var pendingValue = (ActivitySettings) this.pendingValue;
         // The latest emitted state replaces the activity's value. A null state is stored as is.
-        this.activity.pendingShareState.setValue(pendingValue);
+        this.activity.settingsState.setValue(pendingValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ class SettingsFlowTest {
         val activity = start()
         val repository = activity.settingsRepository
         // Nothing stored: the defaults, the system theme and reminders on.
-        assertEquals(ThemeMode.SystemDefault, activity.pendingShareState.value.let { (it as settings.ActivitySettings).theme })
+        assertEquals(ThemeMode.SystemDefault, (activity.settingsState.value as settings.ActivitySettings).theme)
         assertNotNull(WorkManager.getInstance(activity).periodicWork())
 
         runBlocking { repository.applySetting(prefs.ThemeSetting, ThemeMode.Dark) }
         runBlocking { repository.applySetting(RemindersSetting.Default, SyncMode.Disabled) }
         Screen.settle(activity)
-        assertEquals(ThemeMode.Dark, (activity.pendingShareState.value as settings.ActivitySettings).theme)
+        assertEquals(ThemeMode.Dark, (activity.settingsState.value as settings.ActivitySettings).theme)
         assertNull(WorkManager.getInstance(activity).periodicWork())
         assertEquals(ThemeMode.Dark, runBlocking { SettingsStore.getSettingsState(repository, activity).first().theme })
     }

@@ -102,7 +102,7 @@ public final class MainActivity extends InjectableActivity {
     public c5.b0_2 navController = null;
     public final ActivityHelper activityHelper = new ActivityHelper(this);
     public FirstAppLaunchRecorder firstAppLaunchRecorder = null;
-    public final MutableStateHolder pendingShareState = StateFactory.mutableState(null);
+    public final MutableStateHolder settingsState = StateFactory.mutableState(null);
     public final MutableStateHolder isLoading = StateFactory.mutableState(Boolean.FALSE);
     public PreferenceStore preferenceStore = null;
     public final MutableStateHolder sharedImageUri = StateFactory.mutableState(null);

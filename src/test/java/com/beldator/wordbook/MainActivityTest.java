@@ -37,7 +37,7 @@ public class MainActivityTest {
         assertNotNull(activity.preferenceStore);
         assertNotNull(activity.appUsageRecorder);
         assertNotNull(activity.sampleDataProvider);
-        assertNotNull(activity.pendingShareState.getValue());
+        assertNotNull(activity.settingsState.getValue());
         assertFalse(Screen.text(activity).isEmpty());
     }
 
