@@ -10,6 +10,6 @@ public final class FieldContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException("a form field's decoration: joined with the forms later");
+        throw new UnsupportedOperationException("a form field's decoration: no form draws it");
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     public static void x(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        throw new UnsupportedOperationException("o9.b_2.x has no body");
     }
 
     /** The search bar's container: a "Row" whose content gets the row's scope. */

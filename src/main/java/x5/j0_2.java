@@ -77,7 +77,7 @@ public final class j0_2 {
     }
 
     public static void u(boolean enabled, d1.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        throw new UnsupportedOperationException("x5.j0_2.u has no body");
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
