@@ -15,18 +15,7 @@ public final class KotlinRuntime {
 
     /** Kotlin's lazy(initializer): synchronized, as kotlin.Lazy. */
     public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new kotlin.Lazy<Object>() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static boolean areEqual(Object first, Object second) {
